@@ -1,0 +1,1054 @@
+package com.example.mynfcapplication.usermemorymaps;
+
+import com.example.mynfcapplication.metadata.NfcBooleanMetadata;
+import com.example.mynfcapplication.metadata.NfcIntegerMetadata;
+import com.example.mynfcapplication.metadata.NfcSerialCodeMetadata;
+import com.example.mynfcapplication.metadata.NfcStringMetadata;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.stream.Stream;
+
+/**
+ * Static tables describing seven named memory areas and the fields inside each, plus two name
+ * lists that pick out subsets of those fields. Everything is built by the two static blocks when
+ * the class is first initialised; the class holds no per-instance state.
+ */
+public class OduUserMemoryMap {
+    /**
+     * The constants below serve as keys of ODU_USER_MEMORY_AREAS and as the group names passed to
+     * each field's metadata. HEADER, CONNECTING_INFORMATION and CONTROL_SETTING are never put into
+     * the map here, so looking them up returns null.
+     */
+    public static final String HEADER = "HEADER";
+    public static final String COMMON_INFO = "COMMON_INFO";
+    public static final String CHANGE_HISTORY = "CHANGE_HISTORY";
+    public static final String DEVICE_INFORMATION = "DEVICE_INFORMATION";
+    public static final String FUNCTION_SELECTION_SETTING = "FUNCTION_SELECTION_SETTING";
+    /**
+     * These three names label fields inside the FUNCTION_SELECTION_SETTING area and are never map
+     * keys. Each one starts its own run of indexes at 0.
+     */
+    public static final String FUNCTION_SELECTION_SETTING_FLAG_1 = "FUNCTION_SELECTION_SETTING_FLAG_1";
+    public static final String FUNCTION_SELECTION_SETTING_FLAG_2 = "FUNCTION_SELECTION_SETTING_FLAG_2";
+    public static final String FUNCTION_SELECTION_SETTING_FLAG_3 = "FUNCTION_SELECTION_SETTING_FLAG_3";
+    public static final String INSTALLATION_CONFIGURATION = "INSTALLATION_CONFIGURATION";
+    public static final String TEST_RUN = "TEST_RUN";
+    public static final String ERROR_HISTORY = "ERROR_HISTORY";
+    public static final String CONNECTING_INFORMATION = "CONNECTING_INFORMATION";
+    public static final String CONTROL_SETTING = "CONTROL_SETTING";
+
+    /**
+     * Field keys from the area maps below, kept as a separate subset. ArrayList keeps insertion
+     * order and duplicates, so contains() is a linear scan over all 287 entries.
+     */
+    public static ArrayList<String> UNIT_A_ONLY_SETTINGS;
+
+    /**
+     * Maps an area name to the layout of that area. Only seven names are ever put; get() with any
+     * other name returns null, including HEADER, CONNECTING_INFORMATION, CONTROL_SETTING and the
+     * three FLAG names. A HashMap has no defined iteration order, so looping over it does not
+     * visit the areas in order of position.
+     */
+    public static HashMap<String, JchUserMemoryArea> ODU_USER_MEMORY_AREAS;
+
+    static {
+        // Static initialisers run in source order, so this block runs before the one that fills
+        // ODU_USER_MEMORY_AREAS. Neither block reads what the other builds, so their order does
+        // not change the result.
+        UNIT_A_ONLY_SETTINGS = new ArrayList<>();
+        // Each string must match a key in one of the area maps exactly, including case. The
+        // compiler does not check this, so renaming a key there silently drops that field from
+        // this subset.
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_INSTALLATION");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_INSTALLATION_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_INSTALLATION_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_INSTALLATION_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_INSTALLATION_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_INSTALLATION_TIME_MINUTES");
+        // REFRIGERANT_AMOUNT_CURRENT is added here and again near the end of the list. contains()
+        // gives the same answer either way, but size() and iteration count the name twice. Its
+        // TIME_ fields are not in the list, unlike the TIME_ fields of
+        // REFRIGERANT_AMOUNT_INSTALLATION above.
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_CURRENT");
+        // From here, thirty blocks of seven names follow the service-addition records of
+        // COMMON_INFO: the charge, ADDITION_NO, then year, month, day, hour and minutes. That
+        // makes 30 × 7 = 210 names, matching the 210 entries that fill bytes 352 to 591 of that
+        // area.
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_1");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_1");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_2");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_2");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_3");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_3");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_4");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_4");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_5");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_5");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_6");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_6");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_7");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_7");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_8");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_8");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_9");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_9");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_10");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_10");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_11");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_11");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_12");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_12");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_13");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_13");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_14");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_14");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_15");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_15");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_16");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_16");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_17");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_17");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_18");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_18");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_19");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_19");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_20");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_20");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_21");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_21");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_22");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_22");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_23");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_23");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_24");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_24");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_25");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_25");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_26");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_26");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_27");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_27");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_28");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_28");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_29");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_29");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_MINUTES");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_30");
+        UNIT_A_ONLY_SETTINGS.add("ADDITION_NO_30");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_YEAR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_MONTH");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_DAY");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_HOUR");
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_MINUTES");
+        // Second copy of this name. remove(Object) takes out only the first match, so after one
+        // removal contains() still returns true.
+        UNIT_A_ONLY_SETTINGS.add("REFRIGERANT_AMOUNT_CURRENT");
+        // Apart from DSW4_1_2_PIN at the end, this is the only INSTALLATION_CONFIGURATION field in
+        // the list.
+        UNIT_A_ONLY_SETTINGS.add("INDOOR_UNIT_FAN_RESTRICTION_SETTING");
+        // The FUNCTION_SELECTION names follow the offset order of their area, starting with FA at
+        // 72.
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FA");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_NI");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_GS");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_JO");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_BJ");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_HT");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_NU");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_HC");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_HH");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_SC");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_SH");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_SI");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_SO");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_CI");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_CB");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_CH");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_DB");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_DE");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_UE");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FB");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FT");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FO");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_LT");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_DS");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F1");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F2");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F3");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F4");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F5");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F6");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F7");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F8");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_F9");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FC");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FD");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FE");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FF");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FG");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FH");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FI");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FJ");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FL");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FN");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FP");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FR");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FU");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_FY");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G1");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G2");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G3");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G4");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G5");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G6");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G7");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G8");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_G9");
+        // GA to GF, together with G8 and G9 above, are also returned by getR32Values, so these
+        // names belong to both subsets.
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_GA");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_GB");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_GC");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_GD");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_GE");
+        UNIT_A_ONLY_SETTINGS.add("FUNCTION_SELECTION_GF");
+        // The INPUT and OUTPUT settings are the FLAG_1 entries of FUNCTION_SELECTION_SETTING.
+        // OUTPUT_SETTING_1 and 2 are also returned by getR32Values.
+        UNIT_A_ONLY_SETTINGS.add("INPUT_SETTING_1");
+        UNIT_A_ONLY_SETTINGS.add("INPUT_SETTING_2");
+        UNIT_A_ONLY_SETTINGS.add("INPUT_SETTING_3");
+        UNIT_A_ONLY_SETTINGS.add("OUTPUT_SETTING_1");
+        UNIT_A_ONLY_SETTINGS.add("OUTPUT_SETTING_2");
+        // Only the 2-bit DSW4_1_2_PIN field of byte 32 is listed. The four one-bit switch fields
+        // on the same byte are not.
+        UNIT_A_ONLY_SETTINGS.add("DSW4_1_2_PIN");
+    }
+
+    /**
+     * Builds a new list on every call, so a caller can change the result without affecting other
+     * callers or later calls. Unlike UNIT_A_ONLY_SETTINGS, it shares no state.
+     */
+    public static ArrayList<String> getR32Values() {
+        ArrayList<String> r32Values = new ArrayList<>();
+        // This is the INSTALLATION_CONFIGURATION field at byte 15. Every other name in this list
+        // is a field of FUNCTION_SELECTION_SETTING.
+        r32Values.add("DETECTOR_ALARM_CONNECTION_SETTING");
+        r32Values.add("OUTPUT_SETTING_1");
+        r32Values.add("OUTPUT_SETTING_2");
+        r32Values.add("FUNCTION_SELECTION_G8");
+        r32Values.add("FUNCTION_SELECTION_G9");
+        // addAll copies the four names out of the fixed-size Arrays.asList view into the
+        // ArrayList, so the returned list can still grow and shrink.
+        r32Values.addAll(Arrays.asList("FUNCTION_SELECTION_GA", "FUNCTION_SELECTION_GB", "FUNCTION_SELECTION_GC", "FUNCTION_SELECTION_GD"));
+        r32Values.add("FUNCTION_SELECTION_GE");
+        r32Values.add("FUNCTION_SELECTION_GF");
+        return r32Values;
+    }
+
+    static {
+        // Filled once, during class initialisation, with seven distinct keys, so no put replaces
+        // an earlier one. The JVM makes everything written during initialisation visible to all
+        // threads. Later changes to this HashMap have no synchronisation and carry no such
+        // guarantee.
+        ODU_USER_MEMORY_AREAS = new HashMap<>();
+        // Across the areas, each area's third argument equals the previous area's third plus its
+        // second: 16 + 1600 = 1616 for CHANGE_HISTORY, then 1616 + 40 = 1656, 1656 + 40 = 1696,
+        // 1696 + 276 = 1972, 1972 + 40 = 2012, and 2012 + 72 = 2084. Changing the second argument
+        // of one area means updating the third argument of every area after it.
+        ODU_USER_MEMORY_AREAS.put(COMMON_INFO, new JchUserMemoryArea(
+                226, 1600,
+                16, 50331649,
+                Stream.of(
+                                new AbstractMap.SimpleEntry<>("SITE_NAME",
+                                        new NfcStringMetadata(8, 256, NfcStringMetadata.UTF8_CHARSET, COMMON_INFO, 0)),
+                                new AbstractMap.SimpleEntry<>("ODU_SITE_NO", new NfcStringMetadata(264, 64, NfcStringMetadata.UTF8_CHARSET, COMMON_INFO, 1)),
+                                new AbstractMap.SimpleEntry<>("GPS_X_COORD", new NfcIntegerMetadata(328, 4, COMMON_INFO, 2)),
+                                new AbstractMap.SimpleEntry<>("GPS_Y_COORD", new NfcIntegerMetadata(332, 4, COMMON_INFO, 2)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_INSTALLATION", new NfcIntegerMetadata(336, 2, COMMON_INFO, 3)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_INSTALLATION_TIME_YEAR", new NfcIntegerMetadata(339, 1, COMMON_INFO, 3)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_INSTALLATION_TIME_MONTH", new NfcIntegerMetadata(340, 1, COMMON_INFO, 3)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_INSTALLATION_TIME_DAY", new NfcIntegerMetadata(341, 1, COMMON_INFO, 3)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_INSTALLATION_TIME_HOUR", new NfcIntegerMetadata(342, 1, COMMON_INFO, 3)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_INSTALLATION_TIME_MINUTES", new NfcIntegerMetadata(343, 1, COMMON_INFO, 3)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_CURRENT", new NfcIntegerMetadata(344, 2, COMMON_INFO, 4)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_CURRENT_TIME_YEAR", new NfcIntegerMetadata(347, 1, COMMON_INFO, 4)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_CURRENT_TIME_MONTH", new NfcIntegerMetadata(348, 1, COMMON_INFO, 4)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_CURRENT_TIME_DAY", new NfcIntegerMetadata(349, 1, COMMON_INFO, 4)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_CURRENT_TIME_HOUR", new NfcIntegerMetadata(350, 1, COMMON_INFO, 4)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_CURRENT_TIME_MINUTES", new NfcIntegerMetadata(351, 1, COMMON_INFO, 4)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_1", new NfcIntegerMetadata(352, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_1", new NfcIntegerMetadata(354, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_YEAR", new NfcIntegerMetadata(355, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_MONTH", new NfcIntegerMetadata(356, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_DAY", new NfcIntegerMetadata(357, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_HOUR", new NfcIntegerMetadata(358, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_1_TIME_MINUTES", new NfcIntegerMetadata(359, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_2", new NfcIntegerMetadata(360, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_2", new NfcIntegerMetadata(362, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_YEAR", new NfcIntegerMetadata(363, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_MONTH", new NfcIntegerMetadata(364, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_DAY", new NfcIntegerMetadata(365, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_HOUR", new NfcIntegerMetadata(366, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_2_TIME_MINUTES", new NfcIntegerMetadata(367, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_3", new NfcIntegerMetadata(368, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_3", new NfcIntegerMetadata(370, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_YEAR", new NfcIntegerMetadata(371, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_MONTH", new NfcIntegerMetadata(372, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_DAY", new NfcIntegerMetadata(373, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_HOUR", new NfcIntegerMetadata(374, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_3_TIME_MINUTES", new NfcIntegerMetadata(375, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_4", new NfcIntegerMetadata(376, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_4", new NfcIntegerMetadata(378, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_YEAR", new NfcIntegerMetadata(379, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_MONTH", new NfcIntegerMetadata(380, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_DAY", new NfcIntegerMetadata(381, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_HOUR", new NfcIntegerMetadata(382, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_4_TIME_MINUTES", new NfcIntegerMetadata(383, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_5", new NfcIntegerMetadata(384, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_5", new NfcIntegerMetadata(386, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_YEAR", new NfcIntegerMetadata(387, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_MONTH", new NfcIntegerMetadata(388, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_DAY", new NfcIntegerMetadata(389, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_HOUR", new NfcIntegerMetadata(390, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_5_TIME_MINUTES", new NfcIntegerMetadata(391, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_6", new NfcIntegerMetadata(392, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_6", new NfcIntegerMetadata(394, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_YEAR", new NfcIntegerMetadata(395, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_MONTH", new NfcIntegerMetadata(396, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_DAY", new NfcIntegerMetadata(397, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_HOUR", new NfcIntegerMetadata(398, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_6_TIME_MINUTES", new NfcIntegerMetadata(399, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_7", new NfcIntegerMetadata(400, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_7", new NfcIntegerMetadata(402, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_YEAR", new NfcIntegerMetadata(403, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_MONTH", new NfcIntegerMetadata(404, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_DAY", new NfcIntegerMetadata(405, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_HOUR", new NfcIntegerMetadata(406, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_7_TIME_MINUTES", new NfcIntegerMetadata(407, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_8", new NfcIntegerMetadata(408, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_8", new NfcIntegerMetadata(410, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_YEAR", new NfcIntegerMetadata(411, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_MONTH", new NfcIntegerMetadata(412, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_DAY", new NfcIntegerMetadata(413, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_HOUR", new NfcIntegerMetadata(414, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_8_TIME_MINUTES", new NfcIntegerMetadata(415, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_9", new NfcIntegerMetadata(416, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_9", new NfcIntegerMetadata(418, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_YEAR", new NfcIntegerMetadata(419, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_MONTH", new NfcIntegerMetadata(420, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_DAY", new NfcIntegerMetadata(421, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_HOUR", new NfcIntegerMetadata(422, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_9_TIME_MINUTES", new NfcIntegerMetadata(423, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_10", new NfcIntegerMetadata(424, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_10", new NfcIntegerMetadata(426, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_YEAR", new NfcIntegerMetadata(427, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_MONTH", new NfcIntegerMetadata(428, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_DAY", new NfcIntegerMetadata(429, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_HOUR", new NfcIntegerMetadata(430, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_10_TIME_MINUTES", new NfcIntegerMetadata(431, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_11", new NfcIntegerMetadata(432, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_11", new NfcIntegerMetadata(434, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_YEAR", new NfcIntegerMetadata(435, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_MONTH", new NfcIntegerMetadata(436, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_DAY", new NfcIntegerMetadata(437, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_HOUR", new NfcIntegerMetadata(438, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_11_TIME_MINUTES", new NfcIntegerMetadata(439, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_12", new NfcIntegerMetadata(440, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_12", new NfcIntegerMetadata(442, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_YEAR", new NfcIntegerMetadata(443, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_MONTH", new NfcIntegerMetadata(444, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_DAY", new NfcIntegerMetadata(445, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_HOUR", new NfcIntegerMetadata(446, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_12_TIME_MINUTES", new NfcIntegerMetadata(447, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_13", new NfcIntegerMetadata(448, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_13", new NfcIntegerMetadata(450, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_YEAR", new NfcIntegerMetadata(451, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_MONTH", new NfcIntegerMetadata(452, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_DAY", new NfcIntegerMetadata(453, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_HOUR", new NfcIntegerMetadata(454, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_13_TIME_MINUTES", new NfcIntegerMetadata(455, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_14", new NfcIntegerMetadata(456, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_14", new NfcIntegerMetadata(458, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_YEAR", new NfcIntegerMetadata(459, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_MONTH", new NfcIntegerMetadata(460, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_DAY", new NfcIntegerMetadata(461, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_HOUR", new NfcIntegerMetadata(462, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_14_TIME_MINUTES", new NfcIntegerMetadata(463, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_15", new NfcIntegerMetadata(464, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_15", new NfcIntegerMetadata(466, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_YEAR", new NfcIntegerMetadata(467, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_MONTH", new NfcIntegerMetadata(468, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_DAY", new NfcIntegerMetadata(469, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_HOUR", new NfcIntegerMetadata(470, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_15_TIME_MINUTES", new NfcIntegerMetadata(471, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_16", new NfcIntegerMetadata(472, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_16", new NfcIntegerMetadata(474, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_YEAR", new NfcIntegerMetadata(475, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_MONTH", new NfcIntegerMetadata(476, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_DAY", new NfcIntegerMetadata(477, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_HOUR", new NfcIntegerMetadata(478, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_16_TIME_MINUTES", new NfcIntegerMetadata(479, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_17", new NfcIntegerMetadata(480, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_17", new NfcIntegerMetadata(482, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_YEAR", new NfcIntegerMetadata(483, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_MONTH", new NfcIntegerMetadata(484, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_DAY", new NfcIntegerMetadata(485, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_HOUR", new NfcIntegerMetadata(486, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_17_TIME_MINUTES", new NfcIntegerMetadata(487, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_18", new NfcIntegerMetadata(488, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_18", new NfcIntegerMetadata(490, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_YEAR", new NfcIntegerMetadata(491, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_MONTH", new NfcIntegerMetadata(492, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_DAY", new NfcIntegerMetadata(493, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_HOUR", new NfcIntegerMetadata(494, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_18_TIME_MINUTES", new NfcIntegerMetadata(495, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_19", new NfcIntegerMetadata(496, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_19", new NfcIntegerMetadata(498, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_YEAR", new NfcIntegerMetadata(499, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_MONTH", new NfcIntegerMetadata(500, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_DAY", new NfcIntegerMetadata(501, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_HOUR", new NfcIntegerMetadata(502, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_19_TIME_MINUTES", new NfcIntegerMetadata(503, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_20", new NfcIntegerMetadata(504, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_20", new NfcIntegerMetadata(506, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_YEAR", new NfcIntegerMetadata(507, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_MONTH", new NfcIntegerMetadata(508, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_DAY", new NfcIntegerMetadata(509, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_HOUR", new NfcIntegerMetadata(510, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_20_TIME_MINUTES", new NfcIntegerMetadata(511, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_21", new NfcIntegerMetadata(512, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_21", new NfcIntegerMetadata(514, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_YEAR", new NfcIntegerMetadata(515, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_MONTH", new NfcIntegerMetadata(516, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_DAY", new NfcIntegerMetadata(517, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_HOUR", new NfcIntegerMetadata(518, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_21_TIME_MINUTES", new NfcIntegerMetadata(519, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_22", new NfcIntegerMetadata(520, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_22", new NfcIntegerMetadata(522, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_YEAR", new NfcIntegerMetadata(523, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_MONTH", new NfcIntegerMetadata(524, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_DAY", new NfcIntegerMetadata(525, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_HOUR", new NfcIntegerMetadata(526, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_22_TIME_MINUTES", new NfcIntegerMetadata(527, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_23", new NfcIntegerMetadata(528, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_23", new NfcIntegerMetadata(530, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_YEAR", new NfcIntegerMetadata(531, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_MONTH", new NfcIntegerMetadata(532, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_DAY", new NfcIntegerMetadata(533, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_HOUR", new NfcIntegerMetadata(534, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_23_TIME_MINUTES", new NfcIntegerMetadata(535, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_24", new NfcIntegerMetadata(536, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_24", new NfcIntegerMetadata(538, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_YEAR", new NfcIntegerMetadata(539, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_MONTH", new NfcIntegerMetadata(540, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_DAY", new NfcIntegerMetadata(541, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_HOUR", new NfcIntegerMetadata(542, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_24_TIME_MINUTES", new NfcIntegerMetadata(543, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_25", new NfcIntegerMetadata(544, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_25", new NfcIntegerMetadata(546, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_YEAR", new NfcIntegerMetadata(547, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_MONTH", new NfcIntegerMetadata(548, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_DAY", new NfcIntegerMetadata(549, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_HOUR", new NfcIntegerMetadata(550, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_25_TIME_MINUTES", new NfcIntegerMetadata(551, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_26", new NfcIntegerMetadata(552, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_26", new NfcIntegerMetadata(554, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_YEAR", new NfcIntegerMetadata(555, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_MONTH", new NfcIntegerMetadata(556, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_DAY", new NfcIntegerMetadata(557, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_HOUR", new NfcIntegerMetadata(558, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_26_TIME_MINUTES", new NfcIntegerMetadata(559, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_27", new NfcIntegerMetadata(560, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_27", new NfcIntegerMetadata(562, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_YEAR", new NfcIntegerMetadata(563, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_MONTH", new NfcIntegerMetadata(564, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_DAY", new NfcIntegerMetadata(565, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_HOUR", new NfcIntegerMetadata(566, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_27_TIME_MINUTES", new NfcIntegerMetadata(567, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_28", new NfcIntegerMetadata(568, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_28", new NfcIntegerMetadata(570, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_YEAR", new NfcIntegerMetadata(571, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_MONTH", new NfcIntegerMetadata(572, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_DAY", new NfcIntegerMetadata(573, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_HOUR", new NfcIntegerMetadata(574, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_28_TIME_MINUTES", new NfcIntegerMetadata(575, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_29", new NfcIntegerMetadata(576, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_29", new NfcIntegerMetadata(578, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_YEAR", new NfcIntegerMetadata(579, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_MONTH", new NfcIntegerMetadata(580, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_DAY", new NfcIntegerMetadata(581, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_HOUR", new NfcIntegerMetadata(582, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_29_TIME_MINUTES", new NfcIntegerMetadata(583, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_30", new NfcIntegerMetadata(584, 2, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("ADDITION_NO_30", new NfcIntegerMetadata(586, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_YEAR", new NfcIntegerMetadata(587, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_MONTH", new NfcIntegerMetadata(588, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_DAY", new NfcIntegerMetadata(589, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_HOUR", new NfcIntegerMetadata(590, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_30_TIME_MINUTES", new NfcIntegerMetadata(591, 1, COMMON_INFO, 5)),
+                                new AbstractMap.SimpleEntry<>("NOTE", new NfcStringMetadata(592, 800, NfcStringMetadata.UTF8_CHARSET, COMMON_INFO, 6))
+                        )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)
+        ));
+        // The five UPDATE_TIME fields take one byte each from 8 to 12, as group 0. USER_TYPE reads
+        // 2 bits at shift 0 of byte 13. Bytes 14 and 15 belong to no entry, and
+        // ODU_EEPROM_UPDATE_STATUS is at 16, well within the second argument of 40.
+        ODU_USER_MEMORY_AREAS.put(CHANGE_HISTORY, new JchUserMemoryArea(
+                227,
+                40,
+                1616, 50331650,
+                Stream.of(
+                                new AbstractMap.SimpleEntry<>("UPDATE_TIME_YEAR", new NfcIntegerMetadata(8, 1, CHANGE_HISTORY, 0)),
+                                new AbstractMap.SimpleEntry<>("UPDATE_TIME_MONTH", new NfcIntegerMetadata(9, 1, CHANGE_HISTORY, 0)),
+                                new AbstractMap.SimpleEntry<>("UPDATE_TIME_DAY", new NfcIntegerMetadata(10, 1, CHANGE_HISTORY, 0)),
+                                new AbstractMap.SimpleEntry<>("UPDATE_TIME_HOUR", new NfcIntegerMetadata(11, 1, CHANGE_HISTORY, 0)),
+                                new AbstractMap.SimpleEntry<>("UPDATE_TIME_MINUTES", new NfcIntegerMetadata(12, 1, CHANGE_HISTORY, 0)),
+                                new AbstractMap.SimpleEntry<>("USER_TYPE", new NfcIntegerMetadata(13, 1, 2, 0, CHANGE_HISTORY, 1)),
+                                new AbstractMap.SimpleEntry<>("ODU_EEPROM_UPDATE_STATUS", new NfcIntegerMetadata(16, 1, CHANGE_HISTORY, 2))
+                        )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)));
+        // MODEL is 15 ASCII bytes from 8, ending at 22, so byte 23 belongs to no entry. SERIAL_NO
+        // starts at 24 and takes 4, ending at 27. R32_SYSTEM_ENABLE_DISABLE is at 32 and is the
+        // only entry in any area with group index -1.
+        ODU_USER_MEMORY_AREAS.put(DEVICE_INFORMATION, new JchUserMemoryArea(
+                228,
+                40,
+                1656, 50331651,
+                Stream.of(
+                                new AbstractMap.SimpleEntry<>("MODEL", new NfcStringMetadata(8, 15, NfcStringMetadata.ASCII, DEVICE_INFORMATION, 0)),
+                                new AbstractMap.SimpleEntry<>("SERIAL_NO", new NfcSerialCodeMetadata(24, 4, DEVICE_INFORMATION, 0)),
+                                new AbstractMap.SimpleEntry<>("R32_SYSTEM_ENABLE_DISABLE", new NfcBooleanMetadata(32, 0, DEVICE_INFORMATION, -1))
+                        )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)));
+
+        // Several entries share one byte and are told apart by the third and fourth arguments,
+        // read here as bit width and bit shift. YEAR takes 7 bits at shift 0 of byte 12. MONTH
+        // takes 4 bits at shift 7 and spans the two bytes 12 and 13, so it ends at bit 11. DAY
+        // then starts at bit 3 of byte 13 and takes 5 bits, which fills that byte (3 + 5 = 8).
+        ODU_USER_MEMORY_AREAS.put(ERROR_HISTORY, new JchUserMemoryArea(
+                229,
+                276,
+                1696, 50331652,
+                Stream.of(
+                        new AbstractMap.SimpleEntry<>("LATEST_ALARM_CODE", new NfcIntegerMetadata(8, 1, ERROR_HISTORY, 0)),
+                        new AbstractMap.SimpleEntry<>("NUMBER_OF_LOGS", new NfcIntegerMetadata(9, 1, ERROR_HISTORY, 1)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_1", new NfcIntegerMetadata(10, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_1", new NfcIntegerMetadata(12, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_1", new NfcIntegerMetadata(12, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_1", new NfcIntegerMetadata(13, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_1", new NfcIntegerMetadata(14, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_1", new NfcIntegerMetadata(14, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_1", new NfcIntegerMetadata(15, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_1", new NfcIntegerMetadata(15, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_1", new NfcIntegerMetadata(16, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_1", new NfcIntegerMetadata(16, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_1", new NfcIntegerMetadata(16, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_1", new NfcIntegerMetadata(17, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_1", new NfcIntegerMetadata(18, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_1", new NfcIntegerMetadata(19, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_1", new NfcIntegerMetadata(20, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_1", new NfcIntegerMetadata(21, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_2", new NfcIntegerMetadata(23, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_2", new NfcIntegerMetadata(25, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_2", new NfcIntegerMetadata(25, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_2", new NfcIntegerMetadata(26, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_2", new NfcIntegerMetadata(27, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_2", new NfcIntegerMetadata(27, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_2", new NfcIntegerMetadata(28, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_2", new NfcIntegerMetadata(28, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_2", new NfcIntegerMetadata(29, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_2", new NfcIntegerMetadata(29, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_2", new NfcIntegerMetadata(29, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_2", new NfcIntegerMetadata(30, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_2", new NfcIntegerMetadata(31, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_2", new NfcIntegerMetadata(32, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_2", new NfcIntegerMetadata(33, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_2", new NfcIntegerMetadata(34, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_3", new NfcIntegerMetadata(36, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_3", new NfcIntegerMetadata(38, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_3", new NfcIntegerMetadata(38, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_3", new NfcIntegerMetadata(39, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_3", new NfcIntegerMetadata(40, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_3", new NfcIntegerMetadata(40, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_3", new NfcIntegerMetadata(41, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_3", new NfcIntegerMetadata(41, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_3", new NfcIntegerMetadata(42, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_3", new NfcIntegerMetadata(42, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_3", new NfcIntegerMetadata(42, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_3", new NfcIntegerMetadata(43, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_3", new NfcIntegerMetadata(44, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_3", new NfcIntegerMetadata(45, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_3", new NfcIntegerMetadata(46, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_3", new NfcIntegerMetadata(47, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_4", new NfcIntegerMetadata(49, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_4", new NfcIntegerMetadata(51, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_4", new NfcIntegerMetadata(51, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_4", new NfcIntegerMetadata(52, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_4", new NfcIntegerMetadata(53, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_4", new NfcIntegerMetadata(53, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_4", new NfcIntegerMetadata(54, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_4", new NfcIntegerMetadata(54, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_4", new NfcIntegerMetadata(55, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_4", new NfcIntegerMetadata(55, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_4", new NfcIntegerMetadata(55, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_4", new NfcIntegerMetadata(56, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_4", new NfcIntegerMetadata(57, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_4", new NfcIntegerMetadata(58, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_4", new NfcIntegerMetadata(59, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_4", new NfcIntegerMetadata(60, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_5", new NfcIntegerMetadata(62, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_5", new NfcIntegerMetadata(64, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_5", new NfcIntegerMetadata(64, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_5", new NfcIntegerMetadata(65, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_5", new NfcIntegerMetadata(66, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_5", new NfcIntegerMetadata(66, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_5", new NfcIntegerMetadata(67, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_5", new NfcIntegerMetadata(67, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_5", new NfcIntegerMetadata(68, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_5", new NfcIntegerMetadata(68, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_5", new NfcIntegerMetadata(68, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_5", new NfcIntegerMetadata(69, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_5", new NfcIntegerMetadata(70, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_5", new NfcIntegerMetadata(71, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_5", new NfcIntegerMetadata(72, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_5", new NfcIntegerMetadata(73, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_6", new NfcIntegerMetadata(75, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_6", new NfcIntegerMetadata(77, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_6", new NfcIntegerMetadata(77, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_6", new NfcIntegerMetadata(78, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_6", new NfcIntegerMetadata(79, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_6", new NfcIntegerMetadata(79, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_6", new NfcIntegerMetadata(80, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_6", new NfcIntegerMetadata(80, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_6", new NfcIntegerMetadata(81, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_6", new NfcIntegerMetadata(81, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_6", new NfcIntegerMetadata(81, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_6", new NfcIntegerMetadata(82, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_6", new NfcIntegerMetadata(83, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_6", new NfcIntegerMetadata(84, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_6", new NfcIntegerMetadata(85, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_6", new NfcIntegerMetadata(86, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_7", new NfcIntegerMetadata(88, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_7", new NfcIntegerMetadata(90, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_7", new NfcIntegerMetadata(90, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_7", new NfcIntegerMetadata(91, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_7", new NfcIntegerMetadata(92, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_7", new NfcIntegerMetadata(92, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_7", new NfcIntegerMetadata(93, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_7", new NfcIntegerMetadata(93, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_7", new NfcIntegerMetadata(94, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_7", new NfcIntegerMetadata(94, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_7", new NfcIntegerMetadata(94, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_7", new NfcIntegerMetadata(95, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_7", new NfcIntegerMetadata(96, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_7", new NfcIntegerMetadata(97, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_7", new NfcIntegerMetadata(98, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_7", new NfcIntegerMetadata(99, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_8", new NfcIntegerMetadata(101, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_8", new NfcIntegerMetadata(103, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_8", new NfcIntegerMetadata(103, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_8", new NfcIntegerMetadata(104, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_8", new NfcIntegerMetadata(105, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_8", new NfcIntegerMetadata(105, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_8", new NfcIntegerMetadata(106, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_8", new NfcIntegerMetadata(106, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_8", new NfcIntegerMetadata(107, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_8", new NfcIntegerMetadata(107, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_8", new NfcIntegerMetadata(107, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_8", new NfcIntegerMetadata(108, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_8", new NfcIntegerMetadata(109, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_8", new NfcIntegerMetadata(110, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_8", new NfcIntegerMetadata(111, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_8", new NfcIntegerMetadata(112, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_9", new NfcIntegerMetadata(114, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_9", new NfcIntegerMetadata(116, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_9", new NfcIntegerMetadata(116, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_9", new NfcIntegerMetadata(117, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_9", new NfcIntegerMetadata(118, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_9", new NfcIntegerMetadata(118, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_9", new NfcIntegerMetadata(119, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_9", new NfcIntegerMetadata(119, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_9", new NfcIntegerMetadata(120, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_9", new NfcIntegerMetadata(120, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_9", new NfcIntegerMetadata(120, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_9", new NfcIntegerMetadata(121, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_9", new NfcIntegerMetadata(122, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_9", new NfcIntegerMetadata(123, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_9", new NfcIntegerMetadata(124, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_9", new NfcIntegerMetadata(125, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_10", new NfcIntegerMetadata(127, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_10", new NfcIntegerMetadata(129, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_10", new NfcIntegerMetadata(129, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_10", new NfcIntegerMetadata(130, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_10", new NfcIntegerMetadata(131, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_10", new NfcIntegerMetadata(131, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_10", new NfcIntegerMetadata(132, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_10", new NfcIntegerMetadata(132, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_10", new NfcIntegerMetadata(133, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_10", new NfcIntegerMetadata(133, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_10", new NfcIntegerMetadata(133, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_10", new NfcIntegerMetadata(134, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_10", new NfcIntegerMetadata(135, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_10", new NfcIntegerMetadata(136, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_10", new NfcIntegerMetadata(137, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_10", new NfcIntegerMetadata(138, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_11", new NfcIntegerMetadata(140, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_11", new NfcIntegerMetadata(142, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_11", new NfcIntegerMetadata(142, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_11", new NfcIntegerMetadata(143, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_11", new NfcIntegerMetadata(144, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_11", new NfcIntegerMetadata(144, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_11", new NfcIntegerMetadata(145, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_11", new NfcIntegerMetadata(145, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_11", new NfcIntegerMetadata(146, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_11", new NfcIntegerMetadata(146, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_11", new NfcIntegerMetadata(146, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_11", new NfcIntegerMetadata(147, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_11", new NfcIntegerMetadata(148, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_11", new NfcIntegerMetadata(149, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_11", new NfcIntegerMetadata(150, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_11", new NfcIntegerMetadata(151, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_12", new NfcIntegerMetadata(153, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_12", new NfcIntegerMetadata(155, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_12", new NfcIntegerMetadata(155, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_12", new NfcIntegerMetadata(156, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_12", new NfcIntegerMetadata(157, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_12", new NfcIntegerMetadata(157, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_12", new NfcIntegerMetadata(158, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_12", new NfcIntegerMetadata(158, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_12", new NfcIntegerMetadata(159, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_12", new NfcIntegerMetadata(159, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_12", new NfcIntegerMetadata(159, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_12", new NfcIntegerMetadata(160, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_12", new NfcIntegerMetadata(161, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_12", new NfcIntegerMetadata(162, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_12", new NfcIntegerMetadata(163, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_12", new NfcIntegerMetadata(164, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_13", new NfcIntegerMetadata(166, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_13", new NfcIntegerMetadata(168, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_13", new NfcIntegerMetadata(168, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_13", new NfcIntegerMetadata(169, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_13", new NfcIntegerMetadata(170, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_13", new NfcIntegerMetadata(170, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_13", new NfcIntegerMetadata(171, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_13", new NfcIntegerMetadata(171, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_13", new NfcIntegerMetadata(172, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_13", new NfcIntegerMetadata(172, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_13", new NfcIntegerMetadata(172, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_13", new NfcIntegerMetadata(173, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_13", new NfcIntegerMetadata(174, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_13", new NfcIntegerMetadata(175, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_13", new NfcIntegerMetadata(176, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_13", new NfcIntegerMetadata(177, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_14", new NfcIntegerMetadata(179, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_14", new NfcIntegerMetadata(181, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_14", new NfcIntegerMetadata(181, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_14", new NfcIntegerMetadata(182, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_14", new NfcIntegerMetadata(183, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_14", new NfcIntegerMetadata(183, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_14", new NfcIntegerMetadata(184, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_14", new NfcIntegerMetadata(184, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_14", new NfcIntegerMetadata(185, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_14", new NfcIntegerMetadata(185, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_14", new NfcIntegerMetadata(185, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_14", new NfcIntegerMetadata(186, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_14", new NfcIntegerMetadata(187, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_14", new NfcIntegerMetadata(188, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_14", new NfcIntegerMetadata(189, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_14", new NfcIntegerMetadata(190, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("UNIT_ACCUMULATED_OPERATION_TIME_ALARM_NO_15", new NfcIntegerMetadata(193, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("YEAR_ALARM_NO_15", new NfcIntegerMetadata(195, 1, 7, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MONTH_ALARM_NO_15", new NfcIntegerMetadata(195, 2, 4, 7, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("DAY_ALARM_NO_15", new NfcIntegerMetadata(196, 1, 5, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("HOUR_ALARM_NO_15", new NfcIntegerMetadata(197, 1, 5, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("TIME_CHANGE_REQUEST_ALARM_NO_15", new NfcIntegerMetadata(197, 1, 1, 5, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("MINUTES_ALARM_NO_15", new NfcIntegerMetadata(198, 1, 6, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("FIXED_TIME_NOTIFICATION_ALARM_NO_15", new NfcIntegerMetadata(198, 1, 1, 6, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("CAUSE_OF_STOPPAGE_ALARM_NO_15", new NfcIntegerMetadata(199, 1, 3, 0, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ABNORMAL_DATA_INDICATION_ALARM_NO_15", new NfcIntegerMetadata(199, 1, 3, 3, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OVERCURRENT_DETECTION_STATUS_ALARM_NO_15", new NfcIntegerMetadata(199, 1, 2, 2, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ALARM_STOPPAGE_CODE_ALARM_NO_15", new NfcIntegerMetadata(200, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NUMBER_ALARM_NO_15", new NfcIntegerMetadata(201, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("COMPRESSOR_FAN_THERMISTOR_NUMBER_ALARM_NO_15", new NfcIntegerMetadata(202, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("ITC_OR_FTC_ALARM_NO_15", new NfcIntegerMetadata(203, 1, ERROR_HISTORY, 2)),
+                        new AbstractMap.SimpleEntry<>("SUB_STOPPAGE_CODE_ALARM_NO_15", new NfcIntegerMetadata(204, 1, ERROR_HISTORY, 2))
+                )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)));
+        // DETECTOR_ALARM_CONNECTION_SETTING is listed last with group 22, but it sits at 15,
+        // between INDOOR_UNIT_FAN_RESTRICTION_SETTING at 14 and CONFIGURATION_SETTING_1 at 16. The
+        // order of entries in Stream.of has no effect on the resulting HashMap; only the offsets
+        // place a field.
+        ODU_USER_MEMORY_AREAS.put(INSTALLATION_CONFIGURATION, new JchUserMemoryArea(230, 40, 1972, 50331653, Stream.of(
+                        new AbstractMap.SimpleEntry<>("REF_CYCLE_NO_SETTING", new NfcIntegerMetadata(8, 1, INSTALLATION_CONFIGURATION, 0)),
+                        new AbstractMap.SimpleEntry<>("OUTDOOR_UNIT_NO_SETTING", new NfcIntegerMetadata(9, 1, INSTALLATION_CONFIGURATION, 1)),
+                        new AbstractMap.SimpleEntry<>("HIGH_STATIC_PRESSURE_MODE_SETTING", new NfcIntegerMetadata(10, 1, INSTALLATION_CONFIGURATION, 2)),
+                        new AbstractMap.SimpleEntry<>("LOW_AMBIENT_COOLING_MODE_SETTING", new NfcIntegerMetadata(11, 1, INSTALLATION_CONFIGURATION, 3)),
+                        new AbstractMap.SimpleEntry<>("FAN_SPEED_ADJUSTMENT_INVALID_SETTING", new NfcIntegerMetadata(12, 1, INSTALLATION_CONFIGURATION, 4)),
+                        new AbstractMap.SimpleEntry<>("POWER_SUPLY_VOLTAGE_SETTING", new NfcIntegerMetadata(13, 1, INSTALLATION_CONFIGURATION, 5)),
+                        new AbstractMap.SimpleEntry<>("INDOOR_UNIT_FAN_RESTRICTION_SETTING", new NfcIntegerMetadata(14, 1, INSTALLATION_CONFIGURATION, 6)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_1_CAPACITY_S1", new NfcIntegerMetadata(16, 1, INSTALLATION_CONFIGURATION, 7)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_2_MACHINE_S2", new NfcIntegerMetadata(17, 1, INSTALLATION_CONFIGURATION, 8)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_3_MACHINE_S3", new NfcIntegerMetadata(18, 1, INSTALLATION_CONFIGURATION, 9)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_4_MACHINE_S4", new NfcIntegerMetadata(19, 1, INSTALLATION_CONFIGURATION, 10)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_5_MACHINE_S5", new NfcIntegerMetadata(20, 1, INSTALLATION_CONFIGURATION, 11)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_6_HR_SETTING_S6", new NfcIntegerMetadata(21, 1, INSTALLATION_CONFIGURATION, 12)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_7_DIFFERENCE_IN_HEIGHT_S7", new NfcIntegerMetadata(22, 1, INSTALLATION_CONFIGURATION, 13)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_8_EVD_SETTING_S8", new NfcIntegerMetadata(23, 1, INSTALLATION_CONFIGURATION, 14)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_9_COLD_REGION_S9", new NfcIntegerMetadata(24, 1, INSTALLATION_CONFIGURATION, 15)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_10_RESERVED_SA", new NfcIntegerMetadata(25, 1, INSTALLATION_CONFIGURATION, 16)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_11_RESERVED_SB", new NfcIntegerMetadata(26, 1, INSTALLATION_CONFIGURATION, 17)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_12_RESERVED_SC", new NfcIntegerMetadata(27, 1, INSTALLATION_CONFIGURATION, 18)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_13_RESERVED_SD", new NfcIntegerMetadata(28, 1, INSTALLATION_CONFIGURATION, 19)),
+                        new AbstractMap.SimpleEntry<>("CONFIGURATION_SETTING_14_RESERVED_SE", new NfcIntegerMetadata(29, 1, INSTALLATION_CONFIGURATION, 20)),
+                        new AbstractMap.SimpleEntry<>("DSW4_1_2_PIN", new NfcIntegerMetadata(32, 1, 2, 0, INSTALLATION_CONFIGURATION, 21)),
+                        new AbstractMap.SimpleEntry<>("DSW4_3_PIN", new NfcIntegerMetadata(32, 1, 1, 2, INSTALLATION_CONFIGURATION, 21)),
+                        new AbstractMap.SimpleEntry<>("DSW_4_PIN", new NfcIntegerMetadata(32, 1, 1, 3, INSTALLATION_CONFIGURATION, 21)),
+                        new AbstractMap.SimpleEntry<>("DSW_5_PIN", new NfcIntegerMetadata(32, 1, 1, 4, INSTALLATION_CONFIGURATION, 21)),
+                        new AbstractMap.SimpleEntry<>("DSW_6_PIN", new NfcIntegerMetadata(32, 1, 1, 5, INSTALLATION_CONFIGURATION, 21)),
+                        new AbstractMap.SimpleEntry<>("DETECTOR_ALARM_CONNECTION_SETTING", new NfcIntegerMetadata(15, 1, INSTALLATION_CONFIGURATION, 22))
+                )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)
+        ));
+        // The COOL timings are two 2-byte values at 8 and 10, in group 0. The HEAT timings repeat
+        // the same pair 32 bytes later, at 40 and 42, in group 1. Bytes 12 to 39 and 44 to 71
+        // belong to no entry within the second argument of 72. The third argument is 2012 = 1972 +
+        // 40.
+        ODU_USER_MEMORY_AREAS.put(TEST_RUN, new JchUserMemoryArea(
+                231,
+                72,
+                2012,
+                50331654,
+                Stream.of(
+                                new AbstractMap.SimpleEntry<>("DATA_RECORD_TIMING_SETTING_1_FOR_COOL", new NfcIntegerMetadata(8, 2, TEST_RUN, 0)),
+                                new AbstractMap.SimpleEntry<>("DATA_RECORD_TIMING_SETTING_2_FOR_COOL", new NfcIntegerMetadata(10, 2, TEST_RUN, 0)),
+                                new AbstractMap.SimpleEntry<>("DATA_RECORD_TIMING_SETTING_1_FOR_HEAT", new NfcIntegerMetadata(40, 2, TEST_RUN, 1)),
+                                new AbstractMap.SimpleEntry<>("DATA_RECORD_TIMING_SETTING_2_FOR_HEAT", new NfcIntegerMetadata(42, 2, TEST_RUN, 1))
+                        )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)
+        ));
+        // Entries here carry one of the three FLAG constants instead of the area name. The last
+        // argument restarts at 0 under each flag and never exceeds 31. FLAG_2 runs from FA at 0 to
+        // F8 at 31, and F9 begins FLAG_3 at 0, which then reaches 28 at GF.
+        ODU_USER_MEMORY_AREAS.put(FUNCTION_SELECTION_SETTING, new JchUserMemoryArea(
+                232,
+                200,
+                2084,
+                50331655,
+                Stream.of(
+                        new AbstractMap.SimpleEntry<>("INPUT_SETTING_1", new NfcIntegerMetadata(8, 1, FUNCTION_SELECTION_SETTING_FLAG_1, 0)),
+                        new AbstractMap.SimpleEntry<>("INPUT_SETTING_2", new NfcIntegerMetadata(9, 1, FUNCTION_SELECTION_SETTING_FLAG_1, 1)),
+                        new AbstractMap.SimpleEntry<>("INPUT_SETTING_3", new NfcIntegerMetadata(10, 1, FUNCTION_SELECTION_SETTING_FLAG_1, 2)),
+                        new AbstractMap.SimpleEntry<>("OUTPUT_SETTING_1", new NfcIntegerMetadata(40, 1, FUNCTION_SELECTION_SETTING_FLAG_1, 16)),
+                        new AbstractMap.SimpleEntry<>("OUTPUT_SETTING_2", new NfcIntegerMetadata(41, 1, FUNCTION_SELECTION_SETTING_FLAG_1, 17)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FA", new NfcIntegerMetadata(72, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 0)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_NI", new NfcIntegerMetadata(73, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 1)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_GS", new NfcIntegerMetadata(74, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 2)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_JO", new NfcIntegerMetadata(75, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 3)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_BJ", new NfcIntegerMetadata(76, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 4)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_HT", new NfcIntegerMetadata(77, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 5)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_NU", new NfcIntegerMetadata(78, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 6)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_HC", new NfcIntegerMetadata(79, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 7)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_HH", new NfcIntegerMetadata(80, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 8)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_SC", new NfcIntegerMetadata(81, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 9)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_SH", new NfcIntegerMetadata(82, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 10)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_SI", new NfcIntegerMetadata(83, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 11)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_SO", new NfcIntegerMetadata(84, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 12)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_CI", new NfcIntegerMetadata(85, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 13)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_CB", new NfcIntegerMetadata(86, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 14)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_CH", new NfcIntegerMetadata(87, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 15)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_DB", new NfcIntegerMetadata(88, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 16)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_DE", new NfcIntegerMetadata(89, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 17)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_UE", new NfcIntegerMetadata(90, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 18)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FB", new NfcIntegerMetadata(91, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 19)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FT", new NfcIntegerMetadata(92, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 20)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FO", new NfcIntegerMetadata(93, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 21)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_LT", new NfcIntegerMetadata(94, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 22)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_DS", new NfcIntegerMetadata(95, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 23)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F1", new NfcIntegerMetadata(96, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 24)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F2", new NfcIntegerMetadata(97, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 25)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F3", new NfcIntegerMetadata(98, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 26)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F4", new NfcIntegerMetadata(99, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 27)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F5", new NfcIntegerMetadata(100, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 28)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F6", new NfcIntegerMetadata(101, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 29)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F7", new NfcIntegerMetadata(102, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 30)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F8", new NfcIntegerMetadata(103, 1, FUNCTION_SELECTION_SETTING_FLAG_2, 31)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_F9", new NfcIntegerMetadata(104, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 0)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FC", new NfcIntegerMetadata(105, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 1)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FD", new NfcIntegerMetadata(106, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 2)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FE", new NfcIntegerMetadata(107, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 3)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FF", new NfcIntegerMetadata(108, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 4)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FG", new NfcIntegerMetadata(109, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 5)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FH", new NfcIntegerMetadata(110, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 6)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FI", new NfcIntegerMetadata(111, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 7)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FJ", new NfcIntegerMetadata(112, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 8)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FL", new NfcIntegerMetadata(113, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 9)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FN", new NfcIntegerMetadata(114, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 10)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FP", new NfcIntegerMetadata(115, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 11)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FR", new NfcIntegerMetadata(116, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 12)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FU", new NfcIntegerMetadata(117, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 13)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_FY", new NfcIntegerMetadata(118, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 14)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_G1", new NfcIntegerMetadata(119, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 15)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_G2", new NfcIntegerMetadata(120, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 16)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_G3", new NfcIntegerMetadata(121, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 17)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_G4", new NfcIntegerMetadata(122, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 18)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_G6", new NfcIntegerMetadata(123, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 19)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_G7", new NfcIntegerMetadata(124, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 20)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_G8", new NfcIntegerMetadata(125, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 21)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_G9", new NfcIntegerMetadata(126, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 22)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_GA", new NfcIntegerMetadata(127, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 23)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_GB", new NfcIntegerMetadata(128, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 24)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_GC", new NfcIntegerMetadata(129, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 25)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_GD", new NfcIntegerMetadata(130, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 26)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_GE", new NfcIntegerMetadata(131, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 27)),
+                        new AbstractMap.SimpleEntry<>("FUNCTION_SELECTION_GF", new NfcIntegerMetadata(132, 1, FUNCTION_SELECTION_SETTING_FLAG_3, 28))
+                ).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)
+        ));
+    }
+}

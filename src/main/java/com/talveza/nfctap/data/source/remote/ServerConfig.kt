@@ -1,0 +1,5 @@
+package com.talveza.nfctap.data.source.remote
+
+fun getBaseUrl(): String {
+    return ""
+}

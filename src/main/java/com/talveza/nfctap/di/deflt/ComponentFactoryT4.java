@@ -1,0 +1,19 @@
+package com.talveza.nfctap.di.deflt;
+
+import javax.inject.Provider;
+
+/**
+ * Each call to get() returns a new subcomponent factory bound to this component.
+ */
+public final class ComponentFactoryT4 implements Provider<Object> {
+    public final DaggerAppComponent componentImpl;
+
+    public ComponentFactoryT4(DaggerAppComponent componentImpl) {
+        this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public Object get() {
+      return componentImpl.new SubcomponentFactoryT4();
+    }
+}

@@ -1,0 +1,17 @@
+package com.talveza.nfctap.di.deflt;
+
+import javax.inject.Provider;
+
+public final class YStartActFactoryProvider implements Provider {
+    public final DaggerAppComponent component;
+
+    public YStartActFactoryProvider(DaggerAppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call creates a new factory tied to this component; callers receive Object.
+        return this.component.new YStartActSubcomponentFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package com.talveza.nfctap.save_settings
+
+interface AdapterItemSelectable {
+    fun selected()
+}

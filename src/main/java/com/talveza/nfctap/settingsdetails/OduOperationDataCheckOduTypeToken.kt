@@ -1,0 +1,10 @@
+package com.talveza.nfctap.settingsdetails
+
+import com.google.gson.reflect.TypeToken
+import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.FtmRecordDataResponse
+
+/**
+ * Targets the same V1 response type as the other operation data tokens.
+ */
+class OduOperationDataCheckOduTypeToken: TypeToken<FtmRecordDataResponse.OperationDataCheckResponseV1>() {
+}

@@ -1,0 +1,5 @@
+package com.talveza.nfctap.settingsdetails.inAppRating
+
+enum class LikeOptionEnum {
+    LIKE, DISLIKE
+}

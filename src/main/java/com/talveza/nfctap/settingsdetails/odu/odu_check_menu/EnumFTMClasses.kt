@@ -1,0 +1,32 @@
+package com.talveza.nfctap.settingsdetails.odu.odu_check_menu
+
+/**
+ * Declaration order sets each constant's ordinal, so inserting or reordering constants shifts the
+ * ordinal of every later one.
+ */
+enum class EnumFTMClasses {
+    WRC_CHECK_PCB_DATA,
+    WRC_CHECK1_DATA,
+    WRC_CHECK2_DATA,
+    WRC_PRODUCT_INFO,
+    ODU_OPERATION_DATA_CHECK_ODU,
+    ODU_OPERATION_DATA_CHECK_IDU,
+    ODU_CONNECTING_INFORMATION,
+    ODU_FROST_WASH,
+    CAUSE_OF_ALARM_CODE,
+    OPERATION_DATA_BEFORE_ALARM_ODU,
+    OPERATION_DATA_BEFORE_ALARM_IDU,
+    ABNORMAL_CODE_HISTORY,
+    COOLING_TEST_RUN_ODU,
+    COOLING_TEST_RUN_IDU,
+    HEATING_TEST_RUN_ODU,
+    HEATING_TEST_RUN_IDU,
+    COOLING_RECORD_TIMING_1,
+    COOLING_RECORD_TIMING_2,
+    HEATING_RECORD_TIMING_1,
+    HEATING_RECORD_TIMING_2,
+    SYSTEM_CURRENT_TIME_PARENT,
+    SYSTEM_CURRENT_TIME_CHILD,
+    WRC_MODEL_NAME_PARENT,
+    WRC_MODEL_NAME_CHILD
+}

@@ -1,0 +1,14 @@
+package com.talveza.nfctap.settingsdetails.wrc.remote_control.temperature_setting
+
+import com.talveza.nfctap.R
+import com.talveza.nfctap.data.source.device_setting.DeviceSetting
+
+object WrcLocalSettingsProvider : () -> ArrayList<RcuSettingSubItem> {
+    override fun invoke(): ArrayList<RcuSettingSubItem> {
+        var slaveUnitSetting =DeviceSetting.SettingTypeWRC("WRC_LOCAL_SETTINGS", null, title =R.string.label_wrc_local_settings, icon = R.drawable.ic_wrc_local,
+            3, hasSubItems = true)
+        // Each call builds a fresh setting and asks the shared view model on
+        // BottomSheetFragmentTempSetting for its sub-settings. Nothing is cached.
+        return BottomSheetFragmentTempSetting.viewModelActivityDeviceTypeSettingInfo.getSubSettingsFor(slaveUnitSetting, null)
+    }
+}

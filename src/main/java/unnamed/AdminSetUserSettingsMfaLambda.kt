@@ -1,0 +1,17 @@
+package unnamed
+
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.AdminSetUserSettingsRequest
+import aws.smithy.kotlin.runtime.serde.ListSerializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+
+class AdminSetUserSettingsMfaLambda(
+    val request: AdminSetUserSettingsRequest
+) : Function1<ListSerializer, Unit> {
+
+    override fun invoke(listSerializer: ListSerializer) {
+        // Writes each MFA option as one list element, in list order. An empty list writes nothing.
+        for (element in request.mfaOptions) {
+            listSerializer.serializeSdkSerializable(asSdkSerializable(element, MfaOptionTypeSerializerFunction))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+
+class ChannelFlowCollector(private val channelFlowOperator: ChannelFlowOperator<Any, Any>) {
+    /**
+     * Hands the collector straight to the operator's flowCollect without wrapping it.
+     */
+    suspend fun collect(collector: FlowCollector<Any>) {
+        channelFlowOperator.flowCollect(collector)
+    }
+}

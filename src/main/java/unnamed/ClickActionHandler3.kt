@@ -1,0 +1,35 @@
+package unnamed
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+
+import com.amplifyframework.devmenu.DevMenuFileIssueFragment
+import com.talveza.nfctap.record_files.AdapterRecordFilesItemList
+import com.talveza.nfctap.record_files.RecordInfoData
+import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.FragmentUserManagementUserRoleType
+
+/*
+ * Shared click listener; kind selects which action runs with the two held objects.
+ */
+class DispatchingClickListener(val first: Any, val second: Any, val kind: Int) : View.OnClickListener {
+    /**
+     * Kinds 0 and 1 select specific actions and any other value runs the role-type dialog action.
+     * A first or second of the wrong type throws ClassCastException.
+     */
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> DevMenuFileIssueFragment.b(first as DevMenuFileIssueFragment, second as Context, v)
+            1 -> {
+                val list = first as AdapterRecordFilesItemList
+                val item = second as RecordInfoData
+                // Hands the clicked record to the list's registered item callback.
+                list.itemClickCallbk.onItemClick(item)
+            }
+            else -> FragmentUserManagementUserRoleType.onRoleTypeDialogClick(
+                first as Dialog,
+                second as FragmentUserManagementUserRoleType
+            )
+        }
+    }
+}

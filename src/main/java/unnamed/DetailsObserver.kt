@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+
+import com.talveza.nfctap.data.source.repository.ResourceStatus
+import com.talveza.nfctap.read_write_settings.ReadWriteStatus
+import com.talveza.nfctap.settingsdetails.OptionItemInfo
+import com.talveza.nfctap.settingsdetails.delta_update.FragmentDeltaUpdateStatus
+import com.talveza.nfctap.settingsdetails.wrc.local_settings.lock_function_setting.FragmentLockFunctionSettingLowCost
+import com.talveza.nfctap.settingsdetails.wrc.local_settings.wrc_input_output_setting.BottomSheetFragmentInputOutputSetting
+import com.talveza.nfctap.settingsdetails.wrc.local_settings.wrc_input_output_setting.EnumWrcInputOutputSetting
+import com.talveza.nfctap.splash.ActivitySplash
+import com.talveza.nfctap.usermgmnt.RoleType
+import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.FragmentUserManagementChangeUserRole
+import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfile
+
+// Shared observer; observerType selects which owner and handler are used
+class DetailsObserver(val owner: Any?, val observerType: Int) : Observer<Any?> {
+    /**
+     * owner must be the class that matches observerType, or the cast throws ClassCastException.
+     * Types 1, 3 and 4 pass null to their handlers; the other types skip null.
+     */
+    override fun onChanged(value: Any?) {
+        when (observerType) {
+            0 -> {
+                val fragment = owner as FragmentDeltaUpdateStatus
+                val status = value as ReadWriteStatus?
+                if (status != null) {
+                    fragment.handleReadWriteStatus(status)
+                }
+            }
+            1 -> FragmentLockFunctionSettingLowCost.onLockFunctionOptionChanged(
+                owner as FragmentLockFunctionSettingLowCost,
+                value as OptionItemInfo?
+            )
+            2 -> {
+                val setting = owner as BottomSheetFragmentInputOutputSetting
+                val info = value as OptionItemInfo?
+                if (info != null) {
+                    // The selection is read back from the dialog, and the update runs only if it
+                    // is an OptionItemInfo.
+                    setting.output2Dialog().selectedOption = info
+                    val selected = setting.output2Dialog().selectedOption as? OptionItemInfo
+                    if (selected != null) {
+                        setting.updateOutputSetting(selected.id, EnumWrcInputOutputSetting.OUTPUT_2)
+                    }
+                }
+            }
+            3 -> ActivitySplash.handleFeatureStatus(owner as ActivitySplash, value as ResourceStatus?)
+            4 -> FragmentUserManagementChangeUserRole.handleMigrateRole(
+                owner as FragmentUserManagementChangeUserRole,
+                value as RoleType?
+            )
+            else -> {
+                val profile = owner as FragmentUserProfile
+                val status = value as ResourceStatus?
+                if (profile.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && status != null) {
+                    profile.handleProfileStatus(status)
+                }
+            }
+        }
+    }
+}

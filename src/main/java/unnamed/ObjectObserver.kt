@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.talveza.nfctap.R
+import com.talveza.nfctap.data.source.TaskStatus
+import com.talveza.nfctap.data.source.local.DeviceTypeSettingInfo
+import com.talveza.nfctap.data.source.local.FTMRecordsInfo
+import com.talveza.nfctap.home.ActivityHome
+import com.talveza.nfctap.home.HomeBaseFragment
+import com.talveza.nfctap.home.HomeFragmentType
+import com.talveza.nfctap.settingsdetails.ActivityDeviceTypeSettingInfo
+import com.talveza.nfctap.settingsdetails.OptionItemInfo
+import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.ShareFeedbackFragment
+import com.talveza.nfctap.settingsdetails.odu.site_information_setting.FragmentSiteInformationSetting
+import com.talveza.nfctap.settingsdetails.online_documents.OnlineDocIntroductionFragment
+import com.talveza.nfctap.settingsdetails.wrc.power_saving_settings.power_saving_detail_settings.FragmentWrcRotationControl
+import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfilePage2
+import java.lang.reflect.Type
+
+/**
+ * kind picks the handler; target must be the matching type, otherwise the cast throws
+ * ClassCastException.
+ */
+class ObjectObserver(private val target: Any, private val kind: Int) : Observer<Any?> {
+
+  override fun onChanged(value: Any?) {
+    // Kinds above 5 hand the raw, uncast value to the company handler.
+    when (kind) {
+      0 ->
+        with(target as ActivityHome) {
+          // Null fragment types are ignored; commitNow swaps the home content before onChanged
+          // returns, not on a later frame.
+          if (value as HomeFragmentType? != null) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(
+                    R.id.home_content_container, HomeBaseFragment.getInstance(value as HomeFragmentType)
+                )
+                .commitNow()
+          }
+        }
+      1 -> {
+        val value = value as DeviceTypeSettingInfo?
+        ActivityDeviceTypeSettingInfo.onDeviceTypeInfoChanged(
+            target as ActivityDeviceTypeSettingInfo, value
+        )
+      }
+      // Null statuses are passed on; the fragment's handler decides what they mean.
+      2 -> ShareFeedbackFragment.onTaskStatusChanged(target as ShareFeedbackFragment, value as TaskStatus?)
+      3 -> {
+        // Every change, null included, enables the save button; the string itself is not read.
+        val value = value as String?
+        FragmentSiteInformationSetting.enableSaveButton(target as FragmentSiteInformationSetting)
+      }
+      4 -> {
+        // A null list does nothing at all.
+        val records = value as List<FTMRecordsInfo>?
+
+        records?.let {
+          with(target as OnlineDocIntroductionFragment) {
+            for (item in records) {
+              // Only records whose id is PRODUCT_INFO take this branch; other ids are skipped.
+              if (item.id == "PRODUCT_INFO") {
+                updateTapToReadState(records.isEmpty() || false)
+                val listType: Type = object : TypeToken<ArrayList<Any?>?>() {}.type
+                val productInfo: ArrayList<*> = Gson().fromJson(item.settingOptionValue, listType)
+              }
+            }
+          }
+        }
+      }
+      5 -> {
+        // Null options are handed on unchanged to the rotation handler.
+        val value = value as OptionItemInfo?
+        FragmentWrcRotationControl.onFanModeOptionSelected(
+            target as FragmentWrcRotationControl, value
+        )
+      }
+      else -> FragmentUserProfilePage2.onCompanyChanged(target as FragmentUserProfilePage2, value)
+    }
+  }
+}

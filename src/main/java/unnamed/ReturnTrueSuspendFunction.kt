@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns true for any throwable.
+ */
+val ReturnTrueSuspendFunction: suspend (Throwable) -> Boolean = { true }

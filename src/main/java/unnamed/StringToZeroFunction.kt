@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Maps any string to zero.
+ */
+val StringToZeroFunction: (String) -> Int = { it ->
+    0
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.UpdateUserPoolClientRequest
+import aws.smithy.kotlin.runtime.serde.ListSerializer
+
+class UpdateLogoutUrlsBlock(val request: UpdateUserPoolClientRequest)
+    : Function1<ListSerializer, Unit>
+{
+    override fun invoke(it: ListSerializer) {
+        // A null logoutUrls throws NullPointerException, so it must be set first.
+        for (s in request.logoutUrls!!) {
+            it.serializeString(s)
+        }
+    }
+}
