@@ -27,6 +27,7 @@ import com.talveza.nfctap.R
 import com.talveza.nfctap.base.BaseActivity
 import com.talveza.nfctap.base.BaseBottomSheetFragment
 import com.talveza.nfctap.data.CurrentAppSetting
+import com.talveza.nfctap.data.source.TaskStatus
 import com.talveza.nfctap.data.source.local.DeviceTypeSettingInfo
 import com.talveza.nfctap.data.source.local.SettingsInfo
 import com.talveza.nfctap.data.source.repository.ResourceStatus
@@ -65,6 +66,7 @@ import com.talveza.nfctap.util.navigateToWrcPasscode
 import com.talveza.nfctap.util.noNetworkMsg
 import java.util.HashMap
 import java.util.Locale
+import unnamed.ObjectObserver
 
 /**
  * Home screen hosting the side drawer, the two bottom tabs and the floating read/write/save
@@ -110,7 +112,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        dialog = getDialogObject(this)
+        dialog = getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         dialog.setCancelable(false)
 
@@ -139,28 +141,28 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         // Set click listener for the header view of side menu
         binding.sideMenu.headerView.root.setOnClickListener {
             binding.drawerLayout.closeDrawer(GravityCompat.START)
-            launchUserProfile(this)
+            launchUserProfile()
         }
         // Observe other LiveData objects and handle accordingly
-        viewModelActivityHome.livedataCurentDeviceType.observe(this, ::onDeviceTypeChange)
+        viewModelActivityHome.livedataCurentDeviceType.observe(this, ::updateToolbarForDeviceType)
         viewModelActivityHome.deviceTypeSettingInfoLiveData.observe(
             this,
             { updateDeviceTypeInfo(it) })
         viewModelActivityHome.liveDateCurrentHomeFragmentType.observe(
             this,
-            { updateToolbarForDeviceType(it) })
+            ObjectObserver(this, 0))
         // Handle sign-out status
         viewModelActivityHome.signOutStatus.observe(
             this
         ) {
-            handleSignOutStatus(it, CurrentAppSetting.logoutParam)
+            handleSignOutStatus(it, Constant.VALUE_SIGNOUT)
         }
         // featureStatus is observed a second time (handleConfirmPassword). Both handlers run for
         // every value. On SUCCESS this one only refetches attributes, and the dialog is dismissed
         // by the other.
         viewModelActivityHome.featureStatus.observe(this, ::handleFeatureStatus)
         viewModelActivityHome.featureData.observe(this, ::updateUserAttributes)
-        viewModelActivityUserManagement.accesstoken.observe(
+        viewModelActivityUserManagement.accesstokenStatus.observe(
             this,
             ::updateAccessToken
         )
@@ -227,19 +229,6 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             dialog.dismiss()
             when (it) {
                 // If password is successfully confirmed
-                StatusType.SUCCESS -> {
-                    // Only the ChangeRequestHandled result shows the alert, clears the local
-                    // settings model and resets the update-later flag. Other success payloads just
-                    // close the dialog.
-                    if (data == ConfirmSateSuccess.ChangeRequestHandled.value) {
-                        showAutoDismissAlertDialog(
-                            getString(R.string.service_request_title),
-                            getString(R.string.common_apply_setting_success)
-                        )
-                        viewModelActivityHome.settingInfoList.localDeinitSettingsInfoModel()
-                        viewModelActivityHome.setUpdateLaterFlagValue(false)
-                    }
-                }
                 else -> {
 
                 }
@@ -262,7 +251,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
                 // If no network connection, show error message
                 StatusType.NO_NETWORK -> {
                     dialog.dismiss()
-                    noNetworkMsg(this@ActivityHome, getString(R.string.common_no_internet_connection_alert))
+                    noNetworkMsg(getString(R.string.common_no_internet_connection_alert))
                 }
 
                 // If there's an AWS error, handle accordingly
@@ -276,7 +265,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
                     ) {
                         logout()
                     } else {
-                        noNetworkMsg(this@ActivityHome, getString(R.string.common_cognito_error_message))
+                        noNetworkMsg(getString(R.string.common_cognito_error_message))
                     }
                 }
                 // If an error occurs, dismiss the dialog
@@ -297,23 +286,6 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         status?.let {
             when (it) {
                 // If access token is successfully retrieved
-                StatusType.SUCCESS -> {
-                    // The stored APPVERSION value must exist and be numeric. A missing value
-                    // throws on !! and a non-numeric one throws NumberFormatException.
-                    val appConst = Constant.APPVERSION
-                    // If version code has changed
-                    if (CurrentAppSetting.getmPcbVersionCode() != viewModelActivityUserManagement.appBaseRepository.localDataSource.daoReadCurrentWriteSetting.getAppVersionCode(
-                            SettingsViaType.READ_CURRENT_SETTING,
-                            appConst
-                        )!!.toInt()
-                    ) {
-                        // Update version code in user management view model
-                        viewModelActivityUserManagement.initiateViewModel(
-                            PlatformDataCall(ReadWriteParamList.BLE_TYPE,
-                                CurrentAppSetting.deviceType.value,
-                                SettingType.APP_VERSION.value))
-                    }
-                }
                 else -> {
 
                 }
@@ -369,7 +341,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
                 if (attributeMap.containsKey(AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_ROLE)))
                     RoleType.values()
                         .firstOrNull { it.roleName == attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_ROLE)] }
-                        ?.let { getString(it.stringResource) }
+                        ?.let { getString(it.getStringResource()) }
                 else ""
         }
     }
@@ -393,7 +365,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             // current type, not the parameter.
             sideMenuAdapter.updateList(DrawerItem.menuItem(it, this))
             updateFabandScreenId()
-            val hashMap = mutableMapOf("HOME_PAGE_TYPE" to viewModelActivityHome.currentDeviceType.name)
+            val hashMap = mutableMapOf("HOME_PAGE_TYPE" to viewModelActivityHome.getCurrentDeviceType().name)
             viewModelActivityHome.setAmplitudeTrack("HOME_PAGE_EVENT", hashMap)
         }
     }
@@ -429,14 +401,14 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
      * changeDeviceType run once: whichever handler sees SUCCESS first clears it, so the other
      * skips. Unlike that handler, the dialog is dismissed here for any status, including null.
      */
-    private fun handleDeviceTypeChangeStatus(status: ResourceStatus?) = with(status) {
+    private fun handleDeviceTypeChangeStatus(status: TaskStatus?) = with(status) {
         // Handle the given resource status related to device type change
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
             return
         dialog.dismiss()
-        this?.status?.let {
+        this?.let {
             when (it) {
-                StatusType.SUCCESS -> {
+                is TaskStatus.SUCCESS -> {
                     if (isDeviceTypeChanging) {
                         // Handle device type change success
                         viewModelActivityHome.changeDeviceType(deviceType = CurrentAppSetting.deviceType)
@@ -482,8 +454,8 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
     private fun updateFabandScreenId() {
         // Update the floating button with the current device type and its setting info id
         binding.layoutFloatingButton.setScreenInfo(
-            viewModelActivityHome.currentDeviceType,
-            viewModelActivityHome.deviceTypeSettingInfoId,
+            viewModelActivityHome.getCurrentDeviceType(),
+            viewModelActivityHome.getDeviceTypeSettingInfoId(),
             this
         )
     }
@@ -493,7 +465,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         when (action) {
             Constant.RECORD_FILE -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
-                launchActivityForRecordFiles(this)
+                launchActivityForRecordFiles()
             }
 
             Constant.LANGUAGE_SELECTION -> {
@@ -508,24 +480,24 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
 
             Constant.WRC_PC -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
-                navigateToWrcPasscode(this)
+                navigateToWrcPasscode()
             }
 
             Constant.DISPLAY_UNIT -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
-                launchActivityForDisplayUnit(this, viewModelActivityHome.currentDeviceType)
+                launchActivityForDisplayUnit(viewModelActivityHome.getCurrentDeviceType())
             }
             Constant.PRIVACY_POLICY -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
-                launchPrivacyPolicy(this)
+                launchPrivacyPolicy()
             }
             Constant.TERMS_CONDITIONS -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
-                launchTermsAndConditions(this)
+                launchTermsAndConditions()
             }
             Constant.APPVERSION -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
-                launchAppVersion(this)
+                launchAppVersion()
             }
             Constant.SIGNOUT -> {
                 // The same confirmation popup class is used to ask for logout confirmation. The
@@ -536,11 +508,11 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             }
             Constant.ONLINE_DOCUMENTS -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
-                navigateToOnlineDocActivity(this)
+                navigateToOnlineDocActivity()
             }
             "Help" -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
-                launchHelp(this)
+                launchHelp()
             }
         }
     }
@@ -550,12 +522,12 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
      */
     private val dialogConfirmationCancelPreheatingControl by lazy {
         DialogInfo(
-            message = getString(R.string.logout_confirmation),
-            confirmButton = DialogButtonInfo(
+            msg = getString(R.string.logout_confirmation),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_ok),
                 okButtonCancelPreheatingControlConfirmationCallback
             ),
-            cancelButton = DialogButtonInfo(getString(R.string.common_lbl_cancel))
+            cancelButtonInfo = DialogButtonInfo(getString(R.string.common_lbl_cancel))
         )
     }
 
@@ -592,7 +564,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
                 }
                 StatusType.NO_NETWORK -> {
                     dialog.dismiss()
-                    noNetworkMsg(this@ActivityHome, getString(R.string.common_no_internet_connection_alert))
+                    noNetworkMsg(getString(R.string.common_no_internet_connection_alert))
                 }
 
                 StatusType.AWS_ERROR -> {
@@ -603,7 +575,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
                     ) {
                         logout()
                     } else {
-                        noNetworkMsg(this@ActivityHome, getString(R.string.common_cognito_error_message))
+                        noNetworkMsg(getString(R.string.common_cognito_error_message))
                     }
                 }
 
@@ -651,7 +623,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
     override fun onRead() {
         // Perform actions when reading settings
         binding. layoutFloatingButton.setViewModelProvider(
-            viewModelActivityHome.settingInfoList,
+            viewModelActivityHome.getSettingInfoList(),
             HardwareStatus.READ_CURRENT_SETTING
         )
     }
@@ -661,7 +633,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
      */
     override fun onWrite() {
         binding. layoutFloatingButton.setViewModelProvider(
-            viewModelActivityHome.settingInfoList,
+            viewModelActivityHome.getSettingInfoList(),
             HardwareStatus.WRITE_CURRENT_SETTING
         )
     }
@@ -694,7 +666,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         binding. layoutFloatingButton. setViewModelProvider(
             settingInfo,
             HardwareStatus.WRITE_FOR_SAVED_SETTING,
-            isSavedSettingsWriting = true,
+            hideSettingDetailedPopup = true,
             id
         )
     }
@@ -713,11 +685,11 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             // Authorised service users without "update later" either refresh their token, if the
             // stored user has an activation code, or are sent to change role. With no stored user
             // info nothing happens.
-            if (CurrentAppSetting.roleType == RoleType.AUTHORISE_SERVICE && !CurrentAppSetting.isUpdateLaterClicked()) {
+            if (CurrentAppSetting.roleType == RoleType.AUTHORISE_SERVICE && !CurrentAppSetting.isUpdateLaterClicked) {
                 viewModelActivityUserManagement.appBaseRepository.localDataSource.daoUserInfo.userInfo?.let {
                     if (it.activationCode.isNotEmpty())
                         viewModelActivityUserManagement.fetchUserToken()
-                    else launchActivityForChangeRoleType(this@ActivityHome)
+                    else launchActivityForChangeRoleType()
                 }
             }
         }

@@ -116,12 +116,12 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
      */
     private val dialogConfirmationCancelPreheatingControl: DialogInfo by lazy {
         DialogInfo(
-            message = getString(R.string.unsaved_alert_modelType),
-            positiveButton = DialogButtonInfo(
+            msg = getString(R.string.unsaved_alert_modelType),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_confirm),
                 okButtonCancelPreheatingControlConfirmationCallback
             ),
-            negativeButton = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 getString(R.string.common_lbl_cancel),
             )
         )
@@ -187,12 +187,12 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
      */
     private val dialogTapToDetectModel: DialogInfo by lazy {
         DialogInfo(
-            message = getString(R.string.unsaved_alert_modelType),
-            positiveButton = DialogButtonInfo(
+            msg = getString(R.string.unsaved_alert_modelType),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_confirm),
                 okButtonCallbackChangeModelType
             ),
-            negativeButton = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 getString(R.string.common_lbl_cancel),
                 cancelButtonCallback
             ),
@@ -465,7 +465,7 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
     private fun refreshModelDisplay() {
         // The label is cleared when no model type is set.
         binding.actionSwitchDeviceModel.text = CurrentAppSetting.modelType?.let {
-            getString(it.stringResource)
+            getString(it.getStringResource())
         }
         binding.tvModelName.text = CurrentAppSetting.productModelName
         adapterDeviceTypeHomeSettings.updateDataList(buildVisibleSettings())

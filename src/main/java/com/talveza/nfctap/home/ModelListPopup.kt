@@ -43,7 +43,7 @@ class ModelListPopup (
         width = appCompatActivity.resources.displayMetrics.widthPixels
         height = appCompatActivity.resources.displayMetrics.heightPixels
 
-        binding.dialogTitle.text = appCompatActivity.resources.getString(productModelInfo.stringResource)
+        binding.dialogTitle.text = appCompatActivity.resources.getString(productModelInfo.getStringResource())
         binding.rcvDataList.adapter = adapterModelList
         // Save stays dimmed and disabled until the adapter reports a selection. A later false
         // callback leaves it enabled.

@@ -29,7 +29,7 @@ class ViewModelActivityHome @Inject constructor(
      */
     val liveDateCurrentHomeFragmentType : LiveData<HomeFragmentType> by lazy { MutableLiveData<HomeFragmentType>() }
     var updateAttributeStatus: MutableLiveData<ResourceStatus> = MutableLiveData()
-    var nfcTapApplication = NFCTapApplication.getInstance()
+    var nfcTapApplication = NFCTapApplication.instance
     val liveDataCurrentDeviceTypeSettingInfo by lazy {
         appBaseRepository.userInfoLiveData.map {
             appBaseRepository.getDeviceTypeSettingInfo(
@@ -93,7 +93,7 @@ class ViewModelActivityHome @Inject constructor(
 
     fun updateUserAttribute(key: String, value: String) {
         scope.launch {
-            val isConnected: Boolean = NFCTapApplication.getInstance().isConnected()
+            val isConnected: Boolean = NFCTapApplication.instance.isConnected
             if (isConnected) {
                 updateAttributeStatus.value = ResourceStatus.loading()
                 updateAttributeStatus.postValue(updateAttributeStatus.value)

@@ -172,7 +172,7 @@ class ActivityMap : BaseActivity(),
     private fun returnLocation(activity: ActivityMap) {
         // The result is returned only while connected. Otherwise the no-connection message is
         // shown and the screen stays open.
-        if (NFCTapApplication.getInstance().isConnected()) {
+        if (NFCTapApplication.instance.isConnected) {
             val intent = Intent()
             val bundle = Bundle()
             bundle.putSerializable("Location", locationInfo)

@@ -131,7 +131,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
         val descExpData = binding.etDescExperience.text?.trim().toString()
 
         // Connectivity is checked before the email, so offline the email error is never shown.
-        if (!NFCTapApplication.instance.isConnected()) {
+        if (!NFCTapApplication.instance.isConnected) {
             showErrorMessage(R.string.common_no_internet_connection_alert)
             return
         }
@@ -279,7 +279,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
                     withContext(Dispatchers.Main) {
                         // Connectivity is checked after compression, so offline the compressed
                         // file is produced and then not uploaded.
-                        if (NFCTapApplication.instance.isConnected()) {
+                        if (NFCTapApplication.instance.isConnected) {
                             fragmentToActivityCallback.activityViewModel.uploadImagesToS3server(
                                 listOf(originalFile)
                             )
@@ -331,7 +331,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
     }
 
     override fun onImageDeletion(feedbackImageModel: FeedbackImageModel) {
-        if (!NFCTapApplication.instance.isConnected()) {
+        if (!NFCTapApplication.instance.isConnected) {
             showErrorMessage(R.string.common_no_internet_connection_alert)
             return
         }
