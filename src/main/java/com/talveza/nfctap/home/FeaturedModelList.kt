@@ -9,5 +9,7 @@ data class FeaturedModelList(
     var modelName: String,
     var isR32Supported : Boolean = false,
     var productModelInfo : ProductModelInfo = ProductModelInfo.ADVANCED_COLOR,
-    var isDeltaOtaSupported : Boolean = false
+    var isDeltaOtaSupported : Boolean = false,
+    var isDualDrain : Boolean = false,
+    var showCheckBox : Boolean = true
 )

@@ -48,7 +48,7 @@ class FragmentOduHome : HomeBaseFragment() {
                 if (t.id == "FRONT_WASH_OPERATION_UNIT_A") {
                     showFrostWashPopup(t)
                 } else {
-                    navigateToSettingsDetailsActivity(appCompatActivity, t)
+                    appCompatActivity.navigateToSettingsDetailsActivity(t)
                 }
             }
         })
@@ -86,9 +86,9 @@ class FragmentOduHome : HomeBaseFragment() {
         }
         // These ids must exist in dialog_frost_wash_operation. The declared types are non-null, so
         // a missing view fails here.
-        val tvStartFrostWash: AppCompatTextView = dialog.findViewById(R.id.tvStartFrostWash)
-        val tvCheckFrostWashStatus: AppCompatTextView = dialog.findViewById(R.id.tvCheckFrostWashStatus)
-        val tvCancel: AppCompatTextView = dialog.findViewById(R.id.tvCancel)
+        val tvStartFrostWash: AppCompatTextView = dialog.findViewById(R.id.tvStartFrostWash)!!
+        val tvCheckFrostWashStatus: AppCompatTextView = dialog.findViewById(R.id.tvCheckFrostWashStatus)!!
+        val tvCancel: AppCompatTextView = dialog.findViewById(R.id.tvCancel)!!
         tvStartFrostWash.setOnClickListener(FrostWashStartListener(dialog, this, deviceSetting))
         tvCheckFrostWashStatus.setOnClickListener(ClickActionListener2(1, deviceSetting, dialog, this))
         tvCancel.setOnClickListener(DialogClickListener2(dialog, 2))

@@ -68,7 +68,7 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
      * observes the selected option of [PopupSwitchProductModel]
      */
     private val selectedProductModelObserver  by lazy {
-        Observer<Int> {
+        Observer<String> {
             // When selectModelType is empty, itemClickListener takes the detect-from-hardware
             // branch instead of updating a chosen model.
             itemClickListener(null, selectModelType)
@@ -85,10 +85,9 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
                         // The software update entry opens its own activity. Every other setting
                         // opens the details screen.
                         if(it.id ==  "WRC_SOFTWARE_UPDATE") {
-                            launchSoftwareUpdateActivity(appCompatActivity)
+                            appCompatActivity.launchSoftwareUpdateActivity()
                         }else{
-                            navigateToSettingsDetailsActivity(
-                                appCompatActivity,
+                            appCompatActivity.navigateToSettingsDetailsActivity(
                                 it
                             )
                         }
@@ -132,7 +131,7 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
         super.onActivityCreated(savedInstanceState)
         // The dialog is created here because callbacks below call show and dismiss on it, and
         // lateinit would throw before this point.
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         // Model selection is forced only for WRC when no product model name is set yet.
         if(CurrentAppSetting.deviceType==DeviceType.WRC) {
@@ -172,8 +171,8 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
         ReadWriteSettingInitializationDetail(
             readWriteCategory= ReadWriteCategory.ReadModelName(),
             deviceType = DeviceType.WRC,
-            deviceSettingRegular = getSettingForDetectView(),
-            deviceId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id?:0L,
+            deviceSetting = getSettingForDetectView(),
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id?:0L,
             readWriteStatusMsgInfo =  ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice=getString(R.string.common_lbl_tapYourPhoneOverWRC)
                 labelProcessing="${getString(R.string.common_lbl_startNow)}..."
@@ -336,7 +335,7 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
     private fun getSettingForDetectView(): DeviceSetting =
         DeviceSetting.SettingTypeWRC(
             id = "WRC_TEST_RUN",
-            value = WRCHomeSettings.WRC_TEST_RUN, R.string.label_Mode, 0, 0
+            parentSettingId = WRCHomeSettings.WRC_TEST_RUN, R.string.label_Mode, 0, 0
         )
     /**
      * updating model type in cognito
@@ -414,8 +413,7 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
 
             StatusType.NO_NETWORK -> {
                 dialog.dismiss()
-                noNetworkMsg(
-                    appCompatActivity,
+                appCompatActivity.noNetworkMsg(
                     appCompatActivity.getString(R.string.common_no_internet_connection_alert)
                 )
             }
@@ -433,8 +431,7 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
                     }
 
                     else -> {
-                        noNetworkMsg(
-                            appCompatActivity,
+                        appCompatActivity.noNetworkMsg(
                             appCompatActivity.getString(R.string.common_cognito_error_message)
                         )
                     }
@@ -457,14 +454,14 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
         // The flag must be set before the read screen opens, because the
         // deviceTypeSettingInfoLiveData observer acts only while it is true.
         tapToDetectModelFromHardware=true
-        navigateReadWriteSettingActivity(appCompatActivity,readWriteSettingInitialization)
+        appCompatActivity.navigateReadWriteSettingActivity(readWriteSettingInitialization)
     }
     /**
      * refresh the displayed model type, model name and settings list
      */
     private fun refreshModelDisplay() {
         // The label is cleared when no model type is set.
-        binding.actionSwitchDeviceModel.text = CurrentAppSetting.modelType?.let {
+        binding.actionSwitchDeviceModel.text = CurrentAppSetting.getModelType()?.let {
             getString(it.getStringResource())
         }
         binding.tvModelName.text = CurrentAppSetting.productModelName
@@ -477,7 +474,7 @@ fun showModelSwitchPopup() {
     // The previous popup is dismissed first, so only one instance is shown and observed.
     popupSwitchProductModel?.dismiss()
     // With no current modelType, no popup is created and the following calls do nothing.
-    popupSwitchProductModel = CurrentAppSetting.modelType?.let {
+    popupSwitchProductModel = CurrentAppSetting.getModelType()?.let {
         PopupSwitchProductModel(appCompatActivity, it.modelName, this@FragmentWrcHome)
     }
     // The observer is bound to viewLifecycleOwner, so it stops when the view is destroyed.
@@ -504,7 +501,7 @@ fun showModelSwitchPopup() {
                 }else{
                     // Confirmation is needed only when settings changed and are not saved. A
                     // missing preference store counts as not saved.
-                    if (viewModelActivityHome.isChangesDetectInSettings() && !(NFCTapApplication.instance.sharePref?.isSavedCurrentSetting()?:false)){
+                    if (viewModelActivityHome.isChangesDetectInSettings() && !(NFCTapApplication.instance.sharePref?.isSavedCurrentSetting?:false)){
                         showCancelPreheatingPopup()
                     }else{
                         dialog.show()
@@ -517,7 +514,7 @@ fun showModelSwitchPopup() {
                 navigateToReadWriteSettings()
             }else{
                 // This warns about unsaved settings before the hardware read replaces the model.
-                if(viewModelActivityHome.isChangesDetectInSettings() && !NFCTapApplication.instance.sharePref?.isSavedCurrentSetting()!!) {
+                if(viewModelActivityHome.isChangesDetectInSettings() && !NFCTapApplication.instance.sharePref?.isSavedCurrentSetting!!) {
                     PopupConfirmationPreheatingControl(requireActivity() as AppCompatActivity, dialogTapToDetectModel)
                         .showAtLocation((requireActivity() as AppCompatActivity).window.decorView, Gravity.CENTER, 0, 0)
                 }else{
@@ -548,8 +545,7 @@ fun showModelSwitchPopup() {
 
                 StatusType.NO_NETWORK -> {
                     dialog.dismiss()
-                    noNetworkMsg(
-                        appCompatActivity,
+                    appCompatActivity.noNetworkMsg(
                         appCompatActivity.getString(R.string.common_no_internet_connection_alert)
                     )
                 }
@@ -565,8 +561,7 @@ fun showModelSwitchPopup() {
                             viewModelActivityHome.signOutUser()
                         }
                         else -> {
-                            noNetworkMsg(
-                                appCompatActivity,
+                            appCompatActivity.noNetworkMsg(
                                 appCompatActivity.getString(R.string.common_cognito_error_message)
                             )
                         }

@@ -67,7 +67,7 @@ class ModelListPopup (
     private fun onSaveClicked() {
         // Passes a null view and a comma-joined value: the product type's modelName, then the
         // chosen model name.
-        listener.itemClickListener(null, "${productModelInfo.modelName},${adapterModelList.getSelectedModel()}")
+        listener.itemClickListener(null, "${productModelInfo.modelName},${adapterModelList.selectedModel}")
         dismiss()
         // Also closes the product-type popup underneath, so saving returns straight to the caller.
         popupSwitchProductModel.dismissDialog()
