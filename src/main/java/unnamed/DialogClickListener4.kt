@@ -13,7 +13,7 @@ import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.operation_schedu
 import com.talveza.nfctap.settingsdetails.wrc.wrc_passcode.ActivityWrcPasscodeSettings
 
 // Click listener whose behaviour is chosen by [type]
-class DeDialogClickListener(
+class DialogClickListener4(
     private val first: Any?,
     private val second: Any?,
     private val type: Int,

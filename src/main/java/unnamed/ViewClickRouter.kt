@@ -19,6 +19,7 @@ import com.talveza.nfctap.settingsdetails.wrc.wrc_passcode.ActivityWrcPasscodeSe
 import com.talveza.nfctap.settingsdetails.wrc.wrc_passcode.PasscodeTextWatcher
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.FragmentUserManagementUserRegistration
 import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentChangePassword
+import com.talveza.nfctap.util.launchUserProfile
 
 /**
  * Runs one action per click, chosen by kind. The target must be the type that kind expects, or the
@@ -34,7 +35,7 @@ class ViewClickRouter(
     override fun onClick(v: View?) {
         when (kind) {
             KIND_CALENDAR_ON_CLICK       -> CalendarView.a(target as CalendarView)
-            KIND_USER_PROFILE         -> ActivityHome.openUserProfile(target as ActivityHome)
+            KIND_USER_PROFILE         -> (target as ActivityHome).launchUserProfile()
             KIND_MAP_BACK             -> {
                 (target as ActivityMap).onBackPressed()
             }
