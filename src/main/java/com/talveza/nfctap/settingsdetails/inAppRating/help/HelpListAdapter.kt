@@ -52,4 +52,11 @@ class HelpListAdapter(
   }
 
   override fun getItemCount() = filterHelpList().size
+
+  companion object {
+    /** The row click, as ActionClickListener dispatches it. */
+    fun onHelpItemClick(adapter: HelpListAdapter, helpItem: EnumHelpList) {
+      adapter.itemClickCallback?.onItemClick(helpItem)
+    }
+  }
 }
