@@ -25,7 +25,7 @@ class FragmentClickDispatcher(val target: Any, val caseIndex: Int): View.OnClick
     override fun onClick(v: View?) {
         // Any index outside 0..8 runs the account-deletion branch.
         when (caseIndex) {
-            0 -> (target as FragmentWrcHome).onModelSelectionClicked()
+            0 -> (target as FragmentWrcHome).showModelSwitchPopup()
             1 -> {
                 val option = target as LayoutFloatingButtonReadWriteOption
                 // The options are collapsed before the read callback runs, so the menu is closed
@@ -33,7 +33,7 @@ class FragmentClickDispatcher(val target: Any, val caseIndex: Int): View.OnClick
                 option.collapseOptions()
                 option.listener.onRead()
             }
-            2 -> ShareFeedbackFragment.onCancelClicked(target as ShareFeedbackFragment)
+            2 -> (target as ShareFeedbackFragment).onCancelClicked()
             3 -> (target as BottomSheetFragmentForFunctionSelection).dismiss()
             4 -> FragmentWrcRotationControl.showControlDialog(target as FragmentWrcRotationControl)
             5 -> BottomSheetFragmentRoomName.submitRoomName(target as BottomSheetFragmentRoomName)

@@ -47,8 +47,8 @@ class ObjectObserver(private val target: Any, private val kind: Int) : Observer<
             target as ActivityDeviceTypeSettingInfo, value
         )
       }
-      // Null statuses are passed on; the fragment's handler decides what they mean.
-      2 -> ShareFeedbackFragment.onTaskStatusChanged(target as ShareFeedbackFragment, value as TaskStatus?)
+      // Null statuses are ignored; the fragment's handler takes only a status.
+      2 -> (value as TaskStatus?)?.let { (target as ShareFeedbackFragment).onTaskStatusChanged(it) }
       3 -> {
         // Every change, null included, enables the save button; the string itself is not read.
         val value = value as String?
@@ -74,11 +74,9 @@ class ObjectObserver(private val target: Any, private val kind: Int) : Observer<
       5 -> {
         // Null options are handed on unchanged to the rotation handler.
         val value = value as OptionItemInfo?
-        FragmentWrcRotationControl.onFanModeOptionSelected(
-            target as FragmentWrcRotationControl, value
-        )
+        (target as FragmentWrcRotationControl).onFanModeOptionSelected(value)
       }
-      else -> FragmentUserProfilePage2.onCompanyChanged(target as FragmentUserProfilePage2, value)
+      else -> value?.let { (target as FragmentUserProfilePage2).onCompanyChanged(it) }
     }
   }
 }

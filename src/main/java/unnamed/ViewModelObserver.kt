@@ -30,7 +30,7 @@ class ViewModelObserver (
         // with ClassCastException.
         when (type) {
             0 -> {
-                ActivityHome.updateDeviceTypeInfo(owner as ActivityHome, value as DeviceTypeSettingInfo)
+                (owner as ActivityHome).updateDeviceTypeInfo(value as DeviceTypeSettingInfo)
             }
             1 -> {
                 with(owner as FragmentWrcHome) {
@@ -38,7 +38,7 @@ class ViewModelObserver (
                     selectModelType = value ?: return@with
                     // Reselecting the current model updates the attribute without the
                     // unsaved-changes check.
-                    if (CurrentAppSetting.modelType?.modelName == selectModelType) {
+                    if (CurrentAppSetting.getModelType()?.modelName == selectModelType) {
                         dialog.show()
                         viewModelActivityHome.updateUserAttribute(
                             Constant.AWSKEYS.MODEL_TYPE,
@@ -54,7 +54,7 @@ class ViewModelObserver (
                         if (viewModelActivityHome.isChangesDetectInSettings()) {
                             val sharePefDb = NFCTapApplication.instance.sharePref
                             // A missing sharePref counts as unsaved, so the popup shows.
-                            val isSavedChange = sharePefDb?.isSavedCurrentSetting() ?: false
+                            val isSavedChange = sharePefDb?.isSavedCurrentSetting ?: false
                             // With unsaved changes the attribute is not updated; the popup is
                             // shown instead.
                             if (!isSavedChange) {
@@ -104,8 +104,7 @@ class ViewModelObserver (
                 }
             }
             4 -> {
-                FragmentWrcRotationControl.onControlOptionSelected(
-                    owner as FragmentWrcRotationControl, value as OptionItemInfo)
+                (owner as FragmentWrcRotationControl).onControlOptionSelected(value as OptionItemInfo)
             }
             else -> {
                 with(owner as FragmentUserManagementLogin) {

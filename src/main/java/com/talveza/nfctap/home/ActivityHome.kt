@@ -429,7 +429,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
     /**
      * A null info is ignored, so the last known device type info is kept.
      */
-    private fun updateDeviceTypeInfo(deviceTypeInfo: DeviceTypeSettingInfo?) {
+    internal fun updateDeviceTypeInfo(deviceTypeInfo: DeviceTypeSettingInfo?) {
         // Update the device type info
         deviceTypeInfo?.let {
             this.deviceTypeInfo = it

@@ -76,7 +76,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
     /**
      * Lazy because requireContext() throws before the fragment is attached.
      */
-    private val feedbackImageAttachmentAdapter: FeedbackImageAttachmentAdapter by lazy {
+    internal val feedbackImageAttachmentAdapter: FeedbackImageAttachmentAdapter by lazy {
         FeedbackImageAttachmentAdapter(
             requireContext(),
             this,
@@ -286,7 +286,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
                             // Replaced only once the upload is requested. onTaskStatusChanged
                             // updates this instance on success.
                             feedbackImageModel =
-                                FeedbackImageModel(originalFile.name, imageLocalFile = originalFile)
+                                FeedbackImageModel(originalFile.name, feedbackImageFile = originalFile)
                         } else {
                             dialog.dismiss()
                             showErrorMessage(R.string.common_no_internet_connection_alert)
@@ -342,7 +342,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
         fragmentToActivityCallback.activityViewModel.deleteImageS3Server(listOfImagesId)
     }
 
-    private fun showErrorMessage(errorMsg: Int) {
+    internal fun showErrorMessage(errorMsg: Int) {
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
         val mActivity = requireActivity() as AppCompatActivity
         mActivity.noNetworkMsg(getString(errorMsg))
@@ -371,7 +371,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
             viewLifecycleOwner
         ) { token ->
             if (token != null) {
-                CurrentAppSetting.accessToken = token
+                CurrentAppSetting.setAccessToken(token)
             }
         }
     }
@@ -393,7 +393,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
         fragmentToActivityCallback.activity.setUpActionBar()
 
         // Retrieve the progress dialog object and configure it.
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.progress_bar)
 
