@@ -112,7 +112,7 @@ class ActivityMap : BaseActivity(),
                     // stays visible and DelayedMapGpsClicker is launched instead of centering the
                     // camera.
                     if (locationInfo.latitude == 0.0 && locationInfo.longitude == 0.0) {
-                        lifecycleScope.launch(block = DelayedMapGpsClicker(this@ActivityMap, null))
+                        lifecycleScope.launch(block = DelayedMapGpsClicker(this@ActivityMap))
                     } else {
                         binding.progressBar.visibility = View.GONE
                         setLocation(
@@ -142,10 +142,18 @@ class ActivityMap : BaseActivity(),
     }
 
     override fun onNetworkConnectionChanged(isConnected: Boolean) {
+        // The application's listener is replaced while this screen is open, so it is kept up to
+        // date from here; returnLocation reads it.
+        NFCTapApplication.instance.onNetworkConnectionChanged(isConnected)
         if (!isConnected) {
             val networkStatusMsg = this.getString(R.string.common_no_internet_connection_alert)
-            noNetworkMsg(this, networkStatusMsg)
+            noNetworkMsg(networkStatusMsg)
         }
+    }
+
+    override fun onDestroy() {
+        Connectivity.connectivityReceiverListener = NFCTapApplication.instance
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -182,7 +190,7 @@ class ActivityMap : BaseActivity(),
         } else {
             val networkStatusMsg = activity
                 .getString(R.string.common_no_internet_connection_alert)
-            noNetworkMsg(activity, networkStatusMsg)
+            activity.noNetworkMsg(networkStatusMsg)
         }
     }
 
@@ -207,7 +215,7 @@ class ActivityMap : BaseActivity(),
         binding.tvCancel.visibility = View.GONE
     }
 
-    private fun showSaveAndCancel() {
+    internal fun showSaveAndCancel() {
         binding.tvSave.visibility = View.VISIBLE
         binding.tvCancel.visibility = View.VISIBLE
     }
@@ -216,7 +224,7 @@ class ActivityMap : BaseActivity(),
      * Replaces locationInfo with the new point and keeps the current zoomLevel. The label shows
      * rounded latitude and longitude separated by a space.
      */
-    private fun setLocation(latLng: LatLng) {
+    internal fun setLocation(latLng: LatLng) {
         locationInfo = LocationInfo(latLng.latitude, latLng.longitude)
         mMap?.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
@@ -224,8 +232,8 @@ class ActivityMap : BaseActivity(),
             )
         )
         binding.tvCoordinatePoints.text =
-            (locationInfo.latitude.roundOffValue()).toString() + ' '+
-                    locationInfo.longitude.roundOffValue()
+            (roundOffValue(locationInfo.latitude)).toString() + ' '+
+                    roundOffValue(locationInfo.longitude)
     }
 
     @Suppress("UNUSED_PARAMETER")

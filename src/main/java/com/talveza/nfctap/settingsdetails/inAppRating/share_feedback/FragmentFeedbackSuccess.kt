@@ -22,7 +22,7 @@ class FragmentFeedbackSuccess : UserManagementBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        fragmentToActivityCallback.getActivity().setUpActionBar()
+        fragmentToActivityCallback.activity.setUpActionBar()
 
         // Waits 2000 ms off the main thread. lifecycleScope cancels this if the fragment is
         // destroyed first.
@@ -34,9 +34,9 @@ class FragmentFeedbackSuccess : UserManagementBaseFragment() {
                 val source = arguments?.getString(Constant.NAVIGATION_FORM)
                 // Any other source, including null, leaves the screen in place.
                 if (source == "Help") {
-                    fragmentToActivityCallback.getActivity().clearBackStack()
+                    fragmentToActivityCallback.activity.clearBackStack()
                 } else if (source == Constant.SHARE_FEEDBACK) {
-                    fragmentToActivityCallback.getActivity().finish()
+                    fragmentToActivityCallback.activity.finish()
                 }
             }
         }

@@ -127,7 +127,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
     }
 
     fun onSubmitClicked() {
-        val emailEnteredData = binding.etEmail.text.toString().trim()
+        val emailEnteredData = binding.etEmail.getText().toString().trim()
         val descExpData = binding.etDescExperience.text?.trim().toString()
 
         // Connectivity is checked before the email, so offline the email error is never shown.
@@ -147,15 +147,16 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
         dialog.show()
         val transactionEmailRequest = TransactionEmailRequest().apply {
             contentType = "HTML"
-            content = requireContext().generateHtmlForm(
+            content = generateHtmlForm(
+                requireContext(),
                 descExpData,
                 selectedCategory,
                 feedbackImageAttachmentAdapter.getImagesLink(),
                 emailEnteredData
             )
-            // selectedCategory may be null when neither toggle is on; getEmailSubject is an
-            // extension on the nullable type, so it accepts that.
-            subject = selectedCategory.getEmailSubject(requireContext())
+            // selectedCategory may be null when neither toggle is on; getEmailSubject takes a
+            // nullable category, so it accepts that.
+            subject = getEmailSubject(selectedCategory, requireContext())
         }
         fragmentToActivityCallback.activityViewModel.appBaseRepository.sendElasticEmail(
             transactionEmailRequest

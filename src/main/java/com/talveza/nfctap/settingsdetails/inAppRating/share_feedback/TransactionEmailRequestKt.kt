@@ -17,7 +17,7 @@ fun generateHtmlForm(
     emailId: String?
 ): String {
     val userIdLabel = context.resources.getString(R.string.email_template_userId)
-    val userId = UserProfileInfo.userInfo1.userId
+    val userId = UserProfileInfo.userInfo.userId
     val osVer = context.resources.getString(R.string.email_template_os_ver)
     val androidVersion = Build.VERSION.RELEASE
     val modelName = context.resources.getString(R.string.siteInfo_lbl_modelName)
@@ -71,7 +71,7 @@ fun generateHtmlForm(
 }
 
 fun getEmailSubject(category: FeedbackCategoryEnum?, context: Context): String {
-    val countryCode = getCountryCode(context)
+    val countryCode = context.getCountryCode()
     return (category?.let {
         "${
             context.resources.getString(category.labelResId)
