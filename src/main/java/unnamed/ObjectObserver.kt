@@ -5,15 +5,12 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.TaskStatus
-import com.talveza.nfctap.data.source.local.DeviceTypeSettingInfo
 import com.talveza.nfctap.data.source.local.FTMRecordsInfo
 import com.talveza.nfctap.home.ActivityHome
 import com.talveza.nfctap.home.HomeBaseFragment
 import com.talveza.nfctap.home.HomeFragmentType
-import com.talveza.nfctap.settingsdetails.ActivityDeviceTypeSettingInfo
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.ShareFeedbackFragment
-import com.talveza.nfctap.settingsdetails.odu.site_information_setting.FragmentSiteInformationSetting
 import com.talveza.nfctap.settingsdetails.online_documents.OnlineDocIntroductionFragment
 import com.talveza.nfctap.settingsdetails.wrc.power_saving_settings.power_saving_detail_settings.FragmentWrcRotationControl
 import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfilePage2
@@ -41,19 +38,8 @@ class ObjectObserver(private val target: Any, private val kind: Int) : Observer<
                 .commitNow()
           }
         }
-      1 -> {
-        val value = value as DeviceTypeSettingInfo?
-        ActivityDeviceTypeSettingInfo.onDeviceTypeInfoChanged(
-            target as ActivityDeviceTypeSettingInfo, value
-        )
-      }
       // Null statuses are ignored; the fragment's handler takes only a status.
       2 -> (value as TaskStatus?)?.let { (target as ShareFeedbackFragment).onTaskStatusChanged(it) }
-      3 -> {
-        // Every change, null included, enables the save button; the string itself is not read.
-        val value = value as String?
-        FragmentSiteInformationSetting.enableSaveButton(target as FragmentSiteInformationSetting)
-      }
       4 -> {
         // A null list does nothing at all.
         val records = value as List<FTMRecordsInfo>?

@@ -71,7 +71,7 @@ class BottomSheetFragmentRateNow : BaseBottomSheetFragment() {
         } else {
             // DISLIKE, or any value other than LIKE, opens feedback sharing instead of the review
             // flow.
-            launchShareFeedBack(requireActivity() as AppCompatActivity)
+            (requireActivity() as AppCompatActivity).launchShareFeedBack()
         }
     }
 

@@ -32,7 +32,7 @@ class InAppRatingResource {
     }
 
     fun validateAllTriggerInfo(viewModelActivityHome: ViewModelActivityHome, activity: ActivityHome) {
-        viewModelActivityHome.appBaseRepository.getAllTriggerInfoLiveData().observe(activity) {
+        viewModelActivityHome.appBaseRepository.allTriggerInfoLiveData.observe(activity) {
             validateTriggerInformation(viewModelActivityHome, activity)
         }
     }
