@@ -28,8 +28,8 @@ import com.talveza.nfctap.usermgmnt.DeviceType
 import com.talveza.nfctap.usermgmnt.RegionType
 import com.talveza.nfctap.usermgmnt.RoleType
 import com.talveza.nfctap.util.Constant
+import com.talveza.nfctap.util.loadJSONFromAsset
 import com.talveza.nfctap.util.sendUrlToBrowser
-import unnamed.loadJsonAsset
 import java.util.Locale
 
 class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
@@ -75,20 +75,20 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
     }
 
     fun showReadOnlineDocPopUp() {
-        (requireActivity() as OnlineDocumentsActivity).setScanAgainBtn(true)
+        (requireActivity() as OnlineDocumentsActivity).scanAgainBtn = true
         if (deviceTypeInfo?.deviceType == DeviceType.ODU) {
             LayoutFloatingButtonReadWriteOption(
                 requireContext()
             ).readOnlineDocSettingPopUp(
                 readWriteSettingInitializationForODU,
-                viewModelActivityDeviceTypeSettingInfo.settingInfoList,
+                viewModelActivityDeviceTypeSettingInfo.getSettingInfoList(),
             )
         } else {
             LayoutFloatingButtonReadWriteOption(
                 requireContext()
             ).readOnlineDocSettingPopUp(
                 readWriteSettingInitializationForWRC,
-                viewModelActivityDeviceTypeSettingInfo.settingInfoList,
+                viewModelActivityDeviceTypeSettingInfo.getSettingInfoList(),
             )
 
         }
@@ -103,7 +103,7 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
             ReadWriteCategory.FTMCOMMAND(R.string.lbl_connected_device, true),
             DeviceType.WRC,
             null,
-            deviceTypeID = deviceTypeInfo?.id ?: 0,
+            deviceTypeSettingId = deviceTypeInfo?.id ?: 0,
         ReadWriteStatusMsgInfo().apply {
             labelApproachingDevice =
                 getString(R.string.common_lbl_readSettingsDescWRC)
@@ -122,7 +122,7 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
             ReadWriteCategory.ReadOnlineDocumentation(R.string.lbl_connected_device),
             DeviceType.ODU,
             null,
-            deviceTypeID = deviceTypeInfo?.id ?: 0,
+            deviceTypeSettingId = deviceTypeInfo?.id ?: 0,
             ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice =
                     getString(R.string.common_lbl_readSettingsDescODU)
@@ -136,7 +136,7 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
         )
     }
 
-    fun handleFtmRecords(list: MutableList<FTMRecordsInfo>?) {
+    fun handleFtmRecords(list: List<FTMRecordsInfo>?) {
         list?.forEach() {
             // Only PRODUCT_INFO records are used. If several appear, the last one decides the WRC
             // name and both lists.
@@ -202,7 +202,7 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
             // current list unchanged.
             viewModelActivityDeviceTypeSettingInfo.oduModelNameLiveData.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    onlineDocODUAdapter.setData(it)
+                    onlineDocODUAdapter.setData(arrayListOf(OnlineDocModel(it.settingOptionValue?.value?.toString(), ConnectedProductEnum.ODU)))
                 }
             }
         } else {
@@ -249,9 +249,9 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
                 (requireActivity() as OnlineDocumentsActivity).setCurrentFragment(
                     OnlineDocDataSelectProductFragment.newInstance(
                         HglsServiceModel(
-                            country = (requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkCountryIso,
-                            language = Locale.getDefault().language,
-                            modelName = modelNumber
+                            oDCountryCode = (requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkCountryIso,
+                            oDLanguages = Locale.getDefault().language,
+                            wrcModelName = modelNumber
                         )
                     )
                 )
@@ -268,7 +268,7 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
             val country = Resources.getSystem().configuration.locales[0].country.lowercase(Locale.getDefault())
             val listUserType =
                 object : TypeToken<OnlineDocCountryListResponse>() {}.type
-            val inputStream = loadJsonAsset("online_doc_country_list")
+            val inputStream = loadJSONFromAsset("online_doc_country_list")
             val countryList: OnlineDocCountryListResponse =
                 Gson().fromJson(inputStream, listUserType)
             // When no entry matches both country and language, a default item stands in, so
@@ -282,7 +282,7 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
             // "AB12".
             activity.sendUrlToBrowser(
                 ("https://documentation.product-manuals.example/?product=" + modelNumber +
-                        "&country=" + filteredList[0].ODCountryCode + "&lang=" + filteredList[0].ODLanguages
+                        "&country=" + filteredList[0].oDCountryCode + "&lang=" + filteredList[0].oDLanguages
                         ).replace(" ", "")
             )
         }

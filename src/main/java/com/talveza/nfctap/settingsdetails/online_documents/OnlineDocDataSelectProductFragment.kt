@@ -103,8 +103,7 @@ class OnlineDocDataSelectProductFragment : Fragment(), View.OnClickListener {
                 // Any option other than service documentation takes the search branch, including
                 // no choice at all (hglsOption still null).
                 if (hglsOption == EnumHGLSSelection.HGLS_SERVICE_DOCUMENTATION)
-                    sendUrlToBrowser(
-                        requireActivity(),
+                    requireActivity().sendUrlToBrowser(
                         "https://service.appliance-docs.example/refsp/HK1001.jsp"
                     )
                 else {
@@ -114,8 +113,7 @@ class OnlineDocDataSelectProductFragment : Fragment(), View.OnClickListener {
                     val wrcModelName = hglsServiceModel?.wrcModelName ?: ""
                     val url =
                         "https://search.appliance-docs.example/search/models?model_no=$wrcModelName"
-                    sendUrlToBrowser(
-                        requireActivity(),
+                    requireActivity().sendUrlToBrowser(
                         url
                     )
                 }

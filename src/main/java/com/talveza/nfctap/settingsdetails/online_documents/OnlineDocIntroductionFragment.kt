@@ -48,26 +48,26 @@ class OnlineDocIntroductionFragment : Fragment() {
      */
     private val readWriteSettingInitializationForWRC by lazy {
         ReadWriteSettingInitializationDetail(
-            btnType = ReadWriteCategory.FTMCOMMAND(R.string.lbl_connected_device, isGrayBackGround = true),
-            settingsType = DeviceType.WRC,
-            modelNo = null,
-            ftmRecordId = deviceTypeInfo?.id ?: 0,
-            productInfoMsg = ReadWriteStatusMsgInfo().also {
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.lbl_connected_device, isReadCommand = true),
+            deviceType = DeviceType.WRC,
+            deviceSetting = null,
+            deviceTypeSettingId = deviceTypeInfo?.id ?: 0,
+            readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().also {
                 it.labelApproachingDevice = getString(R.string.common_lbl_readSettingsDescWRC)
                 it.labelProcessing = getString(R.string.lbl_receiving_informattion) + "..."
                 it.labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            productInfo = ProductInfo()
+            ftm = ProductInfo()
         )
     }
 
     private val readWriteSettingInitializationForODU by lazy {
         ReadWriteSettingInitializationDetail(
-            btnType = ReadWriteCategory.ReadOnlineDocumentation(R.string.lbl_connected_device),
-            settingsType = DeviceType.ODU,
-            modelNo = null,
-            ftmRecordId = deviceTypeInfo?.id ?: 0,
-            productInfoMsg = ReadWriteStatusMsgInfo().also {
+            readWriteCategory = ReadWriteCategory.ReadOnlineDocumentation(R.string.lbl_connected_device),
+            deviceType = DeviceType.ODU,
+            deviceSetting = null,
+            deviceTypeSettingId = deviceTypeInfo?.id ?: 0,
+            readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().also {
                 it.labelApproachingDevice = getString(R.string.common_lbl_readSettingsDescODU)
                 it.labelProcessing = getString(R.string.lbl_receiving_informattion) + "..."
                 it.labelSuccess = getString(R.string.common_lbl_readSuccessfull)
@@ -102,15 +102,12 @@ class OnlineDocIntroductionFragment : Fragment() {
         // removes the observer when the view is destroyed.
         if (deviceTypeInfo?.deviceType == DeviceType.ODU) {
             viewModelActivityDeviceTypeSettingInfo.oduModelNameLiveData.observe(viewLifecycleOwner) {
-                // The emitted value is ignored. Any emission only marks the device connected and
-                // redraws the list.
-                deviceTypeInfo?.deviceStatus = getString(R.string.connected)
-                onlineDocIntroAdapter.setData(deviceTypeInfo)
+                // The emitted value is ignored. Any emission only redraws the list.
+                onlineDocIntroAdapter.notifyDataSetChanged()
             }
         } else {
             viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) {
-                deviceTypeInfo?.deviceStatus = getString(R.string.connected)
-                onlineDocIntroAdapter.setData(deviceTypeInfo)
+                onlineDocIntroAdapter.notifyDataSetChanged()
             }
         }
 
@@ -127,12 +124,12 @@ class OnlineDocIntroductionFragment : Fragment() {
         if (deviceTypeInfo?.deviceType == DeviceType.ODU) {
             LayoutFloatingButtonReadWriteOption(requireContext()).readOnlineDocSettingPopUp(
                 readWriteSettingInitializationForODU,
-                viewModelActivityDeviceTypeSettingInfo.settingInfoList
+                viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
             )
         } else {
             LayoutFloatingButtonReadWriteOption(requireContext()).readOnlineDocSettingPopUp(
                 readWriteSettingInitializationForWRC,
-                viewModelActivityDeviceTypeSettingInfo.settingInfoList
+                viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
             )
         }
     }
