@@ -21,7 +21,7 @@ class CsvBuilder : RecordInfoBuilder() {
     }
 
     fun setSavedSetting(settingInfo: List<SettingsInfo>) {
-        super.setSettingsInfo(settingInfo)
+        super.settingsInfo = settingInfo
     }
 
     /**

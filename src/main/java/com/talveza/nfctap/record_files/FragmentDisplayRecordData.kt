@@ -168,7 +168,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
                 CoroutineScope(Dispatchers.IO).launch {
                     ReadWriteFileManager().renameExistingFile(
                         renameFileName,
-                        filePath.replaceFileExtension(),
+                        replaceFileExtension(filePath),
                         Constant.RecordFiles.EXCEL_EXTENSION
                     )
                 }
@@ -242,7 +242,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
             functionality?.let { functionality ->
                 val single = (activity as RecordFileActivity?)?.getFunctionality(functionality)
                 single?.let {
-                    zippedDataInfoList.add(ZippedDataInfo(it, recordFileData.filePath.replaceFileExtension()))
+                    zippedDataInfoList.add(ZippedDataInfo(it, replaceFileExtension(recordFileData.filePath)))
                 }
             }
 

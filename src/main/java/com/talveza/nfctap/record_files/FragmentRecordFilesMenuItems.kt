@@ -101,7 +101,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as RecordFileActivity?)?.savedButtonVisibility(false)
-        val isRecordInfoMigrated = NFCTapApplication.getInstance().sharePref?.recordInfoMigration
+        val isRecordInfoMigrated = NFCTapApplication.instance.sharePref?.recordInfoMigration
         // A null preference store or flag throws here. The progress dialog stays open until the
         // migration's final step dismisses it.
         if (!isRecordInfoMigrated!!) {
@@ -381,7 +381,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                         fileList.add(
                             ZippedDataInfo(
                                 it.key!!,
-                                infoData.filePath.replaceFileExtension()
+                                replaceFileExtension(infoData.filePath)
                             )
                         )
                     }
@@ -435,7 +435,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                 12 -> migrateRecordFiles("${DeviceType.ODU.awsKey}/${Constant.RecordFiles.ODU_MODEL_NAME}/Operation Data Check")
                 13 -> migrateRecordFiles("${DeviceType.ODU.awsKey}/${Constant.RecordFiles.ODU_MODEL_NAME}/Operation Data Before Alarm")
                 else -> CoroutineScope(Dispatchers.Main).launch {
-                    NFCTapApplication.getInstance().sharePref?.recordInfoMigration = true
+                    NFCTapApplication.instance.sharePref?.recordInfoMigration = true
                     dialog.dismiss()
                 }
             }
@@ -444,7 +444,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
 
     private fun migrateRecordFiles(folderPath: String) {
         val list =
-            ReadWriteFileManager().getFiles(NFCTapApplication.getInstance(), folderPath).listFiles()
+            ReadWriteFileManager().getFiles(NFCTapApplication.instance, folderPath).listFiles()
         if (list.isNullOrEmpty().not()) {
             val recordInfoList = ArrayList<RecordInfoData>()
             list?.forEach {

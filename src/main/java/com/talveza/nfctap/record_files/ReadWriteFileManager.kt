@@ -26,7 +26,7 @@ class ReadWriteFileManager {
     fun filePath(context: Context, functionality: String): File {
         val todayDate: String = DateTimeUtils.getInstance().getCurrentDate("yyyy-MM-dd")
         val path: String =
-            CurrentAppSetting.getDeviceType().awsKey + "/" + getModel() + "/" + functionality + "/" + todayDate + "/"
+            CurrentAppSetting.deviceType.awsKey + "/" + getModel() + "/" + functionality + "/" + todayDate + "/"
         val file: File = getFile(context.filesDir.path + File.separator + path, false)
         file.mkdirs()
         return file
@@ -37,14 +37,14 @@ class ReadWriteFileManager {
      */
     fun filePath(context: Context, functionality: String, date: String): File {
         val path: String =
-            CurrentAppSetting.getDeviceType().awsKey + File.separator + getModel() + File.separator + functionality + File.separator + date + File.separator
+            CurrentAppSetting.deviceType.awsKey + File.separator + getModel() + File.separator + functionality + File.separator + date + File.separator
         val file: File = getFile(context.filesDir.path + File.separator + path, false)
         file.mkdirs()
         return file
     }
 
     fun filePath(): File {
-        return NFCTapApplication.getInstance().cacheDir
+        return NFCTapApplication.instance.cacheDir
     }
 
     /**
@@ -57,7 +57,7 @@ class ReadWriteFileManager {
         }
     }
     fun filePathOfSavedSetting(): File {
-        val path: String = if (CurrentAppSetting.getDeviceType() == DeviceType.ODU) {
+        val path: String = if (CurrentAppSetting.deviceType == DeviceType.ODU) {
             "ODU-Saved Settings"
         } else {
             "WRC-Saved Settings"
@@ -89,7 +89,7 @@ class ReadWriteFileManager {
      * in the cache directory if missing.
      */
     fun getZipFilePath(fileName: String): File? {
-        if (!fileName.validateZipFileExtension()) {
+        if (!validateZipFileExtension(fileName)) {
             return null
         }
         val file: File = createFileObject(filePath().absolutePath + File.separator + fileName)
@@ -107,20 +107,20 @@ class ReadWriteFileManager {
         // A null, blank or "-" model is left out, giving "ODU-Record Files.zip" rather than
         // "ODU-X-Record Files.zip".
         return if (modelName == null || modelName.trim().isEmpty() || modelName.trim() == "-") {
-            "${CurrentAppSetting.getDeviceType().name}-$fileType.zip"
+            "${CurrentAppSetting.deviceType.name}-$fileType.zip"
         } else {
-            "${CurrentAppSetting.getDeviceType().name}-$modelName-$fileType.zip"
+            "${CurrentAppSetting.deviceType.name}-$modelName-$fileType.zip"
         }
     }
 
     fun getZippedSavedSettingFileName(): String {
-        return "${CurrentAppSetting.getDeviceType().name}-Saved Settings.zip"
+        return "${CurrentAppSetting.deviceType.name}-Saved Settings.zip"
     }
 
 
     fun isFileExist(filePath: String): Boolean {
         // The extension is replaced first, so the file checked may differ from the path passed in.
-        val file = getFile(filePath.replaceFileExtension())
+        val file = getFile(replaceFileExtension(filePath))
         return file.exists()
     }
 

@@ -349,7 +349,7 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
                 try{
                     // Other indications are looked up as string resource names. If the lookup
                     // fails, the raw value is kept.
-                    indicationValue?.let { getStringResourceByName(context, it) } ?: indicationValue
+                    indicationValue?.let { context.getStringResourceByName(it) } ?: indicationValue
                 }catch (e:Exception){
                     indicationValue
                 }

@@ -8,7 +8,7 @@ import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_chec
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.EnumOduOperationDataCheck
 
 import unnamed.ListRemovalHelper
-import unnamed.OutdoorRefLeakageFilter2
+import unnamed.outdoorRefLeakageFilter1
 import unnamed.SettingValueFactory
 import unnamed.TextJoiner
 
@@ -59,7 +59,7 @@ class RecordFileOperationDataCheckV1 (csvBuilder: CsvBuilder, context: Context):
                     // the shorter list.
                     if (CurrentAppSetting.hideR32OduValues()) {
                         //remove R32 values
-                        ListRemovalHelper.removeAll(keyList, OutdoorRefLeakageFilter2.INSTANCE)
+                        ListRemovalHelper.removeAll(keyList, outdoorRefLeakageFilter1)
                     }
 
                     keyList.forEachIndexed { index, item ->

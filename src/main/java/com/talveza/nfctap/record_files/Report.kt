@@ -53,7 +53,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
 
     fun displayPressureUnit(): String {
         val pressureDisplayType =
-            NFCTapApplication.instance.getSharePref()?.displayUnitData?.pressure?.name?:"mPa"
+            NFCTapApplication.instance.sharePref?.displayUnitData?.pressure?.name?:"mPa"
 
         // The fallback "mPa" never equals "MPA", so a missing preference shows "(psi)".
         return if (pressureDisplayType == "MPA") "(MPa)" else "(psi)"
@@ -61,7 +61,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
 
     fun displayTemperatureUnit(): String {
         val temperatureDisplayType =
-            NFCTapApplication.instance.getSharePref()?.displayUnitData?.temperature?.name
+            NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name
 
         // Only the exact name "Celcious" gives Celsius; a missing preference falls through to
         // Fahrenheit.
@@ -71,11 +71,11 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
         var returnval : String? = null
         when (indication) {
             "Pd" , "Ps" -> {
-                val psi = NFCTapApplication.instance.getSharePref()?.displayUnitData?.pressure?.name
+                val psi = NFCTapApplication.instance.sharePref?.displayUnitData?.pressure?.name
                 // Any pressure setting other than "MPA", including none, goes through
                 // PressureConversion.
                 if(psi!="MPA"){
-                   returnval = PressureConversion(value).oduConvertedValue
+                   returnval = PressureConversion(value).getOduConvertedValue()
                 }else{
                    // A null value stays null, and a value that is not a number is returned
                    // unchanged.
@@ -90,19 +90,19 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
                 }
             }
             "Ta", "Tg","Ti", "Tl", "To", "Ts", "Td1", "Td2", "Te1", "Te2", "Tg2", "TdSH" -> {
-                val temp =  NFCTapApplication.instance.getSharePref()?.displayUnitData?.temperature?.name
+                val temp =  NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name
                 if(temp=="Celcious"){
                     returnval = value
                 }else{
                     // The converted text carries a °F suffix, which is removed so the cell holds
                     // only the number.
-                    returnval= TemperatureConversion(value).convertedValue.replace("\u00b0F","").trim()
+                    returnval= TemperatureConversion(value).getConvertedValue().replace("\u00b0F","").trim()
                 }
             }
             else -> {
                 // Falls back to the raw value when no string resource matches
                 returnval = try {
-                    value?.let { getStringResourceByName(context, it) ?: it }
+                    value?.let { context.getStringResourceByName(it) ?: it }
                 }catch (e : Exception){
                     value
                 }
@@ -149,7 +149,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
     }
     fun companyName(): String? {
         val userAtrr =
-            NFCTapApplication.instance.getSharePref()?.getAuthUserAttribute()
+            NFCTapApplication.instance.sharePref?.getAuthUserAttribute()
         // Empty when there are no user attributes or no company key.
         if (userAtrr != null) {
             return if (userAtrr.containsKey(Constant.AWSKEYS.USER_COMPANY)){
@@ -163,7 +163,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
 
     fun userName(): String {
         val userAtrr =
-            NFCTapApplication.instance.getSharePref()?.getAuthUserAttribute()
+            NFCTapApplication.instance.sharePref?.getAuthUserAttribute()
         if (userAtrr != null) {
             // A missing first or last name key is concatenated as the text "null".
             return userAtrr[Constant.AWSKEYS.USER_FULLNAME]+" "+userAtrr[Constant.AWSKEYS.USER_LASTNAME]

@@ -98,14 +98,14 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
                 binding.actionClose.text = getString(R.string.common_btn_close)
                 // Only a successful run records the first-time read or write as done. If sharePref
                 // is null, nothing is stored.
-                NFCTapApplication.getInstance().sharePref?.apply {
+                NFCTapApplication.instance.sharePref?.apply {
                     when (categoryType) {
                         is ReadWriteCategory.READ -> setFirstTimeReadWriteSettingStatus(Constant.READ_PROCESS_DONE)
                         is ReadWriteCategory.WRITE -> setFirstTimeReadWriteSettingStatus(Constant.WRITE_PROCESS_DONE)
                     }
                 }
                 // After success the manual update selection goes back to "NO_UPDATE".
-                NFCTapApplication.getInstance().sharePref?.setFunSelectionManualUpdate(
+                NFCTapApplication.instance.sharePref?.setFunSelectionManualUpdate(
                     "NO_UPDATE"
                 )
             }

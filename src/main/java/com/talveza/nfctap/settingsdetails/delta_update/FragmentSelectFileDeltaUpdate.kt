@@ -119,7 +119,7 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
                         productModelNo = fileModelNo,
                         baseVersion = baseChkSum,
                         targetVersion = targetChkSum,
-                        deltaOtaData = fileBytes
+                        otaFileInBytes = fileBytes
                     )
 
                     if(CurrentAppSetting.productModelName == fileModelNo){
