@@ -435,7 +435,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                 12 -> migrateRecordFiles("${DeviceType.ODU.awsKey}/${Constant.RecordFiles.ODU_MODEL_NAME}/Operation Data Check")
                 13 -> migrateRecordFiles("${DeviceType.ODU.awsKey}/${Constant.RecordFiles.ODU_MODEL_NAME}/Operation Data Before Alarm")
                 else -> CoroutineScope(Dispatchers.Main).launch {
-                    NFCTapApplication.instance.sharePref?.recordInfoMigration = true
+                    NFCTapApplication.instance.sharePref?.setRecordInfoMigration(true)
                     dialog.dismiss()
                 }
             }
@@ -468,7 +468,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                         filePath =
                             "${it.parent}/${DateTimeUtils.getInstance().getDate_yyyyMMdd(fileName)}/${it.name}"
                         updatedDateTime =
-                            DateTimeUtils.getInstance().getCurrentDateAndTime().toLong()
+                            DateTimeUtils.getInstance().currentDateAndTime.toLong()
                     }
                     recordInfoList.add(recordInfoData)
                     if (it.parent != null) {

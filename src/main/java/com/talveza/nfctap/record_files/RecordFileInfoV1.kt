@@ -138,7 +138,7 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
                     val list = OduSettingController().getSettingsFor(ODUHomeSettings.valueOf(setting.id))
                     arrayList.add(context.getString(R.string.label_odu_installation_setting)+NEW_LINE)
                     for (innerSetting in list) {
-                        val value = getSettingOptionValue(innerSetting.id)?.value?.let {
+                        val value = getSettingOptionValue(innerSetting.id)?.getValue()?.let {
                             // INS_REF_CYCLE_NO holds a plain String, while every other
                             // installation setting holds an OptionItemInfo. A value of any other
                             // type makes the cast throw.
@@ -155,7 +155,7 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
                     // without removeTensPositionDigit.
                     val functionSettings = OduSettingController().getFunctionSettings() as MutableList<FunctionSettingModel>
                     for (innerSetting in functionSettings) {
-                        val value = getSettingOptionValue(innerSetting.id)?.value ?: DEFAULT_VALUE
+                        val value = getSettingOptionValue(innerSetting.id)?.getValue() ?: DEFAULT_VALUE
                         arrayList.add(innerSetting.id + NEXT_COLUMN + value)
                         arrayList.add(NEW_LINE)
                     }
@@ -165,7 +165,7 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
                     arrayList.add(NEW_LINE)
                     arrayList.add(context.getString(R.string.csvodu_iO_Settings)+NEW_LINE)
                     for (innerSetting in list) {
-                        val value = getSettingOptionValue(innerSetting.id)?.value?.let {
+                        val value = getSettingOptionValue(innerSetting.id)?.getValue()?.let {
                             removeTensPositionDigit((it as OptionItemInfo).id)
                         }?:DEFAULT_VALUE
                         // I/O rows are labelled by titleValue, not settingCode.
@@ -181,7 +181,7 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
                         arrayList.add(NEW_LINE)
                         arrayList.add(context.getString(R.string.label_odu_confg_setting) +NEW_LINE)
                         for (innerSetting in list) {
-                            val value = getSettingOptionValue(innerSetting.id)?.value?.let {
+                            val value = getSettingOptionValue(innerSetting.id)?.getValue()?.let {
                                 // CON_1 holds a String and the others hold an OptionItemInfo, the
                                 // same split as in the installation block.
                                 removeTensPositionDigit(if(innerSetting.id=="CON_1") (it) as String else ((it) as OptionItemInfo).id)
@@ -223,7 +223,7 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
             when (it.id) {
                 "GPS_LOCATION_INFO" -> {
                     val value =getSettingOptionValue(it.id)?.let { settingValue ->
-                        val locationInfo = settingValue.value?.let { value ->
+                        val locationInfo = settingValue.getValue()?.let { value ->
                             val loc = (value as LocationInfo)
                             val defaultString =
                                 "${loc.latitude}$NEXT_COLUMN${loc.longitude}"
@@ -264,13 +264,13 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
                     arrayList.add(NEW_LINE)
                 }
                 "SITE_NAME", "SERIAL_NO", "MODEL_NAME", "ODU_SITE_NO" -> {
-                    val value = getSettingOptionValue(it.id)?.value ?: ""
+                    val value = getSettingOptionValue(it.id)?.getValue() ?: ""
                     arrayList.add(context.getString(it.titleResId)+NEXT_COLUMN+value)
                     arrayList.add(NEW_LINE)
                 }
                 "REFRIGERANT_AMT_INSTALLATION", "REFRIGERANT_AMT_CURRENT" -> {
                     val value =
-                        (getSettingOptionValue(it.id)?.value as RefrigerantAmount?)?.wt ?: ""
+                        (getSettingOptionValue(it.id)?.getValue() as RefrigerantAmount?)?.wt ?: ""
                     // The weight unit goes into the label, for example "[kg]". It comes from
                     // weightUnitLabel at the moment the row is written.
                     arrayList.add(context.getString(it.titleResId)+"[${weightUnitLabel()}]"+NEXT_COLUMN+value)
@@ -279,7 +279,7 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
                "REFRIGERANT_CHARGE_SERVICE" -> {
                     val data = StringBuilder()
                     var index = 0
-                    ((getSettingOptionValue(it.id)?.value))?.let { refrigerantList ->
+                    ((getSettingOptionValue(it.id)?.getValue()))?.let { refrigerantList ->
                         refrigerantList as ArrayList<*>
                         refrigerantList.forEach { value ->
                             index++
@@ -299,7 +299,7 @@ abstract class RecordFileInfoV1(val csvBuilder: CsvBuilder, val context: Context
                 }
 
                 "NOTE" -> {
-                    val value = getSettingOptionValue(it.id)?.value ?: ""
+                    val value = getSettingOptionValue(it.id)?.getValue() ?: ""
                     // The note row carries its own line break, and the extra NEW_LINE after it
                     // leaves a blank line.
                     arrayList.add(context.getString(R.string.csv_lbl_addNote)+NEXT_COLUMN+value+NEW_LINE)

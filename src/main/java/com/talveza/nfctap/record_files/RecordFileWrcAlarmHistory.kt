@@ -28,15 +28,15 @@ class RecordFileWrcAlarmHistory (csvBuilder: CsvBuilder, context: Context): Reco
         arrayList.add(fileType(R.string.label_waning_and_error_history))
         arrayList.add(NEW_LINE)
         // Date and time come from two separate clock reads.
-        arrayList.add(context.resources.getString(R.string.common_lbl_date)+ NEXT_COLUMN+ DateTimeUtils.instance.getCurrentDate())
+        arrayList.add(context.resources.getString(R.string.common_lbl_date)+ NEXT_COLUMN+ DateTimeUtils.getInstance().getCurrentDate())
         arrayList.add(NEW_LINE)
-        arrayList.add((context.resources.getString(R.string.common_lbl_time)+ NEXT_COLUMN+ DateTimeUtils.instance.getCurrentTime_hhmmss()))
+        arrayList.add((context.resources.getString(R.string.common_lbl_time)+ NEXT_COLUMN+ DateTimeUtils.getInstance().getCurrentTime_hhmmss()))
         arrayList.add(NEW_LINE)
         arrayList.add((context.resources.getString(R.string.operationData_lbl_model)+ NEXT_COLUMN+ csvBuilder.hardwareModelName))
         arrayList.add(NEW_LINE)
         // The user row is added only when the full name key is present. The NEW_LINE below is
         // still added, so a blank line stays when the name is missing.
-        NFCTapApplication.instance.sharePref?.authUserAttribute?.let {
+        NFCTapApplication.instance.sharePref?.getAuthUserAttribute()?.let {
             if(it.containsKey(Constant.AWSKEYS.USER_FULLNAME)){
                 arrayList.add(context.resources.getString(R.string.csv_wrc_lbl_user) + NEXT_COLUMN+it[Constant.AWSKEYS.USER_FULLNAME])
             }

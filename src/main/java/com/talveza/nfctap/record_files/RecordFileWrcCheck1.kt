@@ -41,7 +41,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
         context.also {
             // Units are copied only when display-unit preferences exist; otherwise both fields
             // stay null.
-            NFCTapApplication.instance.sharePref?.displayUnitData?.let { displayUnitData ->
+            NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.let { displayUnitData ->
                 displayUnitType = displayUnitData.temperature
                 displayUnitPressure = displayUnitData.pressure
             }
@@ -70,7 +70,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
 
         // The user row is added only when the full-name attribute exists, while the two line
         // breaks below are always written.
-        NFCTapApplication.instance.sharePref?.authUserAttribute?.let { authUserAttribute ->
+        NFCTapApplication.instance.sharePref?.getAuthUserAttribute()?.let { authUserAttribute ->
             if (authUserAttribute.containsKey(Constant.AWSKEYS.USER_FULLNAME)) arrayList.add(context.resources.getString(R.string.csv_wrc_lbl_user) + NEXT_COLUMN + authUserAttribute[Constant.AWSKEYS.USER_FULLNAME])
         }
 
@@ -116,7 +116,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
                 "b1", "b2", "b3", "b4", "b5", "b6", "b7", "b8", "b9", "q2", "q7", "bA", "bb", "qA" -> {
                     // The unit label uses the same "Celcious" name check as the value conversion,
                     // so label and value stay consistent.
-                    if (NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name == "Celcious") {
+                    if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.temperature?.name == "Celcious") {
                         "[°C]"
                     } else {
                         "[°F]"
@@ -129,7 +129,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
                     dataList[pos].mValue?.let {
                         it.toDoubleOrNull()
                         val pressure =
-                            NFCTapApplication.instance.sharePref?.displayUnitData?.pressure
+                            NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.pressure
 
                         // The H1 and H2 label scale follows the pressure unit, X0.1 for MPa and X1
                         // for psi. A null value gets the default-value label instead.
@@ -146,7 +146,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
                 }
                 "r2", "r3" -> "[V]"
                 "S2", "s2" -> {
-                    if (NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name == "Celcious") {
+                    if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.temperature?.name == "Celcious") {
                         "[°C]"
                     } else {
                         "[°F]"
@@ -170,7 +170,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
                         "b1", "b2", "b3", "b4", "b5", "b6", "b7", "b8", "b9", "q2", "q7", "bA", "bb", "qA", "S2", "s2" -> {
                             // Any temperature unit name other than "Celcious", including missing
                             // preferences, takes the Fahrenheit path.
-                            if (NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name == "Celcious") {
+                            if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.temperature?.name == "Celcious") {
                                 value
                             } else {
                                 when (dataList[pos].mKey) {
@@ -209,7 +209,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
                             // MPa values are rounded with the "#.##" pattern, and on any exception
                             // the raw text is kept. Other pressure units go through
                             // PressureConversion.
-                            if (NFCTapApplication.instance.sharePref?.displayUnitData?.pressure?.name == "MPA") {
+                            if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.pressure?.name == "MPA") {
                                 value?.let {
                                     try {
                                         roundOffDecimal(it.toDouble(), "#.##").toString() ?: it

@@ -37,7 +37,7 @@ class RecordFileWrcCheck2(
     private var displayUnitPressure: Pressure? = null
 
     init {
-        NFCTapApplication.instance.sharePref?.displayUnitData?.let { displayUnitData ->
+        NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.let { displayUnitData ->
             displayUnitType = displayUnitData.temperature
             displayUnitPressure = displayUnitData.pressure
         }
@@ -61,13 +61,13 @@ class RecordFileWrcCheck2(
                 )
             )
             add(NEW_LINE)
-            add(context.resources.getString(R.string.common_lbl_date) + NEXT_COLUMN + DateTimeUtils.instance.currentDate)
+            add(context.resources.getString(R.string.common_lbl_date) + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentDate())
             add(NEW_LINE)
-            add(context.resources.getString(R.string.common_lbl_time) + NEXT_COLUMN + DateTimeUtils.instance.currentTime_hhmmss)
+            add(context.resources.getString(R.string.common_lbl_time) + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentTime_hhmmss())
             add(NEW_LINE)
             add(context.resources.getString(R.string.operationData_lbl_model) + NEXT_COLUMN + csvBuilder.hardwareModelName)
             add(NEW_LINE)
-            NFCTapApplication.instance.sharePref?.authUserAttribute?.let {
+            NFCTapApplication.instance.sharePref?.getAuthUserAttribute()?.let {
                 if (it.containsKey(Constant.AWSKEYS.USER_FULLNAME)) {
                     add(context.resources.getString(R.string.csv_wrc_lbl_user) + NEXT_COLUMN + it[Constant.AWSKEYS.USER_FULLNAME])
                 }
@@ -119,7 +119,7 @@ class RecordFileWrcCheck2(
                 "q1", "q2", "q3", "q4", "q5", "q6", "q7", "q8" -> {
                     // Any setting other than exactly "Celcious", including no saved display units,
                     // is labelled Fahrenheit.
-                    if (NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name == "Celcious") {
+                    if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.temperature?.name == "Celcious") {
                         "[°C]"
                     } else {
                         "[°F]"
@@ -129,7 +129,7 @@ class RecordFileWrcCheck2(
                     // The pressure unit is shown only when there is a value; otherwise the
                     // default-value text is used.
                     if (value != null) {
-                        if (NFCTapApplication.instance.sharePref?.displayUnitData?.pressure?.name == "MPA") {
+                        if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.pressure?.name == "MPA") {
                             "[X0.1" + NFCTapApplication.instance.resources.getString(R.string.common_lbl_pressureMPa) + "]"
                         } else {
                             "[X1" + NFCTapApplication.instance.resources.getString(R.string.common_lbl_pressurePsi) + "]"
@@ -154,14 +154,14 @@ class RecordFileWrcCheck2(
                 "q1", "q2", "q3", "q4", "q5", "q6", "q7", "q8" -> {
                     // Same rule as the unit label: conversion runs whenever the saved name is not
                     // "Celcious", so missing settings also convert.
-                    if (NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name != "Celcious") {
+                    if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.temperature?.name != "Celcious") {
                         value = TemperatureConversion(value).getConvertedValue("table2")
                     }
                 }
                 "qA", "q9" -> {
 
                     // Missing display settings fall into the non-MPA branch.
-                    if (NFCTapApplication.instance.sharePref?.displayUnitData?.pressure?.name == "MPA") {
+                    if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.pressure?.name == "MPA") {
                         try {
                             if (value != null) {
                                 value = value.toDouble().roundOffDecimal("#.##").toString()

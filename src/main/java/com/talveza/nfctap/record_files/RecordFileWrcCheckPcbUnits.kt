@@ -28,7 +28,7 @@ class RecordFileWrcCheckPcbUnits(csvBuilder: CsvBuilder, context: Context):Recor
      * display unit data or lack that unit.
      */
     init {
-        NFCTapApplication.instance.sharePref?.displayUnitData?.let {displayUnit->
+        NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.let {displayUnit->
             displayUnit.temperature?.let {unit-> displayUnitType= unit }
             displayUnit.pressure?.let { pressureUnit -> displayUnitPressure = pressureUnit }
         }
@@ -51,15 +51,15 @@ class RecordFileWrcCheckPcbUnits(csvBuilder: CsvBuilder, context: Context):Recor
             add(recordWrcFileName())
             add(fileType(R.string.label_check_pcb))
             add(NEW_LINE)
-            add(context.resources.getString(R.string.common_lbl_date) + NEXT_COLUMN + DateTimeUtils.getInstance().currentDate)
+            add(context.resources.getString(R.string.common_lbl_date) + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentDate())
             add(NEW_LINE)
-            add(context.resources.getString(R.string.common_lbl_time) + NEXT_COLUMN + DateTimeUtils.getInstance().currentTime_hhmmss)
+            add(context.resources.getString(R.string.common_lbl_time) + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentTime_hhmmss())
             add(NEW_LINE)
             add(context.resources.getString(R.string.operationData_lbl_model) + NEXT_COLUMN + csvBuilder.hardwareModelName)
             add(NEW_LINE)
             // The user row is added only when the full-name key is present. The two NEW_LINE
             // entries after it are always added, so the header keeps the same shape.
-            NFCTapApplication.instance.sharePref?.authUserAttribute?.let { authUserAttribute ->
+            NFCTapApplication.instance.sharePref?.getAuthUserAttribute()?.let { authUserAttribute ->
                 if (authUserAttribute.containsKey(Constant.AWSKEYS.USER_FULLNAME)) {
                     add(context.resources.getString(R.string.csv_wrc_lbl_user) + NEXT_COLUMN + authUserAttribute[Constant.AWSKEYS.USER_FULLNAME])
                 }

@@ -23,7 +23,7 @@ class RecordFileWrcProductModelInfo(csvBuilder: CsvBuilder, context: Context):Re
     private var displayUnitPressure:Pressure?=null
 
     init {
-        NFCTapApplication.instance.sharePref?.displayUnitData?.let {displayUnit->
+        NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.let {displayUnit->
             displayUnit.temperature?.let {unit-> displayUnitType= unit }
             displayUnit.pressure?.let { pressureUnit -> displayUnitPressure = pressureUnit }
         }
@@ -59,13 +59,13 @@ class RecordFileWrcProductModelInfo(csvBuilder: CsvBuilder, context: Context):Re
             add(recordWrcFileName())
             add(fileType(R.string.label_product_info_navigation))
             add(NEW_LINE)
-            add(context.resources.getString(R.string.common_lbl_date) + NEXT_COLUMN + DateTimeUtils.getInstance().currentDate)
+            add(context.resources.getString(R.string.common_lbl_date) + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentDate())
             add(NEW_LINE)
-            add(context.resources.getString(R.string.common_lbl_time) + NEXT_COLUMN + DateTimeUtils.getInstance().currentTime_hhmmss)
+            add(context.resources.getString(R.string.common_lbl_time) + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentTime_hhmmss())
             add(NEW_LINE)
             add(context.resources.getString(R.string.operationData_lbl_model) + NEXT_COLUMN + csvBuilder.hardwareModelName)
             add(NEW_LINE)
-            NFCTapApplication.instance.sharePref?.authUserAttribute?.let { authUserAttribute ->
+            NFCTapApplication.instance.sharePref?.getAuthUserAttribute()?.let { authUserAttribute ->
                 if (authUserAttribute.containsKey(Constant.AWSKEYS.USER_FULLNAME)) {
                     add(context.resources.getString(R.string.csv_wrc_lbl_user) + NEXT_COLUMN + authUserAttribute[Constant.AWSKEYS.USER_FULLNAME])
                 }

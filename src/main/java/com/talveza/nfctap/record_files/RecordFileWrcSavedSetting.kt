@@ -74,7 +74,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 // typed as Any, so it is checked against DEFAULT_VALUE before
                                 // being treated as a TemperatureSetting.
                                 val tempSetting =
-                                    getSettingOptionValue(item.id)?.value as TemperatureSetting? ?: DEFAULT_VALUE
+                                    getSettingOptionValue(item.id)?.getValue() as TemperatureSetting? ?: DEFAULT_VALUE
 
                                 // Without a saved setting, both the unit row and the width row
                                 // show DEFAULT_VALUE.
@@ -109,17 +109,17 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
 
                             "RC_LANGUAGE_SETTING" -> {
                                 val currentLang =
-                                    getSettingOptionValue(item.id)?.value as SupportedLanguage?
+                                    getSettingOptionValue(item.id)?.getValue() as SupportedLanguage?
                                 currentLang?.title ?: DEFAULT_VALUE
                             }
 
                             "RC_ROOM_NAME_SETTING" -> {
-                                getSettingOptionValue(item.id)?.value as String? ?: DEFAULT_VALUE
+                                getSettingOptionValue(item.id)?.getValue() as String? ?: DEFAULT_VALUE
                             }
 
                             "RC_ADJUST_DATE_TIME_SETTING" -> {
 
-                                val selectedValue = getSettingOptionValue(item.id)?.value
+                                val selectedValue = getSettingOptionValue(item.id)?.getValue()
                                 if (selectedValue == null) {
                                     // An absent date/time value means the WRC keeps its own clock,
                                     // so that label is printed rather than DEFAULT_VALUE.
@@ -132,7 +132,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
 
                             "RC_BRIGHTNESS_SETTING" -> {
                                 val brightness =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
 
                                 brightness?.titleValue ?: DEFAULT_VALUE
                             }
@@ -181,7 +181,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 // The safe cast turns a value of the wrong type into null, so it
                                 // falls back like an absent one.
                                 val scheduleOnOffSetting =
-                                    getSettingOptionValue(item.id)?.value as? OptionItemInfo
+                                    getSettingOptionValue(item.id)?.getValue() as? OptionItemInfo
                                 // Fallback if value is null or invalid ("")
                                 val safeValue =
                                     scheduleOnOffSetting.takeIf { it?.id?.isNotEmpty() == true }
@@ -203,7 +203,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 // Only the unit name "Celcious" selects °C. Any other name, or a
                                 // missing preference, is labelled °F.
                                 val unitTemp =
-                                    if (NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name == "Celcious")
+                                    if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.temperature?.name == "Celcious")
                                         "°C"
                                     else
                                         "°F"
@@ -245,7 +245,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 // The header row is flushed before the weekday rows are added.
                                 arrayList.add(builder.toString())
                                 val operationList =
-                                    getSettingOptionValue(item.id)?.value as ScheduleSettingModel?
+                                    getSettingOptionValue(item.id)?.getValue() as ScheduleSettingModel?
                                         ?: ScheduleSettingModel()
 
                                 // A null schedule is replaced with the controller defaults. This
@@ -329,7 +329,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 // which Gson parses to a null map, so every weekday falls back to
                                 // DEFAULT_VALUE.
                                 val selectedData = gson.fromJson(
-                                    getSettingOptionValue(item.id)?.value.toString(),
+                                    getSettingOptionValue(item.id)?.getValue().toString(),
                                     HashMap::class.java
                                 ) as HashMap<String, Any>?
                                 val builder = StringBuilder()
@@ -354,18 +354,18 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 )
                                 val gson = Gson()
                                 val selectedData = gson.fromJson(
-                                    getSettingOptionValue(item.id)?.value.toString(),
+                                    getSettingOptionValue(item.id)?.getValue().toString(),
                                     HashMap::class.java
                                 ) as HashMap<String, Any>?
                                 var index =
-                                    DateTimeUtils.instance.getPosition(DateTimeUtils.instance.currentDay)
+                                    DateTimeUtils.getInstance().getPosition(DateTimeUtils.getInstance().getCurrentDay())
 
                                 // This writes exactly seven rows, starting today. Each row pairs
                                 // the date i days ahead with the Weekday at `index`.
                                 for (i in 0 until 7) {
                                     if (i == 0) {
                                         val date =
-                                            DateTimeUtils.instance.currentDate_dd_MM_format.convertToString()
+                                            DateTimeUtils.getInstance().currentDate_dd_MM_format.convertToString()
                                         val text = context.getString(Weekday.values()[index].stringResource)
                                         val value = if (selectedData != null) {
                                             if (selectedData[Weekday.values()[index].name] == "1")
@@ -379,7 +379,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
 
                                     } else {
                                         val date =
-                                            DateTimeUtils.instance.getNextDate_dd_MM(i).convertToString()
+                                            DateTimeUtils.getInstance().getNextDate_dd_MM(i).convertToString()
                                         val text = context.getString(Weekday.values()[index].stringResource)
                                         val value = if (selectedData != null) {
                                             // Gson parses numbers in an untyped map as Double, so
@@ -445,7 +445,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "POWER_SAVING_SETTINGS" -> {
                                 val builder = StringBuilder()
                                 val powerSavingData =
-                                    getSettingOptionValue(item.id)?.value as PowerSavingSettingModel?
+                                    getSettingOptionValue(item.id)?.getValue() as PowerSavingSettingModel?
                                         ?: PowerSavingSettingModel()
                                 val modeSelectionText =
                                     context.resources.getString(R.string.powerSaving_lbl_modeSelection)
@@ -504,7 +504,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 arrayList.add(NEW_LINE)
                                 val builder = StringBuilder()
                                 val powerSavingDetailSetting =
-                                    getSettingOptionValue(item.id)?.value as PowerSavingDetailResponse?
+                                    getSettingOptionValue(item.id)?.getValue() as PowerSavingDetailResponse?
                                         ?: PowerSavingDetailResponse()
 
                                 val capacityControlText =
@@ -681,7 +681,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 val builder = StringBuilder()
                                 builder.append(NEW_LINE)
                                 val funtionalSettingStatus =
-                                    getSettingOptionValue(item.id)?.value as FunctionSelectionModel?
+                                    getSettingOptionValue(item.id)?.getValue() as FunctionSelectionModel?
                                         ?: FunctionSelectionModel()
                                 val gson = Gson() // Initialize Gson instance
                                 // The asset must exist and parse to a list. The parsed result is
@@ -768,7 +768,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "THERMISTOR_SELECTION" -> {
                                 val builder = StringBuilder()
                                 val thermisttor =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
 
                                 val  thermistor =EnumLocalSettingMenu.THERMISTOR_SELECTION.optionItemInfoList.find {
                                         it.id.toIntOrNull() ==
@@ -785,7 +785,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "POWER_UP_SETTING" -> {
                                 val builder = StringBuilder()
                                 val powerUpSetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
                                 val powerUpSettingTitle = powerUpSetting?.id?.toIntOrNull()?.let {
                                     // An id the mapping does not know is resolved by
                                     // powerUpSettingMapping itself. Only a null or non-numeric id
@@ -803,7 +803,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "THERMISTOR_CALIBRATION_IN_CONTROLLER" -> {
                                 val builder = StringBuilder()
                                 val thermistorCalibration =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
                                 val thermistorCalibrationValue = getThermistorCalibrationCelsiusListWithKey().find {
                                         // Both sides parse with toIntOrNull, so a missing saved
                                         // value compares null to each option id. It finds an
@@ -814,7 +814,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 val shader =
                                     NFCTapApplication.instance.sharePref
                                 val temperatureUnit =
-                                    shader?.displayUnitData?.temperature
+                                    shader?.getDisplayUnitData()?.temperature
 
                                 // The cell shows the Celsius or Fahrenheit label depending on the
                                 // user's display unit.
@@ -837,7 +837,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "TEMPERATURE_RANGE_RESTRICTION" -> {
                                 val builder = StringBuilder()
                                 val temperatureData =
-                                    getSettingOptionValue(item.id)?.value as TemperatureRangeRestrictionModel?
+                                    getSettingOptionValue(item.id)?.getValue() as TemperatureRangeRestrictionModel?
                                         ?: TemperatureRangeRestrictionModel()
 
                                 // For Lower Limit Cooling Operation
@@ -898,7 +898,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 val builder = StringBuilder()
 
                                 val contactInformation =
-                                    getSettingOptionValue(item.id)?.value as WrcContactInformationSetting? ?: WrcContactInformationSetting()
+                                    getSettingOptionValue(item.id)?.getValue() as WrcContactInformationSetting? ?: WrcContactInformationSetting()
 
                                 builder.append(NEW_LINE)
                                     .append(">${context.resources.getString(R.string.localSettings_lbl_contactInfo1)}$NEXT_COLUMN${contactInformation.firstName}")
@@ -910,7 +910,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "POWER_SUPPLY_ON_OFF_1" -> {
                                 val builder = StringBuilder()
                                 val powerSupplySetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
                                 val powerSupplySettingTitle = powerSupplySetting?.id?.toIntOrNull()?.let {
                                     LocalSettingMenuResource().powerSupplyOnOffMapping(it)
                                 } ?: R.string.default_value
@@ -923,7 +923,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "POWER_SUPPLY_ON_OFF_2" -> {
                                 val builder = StringBuilder()
                                 val powerSupplySetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
                                 val powerSupplySettingTitle = powerSupplySetting?.id?.toIntOrNull()?.let {
                                     LocalSettingMenuResource().powerSupplyOnOffMapping(it)
                                 } ?: R.string.default_value
@@ -936,7 +936,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "HI_SPEED" -> {
                                 val builder = StringBuilder()
                                 val hiSpeedSetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
                                 val hiSpeedSettingTitle = hiSpeedSetting?.id?.toIntOrNull()?.let {
                                     LocalSettingMenuResource().hiSpeedValuesMapping(it)
                                 } ?: R.string.default_value
@@ -949,7 +949,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "LOCK_FUNCTION_SETTING" -> {
                                 val builder = StringBuilder()
                                 val lockFunctionSettingData =
-                                    getSettingOptionValue(item.id)?.value as LockFunctionSettingModel?
+                                    getSettingOptionValue(item.id)?.getValue() as LockFunctionSettingModel?
                                         ?: LockFunctionSettingModel()
                                 // ADVANCED_COLOR writes four ">" sub-rows. Other models write only
                                 // the temperature setting value on the item's own row.
@@ -1013,7 +1013,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "DUAL_SET_POINT" -> {
                                 val builder = StringBuilder()
                                 val dualSetPointSetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
 
                                 val dualSetPointSettingTitle = dualSetPointSetting?.id?.toIntOrNull()?.let {
                                     LocalSettingMenuResource().dualSetPointMapping(it)
@@ -1027,7 +1027,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "FAN_SPEED_AT_COOLING_THERMO_OFF" -> {
                                 val builder = StringBuilder()
                                 val fanSpeedAtCoolingThermoOffSetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
 
                                 val fanSpeedAtCoolingThermoOffSettingTitle = fanSpeedAtCoolingThermoOffSetting?.id?.toIntOrNull()?.let {
                                     // The mapping returns a pair, and only its second element is
@@ -1044,7 +1044,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "INPUT_OUTPUT_SETTING" -> {
                                 val builder = StringBuilder()
                                 val ioSettingData =
-                                    getSettingOptionValue(item.id)?.value as InputOutputSettingInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as InputOutputSettingInfo?
                                         ?: InputOutputSettingInfo()
                                 // Input and output cells print the raw saved ids, not labels. A
                                 // missing id prints DEFAULT_VALUE.
@@ -1063,7 +1063,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "FAN_SPEED_AT_HEATING_THERMO_OFF" -> {
                                 val builder = StringBuilder()
                                 val fanSpeedAtHeatingThermoOffSetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
                                 val fanSpeedAtHeatingThermoOffSettingTitle = fanSpeedAtHeatingThermoOffSetting?.id?.toIntOrNull()?.let {
                                     LocalSettingMenuResource().fanSpeedHeatingMapping(it).second
                                 } ?: R.string.default_value
@@ -1076,7 +1076,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "MAIN_SUB_DISPLAY" -> {
                                 val builder = StringBuilder()
                                 val mainSubDisplaySetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
                                 val mainSubDisplaySettingTitle = mainSubDisplaySetting?.id?.toIntOrNull()?.let {
                                     LocalSettingMenuResource().mainSubDisplayMapping(it)
                                 } ?: R.string.default_value
@@ -1089,7 +1089,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                             "HOTEL_MODE" -> {
                                 val builder = StringBuilder()
                                 val hotelModeSetting =
-                                    getSettingOptionValue(item.id)?.value as OptionItemInfo?
+                                    getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
                                 val hotelModeSettingTitle = hotelModeSetting?.id?.toIntOrNull()?.let {
                                     LocalSettingMenuResource().hotelModeMapping(it)
                                 } ?: R.string.default_value
@@ -1138,11 +1138,11 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
         val dateForm = context.resources.getString(R.string.common_lbl_date)
         // Date and time are read separately, so an export that runs across midnight can show a
         // date and time from different days.
-        arrayList.add(dateForm + NEXT_COLUMN + DateTimeUtils.instance.currentDate)
+        arrayList.add(dateForm + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentDate())
         arrayList.add(NEW_LINE)
 
         val time = context.resources.getString(R.string.common_lbl_time)
-        arrayList.add(time + NEXT_COLUMN + DateTimeUtils.instance.currentTime_hhmmss)
+        arrayList.add(time + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentTime_hhmmss())
         arrayList.add(NEW_LINE)
 
         val modelName = context.resources.getString(R.string.operationData_lbl_model)

@@ -31,7 +31,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
     fun getCurrentSettingInfo(childSetting: String): String {
         // The stored value must be a String; another type makes the cast throw, while a missing
         // setting gives "".
-        val selectedValue = getSettingOptionValue(childSetting)?.value ?: ""
+        val selectedValue = getSettingOptionValue(childSetting)?.getValue() ?: ""
         return selectedValue as String
     }
 
@@ -53,7 +53,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
 
     fun displayPressureUnit(): String {
         val pressureDisplayType =
-            NFCTapApplication.instance.sharePref?.displayUnitData?.pressure?.name?:"mPa"
+            NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.pressure?.name?:"mPa"
 
         // The fallback "mPa" never equals "MPA", so a missing preference shows "(psi)".
         return if (pressureDisplayType == "MPA") "(MPa)" else "(psi)"
@@ -61,7 +61,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
 
     fun displayTemperatureUnit(): String {
         val temperatureDisplayType =
-            NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name
+            NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.temperature?.name
 
         // Only the exact name "Celcious" gives Celsius; a missing preference falls through to
         // Fahrenheit.
@@ -71,7 +71,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
         var returnval : String? = null
         when (indication) {
             "Pd" , "Ps" -> {
-                val psi = NFCTapApplication.instance.sharePref?.displayUnitData?.pressure?.name
+                val psi = NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.pressure?.name
                 // Any pressure setting other than "MPA", including none, goes through
                 // PressureConversion.
                 if(psi!="MPA"){
@@ -90,7 +90,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
                 }
             }
             "Ta", "Tg","Ti", "Tl", "To", "Ts", "Td1", "Td2", "Te1", "Te2", "Tg2", "TdSH" -> {
-                val temp =  NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.name
+                val temp =  NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.temperature?.name
                 if(temp=="Celcious"){
                     returnval = value
                 }else{
@@ -225,7 +225,7 @@ abstract class Report(val context: Context, val excelFileBuilder : ExcelBuilder,
         // A height of -1 resets the row to the sheet's default height.
         labelRow?.height = (-1).toShort()
         customXSSFSheet?.createCell(labelRow, 6,
-            context.resources.getString(R.string.excel_lbl_reg_date_time) + DateTimeUtils.instance.getExportExcelFileDateTime())
+            context.resources.getString(R.string.excel_lbl_reg_date_time) + DateTimeUtils.getInstance().exportExcelFileDateTime)
         val labelRow1 = customXSSFSheet?.xssfSheet?.getRow(11)
         customXSSFSheet?.createCell(labelRow1, 0,
             "\u300a" + context.resources.getString(R.string.excel_odu_lbl_operation_data1) + "\u300b")

@@ -53,12 +53,12 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
         }
         // The stored update time comes from lastUpdateSavedSettingTime, not from the date and time
         // used in the title.
-        savedSetting.updateTime = DateTimeUtils.getInstance().lastUpdateSavedSettingTime
+        savedSetting.updateTime = DateTimeUtils.getInstance().getLastUpdateSavedSettingTime()
         savedSetting.roleType = roleType
         savedSetting.deviceType = deviceType
         val instance: NFCTapApplication = NFCTapApplication.instance
         // The flag is set whenever a header is inserted, before the insert call returns.
-        instance.sharePref?.savedCurrentSetting = true
+        instance.sharePref?.isSavedCurrentSetting = true
         return appBaseRepository.addSavedSettings(savedSetting)
     }
 
@@ -70,7 +70,7 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
     fun createNewCopy(id: Int, modelType: String, roleType: String, deviceType: String, newSettingName: String): Long {
         val newCopySavedSettingId = insertSavedSettingData(newSettingName, modelType, roleType, deviceType, false)
         val totalSavedSettingListItems =
-            appBaseRepository.getAllSettingData(id)
+            appBaseRepository.getAllSettingData(id.toLong())
 
         totalSavedSettingListItems.forEach {
             val savedSettingListItem = SavedSettingsInfo()
@@ -94,7 +94,7 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
     private fun createCopyForCurrentModel(title: String): Long {
         return insertSavedSettingData(
             title,
-            CurrentAppSetting.modelType!!.modelName,
+            CurrentAppSetting.getModelType()!!.modelName,
             CurrentAppSetting.roleType!!.roleName,
             CurrentAppSetting.deviceType.awsKey,
             true
@@ -108,7 +108,7 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
     fun createNewCopy(context: Context, modelName: String?): Long? {
         var newCopySavedSettingId: Long? = null
         val title = if (CurrentAppSetting.deviceType == DeviceType.WRC) {
-            CurrentAppSetting.modelType?.let { context.getString(it.stringResource) }
+            CurrentAppSetting.getModelType()?.let { context.getString(it.getStringResource()) }
         } else {
             if (modelName == null) {
                 context.getString(R.string.odu_title_saved_setting)
@@ -137,7 +137,7 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
                 savedSettingInfo1.savedSettingId = rowId
                 savedSettingInfo1.settingId = it.id
                 savedSettingInfo1.parentSettingId = parentId
-                savedSettingInfo1.deviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal
+                savedSettingInfo1.deviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal.toLong()
                 savedSettingInfo1.eligibleForCopyAction = true
                 savedSettingInfo1.isModifiedField = false
                 addSavedSettingInfo(savedSettingInfo1)
@@ -154,14 +154,14 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
      * writes nothing.
      */
     fun copyOduFunctionSetting(rowId: Long?) {
-        val functionSettingList = OduSettingController().functionSettings
+        val functionSettingList = OduSettingController().getFunctionSettings()
         functionSettingList.mapIndexed { _, functionSetting ->
             if (rowId != null) {
                 val savedSettingInfo1 = SavedSettingsInfo()
                 savedSettingInfo1.savedSettingId = rowId
                 savedSettingInfo1.settingId = functionSetting.id
                 savedSettingInfo1.parentSettingId = "FUNCTION_UNIT_A"
-                savedSettingInfo1.deviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal
+                savedSettingInfo1.deviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal.toLong()
                 savedSettingInfo1.eligibleForCopyAction = true
                 savedSettingInfo1.isModifiedField = false
                 addSavedSettingInfo(savedSettingInfo1)
@@ -209,8 +209,8 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
         backgroundThread {
             val count = savedSettingData?.let {
                 appBaseRepository.savedSettings(
-                    optionValue = settingsInfo.settingOptionValue,
-                    id = it.id.toLong(),
+                    settingValue = settingsInfo.settingOptionValue,
+                    savedSettingId = it.id.toLong(),
                     settingId = settingsInfo.id,
                     isModifiedField = true
                 )
@@ -224,7 +224,7 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
                     savedSettingInfo.savedSettingId = savedSettingData!!.id.toLong()
                     savedSettingInfo.settingId = settingsInfo.id
                     savedSettingInfo.parentSettingId = settingsInfo.parentSettingId
-                    savedSettingInfo.deviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal
+                    savedSettingInfo.deviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal.toLong()
                     savedSettingInfo.settingOptionValue = settingsInfo.settingOptionValue
                     savedSettingInfo.eligibleForCopyAction = settingsInfo.eligibleForCopyAction
                     savedSettingInfo.isModifiedField = true
@@ -233,8 +233,8 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
                 // The entry time is refreshed after either the update or the insert.
                 savedSettingData?.let {
                     appBaseRepository.updateSavedSettingTime(
-                        timeDate = DateTimeUtils.getInstance().lastUpdateSavedSettingTime,
-                        mainId = it.id
+                        time = DateTimeUtils.getInstance().getLastUpdateSavedSettingTime(),
+                        id = it.id
                     )
                 }
             }
@@ -252,8 +252,8 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
             currentSetting?.let {
                 rowId?.let { it1 ->
                     appBaseRepository.savedSettings(
-                        optionValue = currentSetting.settingOptionValue,
-                        id = it1,
+                        settingValue = currentSetting.settingOptionValue,
+                        savedSettingId = it1,
                         settingId = currentSetting.id,
                         isModifiedField = currentSetting.isModifiedField
                     )

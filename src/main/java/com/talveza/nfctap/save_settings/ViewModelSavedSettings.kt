@@ -23,7 +23,7 @@ class ViewModelSavedSettings @Inject constructor(
     appBaseRepository: AppBaseRepository,
     deviceSettingController: DeviceSettingController
 ) : BaseViewModel(appBaseRepository, deviceSettingController) {
-    val savedSetting = SavedSetting(appBaseRepository)
+    val savedSetting = SavedSetting(appBaseRepository, null)
     var dataModel: ArrayList<SavedSettingDataModel> = arrayListOf()
 
     fun getSavedSetting(id: Int) = appBaseRepository.getSavedSettings(id)
@@ -56,10 +56,10 @@ class ViewModelSavedSettings @Inject constructor(
     fun deleteItems(ids: Array<Long>) =
         appBaseRepository.deleteSavedSettings(ids)
 
-    fun getCurrentSetting() = appBaseRepository.getSettingInfo()
+    fun getCurrentSetting() = appBaseRepository.settingInfo
 
     val liveDataCurrentDeviceTypeSettingInfo: LiveData<DeviceTypeSettingInfo?> by lazy {
-        appBaseRepository.getUserInfoLiveData().map {
+        appBaseRepository.userInfoLiveData.map {
             // With no user info, id 0 is looked up.
             val deviceTypeSettingId = it?.currentDeviceTypeSettingInfoId ?: 0L
             appBaseRepository.getDeviceTypeSettingInfo(deviceTypeSettingId)
@@ -119,7 +119,7 @@ class ViewModelSavedSettings @Inject constructor(
         return listDeviceTypeHomeSetting
     }
 
-    fun getLiveDataSavedSetting() = appBaseRepository.getSavedSettings()
+    fun getLiveDataSavedSetting() = appBaseRepository.savedSettings
 
     fun getSettings(): ArrayList<SavedSettingDataModel> {
         // The same list instance is cleared and refilled, so callers holding an earlier result see
@@ -149,8 +149,8 @@ class ViewModelSavedSettings @Inject constructor(
                     DeviceSetting.SettingTypeODU(
                         "FUNCTION_UNIT_A",
                         titleResId = R.string.label_odu_func_setting,
-                        icon = R.drawable.ic_odu_function,
-                        canBeStarred = 2
+                        iconResId = R.drawable.ic_odu_function,
+                        sortOrder = 2
                     )
                 )
                 dataModel.add(SavedSettingDataModel(it, listMychildData))
@@ -172,7 +172,7 @@ class ViewModelSavedSettings @Inject constructor(
     fun saveSettingProcess(context: Context): Long? {
         val getDeviceModelName = if (CurrentAppSetting.deviceType == DeviceType.ODU)
             getOduModelName()
-        else CurrentAppSetting.modelType?.name
+        else CurrentAppSetting.getModelType()?.name
 
         return savedSetting.createNewCopy(context, getDeviceModelName)
     }
@@ -216,7 +216,7 @@ class ViewModelSavedSettings @Inject constructor(
         // Only the first matching record is used.
         val optionInfoModel = filter[0]
         // The value must be a non-null OptionItemInfo, otherwise the cast throws.
-        return (optionInfoModel.settingOptionValue?.value as OptionItemInfo).let {
+        return (optionInfoModel.settingOptionValue?.getValue() as OptionItemInfo).let {
             it.id == "00" || it.id == "01" || it.id == ""
         }
     }
