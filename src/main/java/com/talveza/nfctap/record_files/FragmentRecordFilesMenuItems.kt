@@ -143,7 +143,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
             if (CurrentAppSetting.modelName == null) {
                 binding.actionSwitchModelType.visibility = View.VISIBLE
                 binding.actionSwitchModelType.text =
-                    CurrentAppSetting.modelType?.stringResource?.let { resources.getString(it) }
+                    CurrentAppSetting.modelType?.getStringResource()?.let { resources.getString(it) }
                 CurrentAppSetting.modelName = CurrentAppSetting.modelType?.modelName
             } else {
                 binding.actionSwitchModelType.visibility = View.VISIBLE

@@ -55,7 +55,7 @@ class GenerateOduReport @Inject constructor(
         )
         customXSSFSheet?.styleForRowNo6()
 
-        val modelInfoData = excelFileBuilder.getModelInfo()?.let { getModelInfoData(it) }
+        val modelInfoData = excelFileBuilder.modelInfo?.let { getModelInfoData(it) }
         // Up to four connected models go into rows 6..9. Model i is read from index i-1, so models
         // 0..3 are used and any beyond the fourth are ignored.
         var rowNo = 6

@@ -211,7 +211,7 @@ class RecordFileCoolingTestRun(csvBuilder: CsvBuilder,context: Context):
     /**
      * Returns null for keys that are not display names of the enum.
      */
-    override fun getIduLocaleValue(indicationKey:String): Int? = EnumTestRunDataIDU.values().firstOrNull { it.displayName == indicationKey }?.stringResource
+    override fun getIduLocaleValue(indicationKey:String): Int? = EnumTestRunDataIDU.values().firstOrNull { it.displayName == indicationKey }?.getStringResource()
 
-    override fun getOduLocaleValue(indicationKey:String): Int?  = EnumTestRunDataODU.values().firstOrNull { it.displayName == indicationKey }?.stringResource
+    override fun getOduLocaleValue(indicationKey:String): Int?  = EnumTestRunDataODU.values().firstOrNull { it.displayName == indicationKey }?.getStringResource()
 }

@@ -100,7 +100,7 @@ class RecordFileCoolingTestRunReport(excelBuilder: ExcelBuilder, context: Contex
      * not from the file passed in.
      */
     fun build(file: File) {
-        excelFileObject?.currentWorkbook?.let {
+        excelFileObject?.getCurrentWorkbook()?.let {
             val readWriteFileManager = ReadWriteFileManager()
             readWriteFileManager.writeExcelFile(file, excelFileBuilder.fileName, it)
         }

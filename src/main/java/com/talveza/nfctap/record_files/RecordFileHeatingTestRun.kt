@@ -37,7 +37,7 @@ class RecordFileHeatingTestRun(csvBuilder: CsvBuilder, context: Context) : Recor
         sb.appendValueWithSeparator(value = context.getString(R.string.testRunMenu_indication), separator = NEXT_COLUMN)
         // Adds one unit column header for each index from 1 to the max length. When that is 0 the
         // range is empty and the header holds only the indication label.
-        data.toTypedArray().getMaxLength().also {
+        getMaxLength(data.toTypedArray()).also {
             (1..it).forEach { columnIdx ->
                 sb.append(
                     context.resources.getString(R.string.AlramInfo_lbl_IndoorUnit, postFixWithOduColumnName(columnIdx).appendValueWithSeparator(NEXT_COLUMN)))
@@ -79,7 +79,7 @@ class RecordFileHeatingTestRun(csvBuilder: CsvBuilder, context: Context) : Recor
     fun writeOduIndicationRows(data: ArrayList<FtmRecordDataResponse.IndicationDataResponse>) {
         val sb = StringBuilder()
         sb.appendValueWithSeparator(value = context.getString(R.string.testRunMenu_indication), separator = NEXT_COLUMN)
-        data.toTypedArray().getMaxLength().also {
+        getMaxLength(data.toTypedArray()).also {
             (1..it).forEach { columnIdx ->
                 sb.append(context.resources.getString(R.string.testRunMenu_oduUnitA, postFixWithOduColumnName(columnIdx).appendValueWithSeparator(NEXT_COLUMN)))
             }
@@ -206,10 +206,10 @@ class RecordFileHeatingTestRun(csvBuilder: CsvBuilder, context: Context) : Recor
      * the same enum, a match is always found.
      */
     override fun getIduLocaleValue(indicationKey: String): Int? {
-        return EnumTestRunDataIDU.values().firstOrNull { it.displayName == indicationKey }?.stringResource
+        return EnumTestRunDataIDU.values().firstOrNull { it.displayName == indicationKey }?.getStringResource()
     }
 
     override fun getOduLocaleValue(indicationKey: String): Int? {
-        return EnumTestRunDataODU.values().firstOrNull { it.displayName == indicationKey }?.stringResource
+        return EnumTestRunDataODU.values().firstOrNull { it.displayName == indicationKey }?.getStringResource()
     }
 }

@@ -99,7 +99,7 @@ class RecordFileHeatingTestRunReport(
      * Nothing is written when no workbook was created.
      */
     fun build(file: File) {
-        excelFileObject?.currentWorkbook?.let {
+        excelFileObject?.getCurrentWorkbook()?.let {
             ReadWriteFileManager().writeExcelFile(file, excelFileBuilder.fileName, it)
         }
     }

@@ -34,8 +34,8 @@ abstract class RecordFileInfoExcelSheet(
      * clones being appended after them. A second call would delete generated sheets.
      */
     fun removeTempSheet() {
-        excelFileObject?.currentWorkbook?.removeSheetAt(0)
-        excelFileObject?.currentWorkbook?.removeSheetAt(0)
+        excelFileObject?.getCurrentWorkbook()?.removeSheetAt(0)
+        excelFileObject?.getCurrentWorkbook()?.removeSheetAt(0)
     }
 
     fun generateIduRecord(
@@ -64,7 +64,7 @@ abstract class RecordFileInfoExcelSheet(
         // pages get "-1", "-2", ... suffixes.
         for(x in 1..remainder){
             val clonedSheet =
-                excelFileObject?.currentWorkbook?.cloneSheet(
+                excelFileObject?.getCurrentWorkbook()?.cloneSheet(
                     1,
                     if(remainder == 1) sheetName else "$sheetName-$x")
 
@@ -72,7 +72,7 @@ abstract class RecordFileInfoExcelSheet(
             val customSheet = clonedSheet?.let {
                 CustomXSSFSheet(
                     it,
-                    excelFileObject?.currentWorkbook
+                    excelFileObject?.getCurrentWorkbook()
                 )
             }
 
@@ -81,7 +81,7 @@ abstract class RecordFileInfoExcelSheet(
             GenerateIduReport(
                 context,
                 customSheet,
-                excelFileObject?.currentWorkbook,
+                excelFileObject?.getCurrentWorkbook(),
                 excelFileBuilder
             )
                 .indoorUnitInfo(indicationData, x)
@@ -95,16 +95,16 @@ abstract class RecordFileInfoExcelSheet(
     ) {
 
         // Clones the ODU template at index 0. The whole list goes on one sheet, with no paging.
-        val clonedSheet = excelFileObject?.currentWorkbook?.cloneSheet(0, sheetName)
+        val clonedSheet = excelFileObject?.getCurrentWorkbook()?.cloneSheet(0, sheetName)
 
         val customSheet = clonedSheet?.let {
             CustomXSSFSheet(
                 it,
-                excelFileObject?.currentWorkbook
+                excelFileObject?.getCurrentWorkbook()
             )
         }
 
-        GenerateOduReport(context, customSheet, excelFileObject?.currentWorkbook, excelFileBuilder)
+        GenerateOduReport(context, customSheet, excelFileObject?.getCurrentWorkbook(), excelFileBuilder)
             .outdoorUnitInfo(indicationData)
 
 
@@ -153,7 +153,7 @@ abstract class RecordFileInfoExcelSheet(
             val sheet = it.create("temp_odu")
             sheet?.let {
                 val customSheet =
-                    CustomXSSFSheet(it, excelFileObject?.currentWorkbook)
+                    CustomXSSFSheet(it, excelFileObject?.getCurrentWorkbook())
                 // The getRow(...).getCell(0) calls below expect this to have created those rows
                 // and cells. POI returns null for a row that was never created, so added labels
                 // must stay within the rows it sets up.
@@ -162,7 +162,7 @@ abstract class RecordFileInfoExcelSheet(
                 val generator = GenerateOduReport(
                     context,
                     customSheet,
-                    excelFileObject?.currentWorkbook,
+                    excelFileObject?.getCurrentWorkbook(),
                     excelFileBuilder
                 )
                 generator.headerInfo()
@@ -256,14 +256,14 @@ abstract class RecordFileInfoExcelSheet(
             val sheet = it.create("temp_idu")
             sheet?.let {
                 val customSheet =
-                    CustomXSSFSheet(it, excelFileObject?.currentWorkbook)
+                    CustomXSSFSheet(it, excelFileObject?.getCurrentWorkbook())
                 // Same precondition as the ODU template, here for rows 17-29 read below.
                 customSheet.initForIduCells()
 
                 val generator = GenerateIduReport(
                     context,
                     customSheet,
-                    excelFileObject?.currentWorkbook,
+                    excelFileObject?.getCurrentWorkbook(),
                     excelFileBuilder
                 )
                 generator.headerInfo()

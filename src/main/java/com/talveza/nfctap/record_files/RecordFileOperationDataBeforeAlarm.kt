@@ -52,7 +52,7 @@ class RecordFileOperationDataBeforeAlarm (
 
                     // Adds one unit column per index from 1 to maxLength inclusive. For example, 3
                     // gives three unit columns and 0 gives none.
-                    listOfIndicationData.toTypedArray().getMaxLength().let { maxLength ->
+                    getMaxLength(listOfIndicationData.toTypedArray()).let { maxLength ->
                         for (i in 1..maxLength) {
                             stringBuilder.append(
                                 context.resources.getString(
@@ -119,7 +119,7 @@ class RecordFileOperationDataBeforeAlarm (
                             stringBuilder
                     )
 
-                    listOfIndicationData.toTypedArray().getMaxLength().let { maxLength ->
+                    getMaxLength(listOfIndicationData.toTypedArray()).let { maxLength ->
                         for (i in 1..maxLength) {
                             stringBuilder.append(
                                     context.resources.getString(

@@ -63,7 +63,7 @@ class RecordFileOperationDataBeforeAlarmReport(
     fun build(file: File) {
         // Nothing is written when no workbook is present.
         excelFileObject?.getCurrentWorkbook()?.let { workbook ->
-            ReadWriteFileManager().writeExcelFile(file, excelFileBuilder.getFileName(), workbook)
+            ReadWriteFileManager().writeExcelFile(file, excelFileBuilder.fileName, workbook)
         }
     }
 }

@@ -60,10 +60,10 @@ class RecordFileWrcAlarmHistory (csvBuilder: CsvBuilder, context: Context): Reco
             // JsonSyntaxException.
             val historyList = Gson().fromJson(it.settingOptionValue,listType) as List<WarningErrorHistoryDataModel>
             historyList.forEach {item ->
-                arrayList.add(item.date.convertToString() + NEXT_COLUMN +
-                        item.time.convertToString() + NEXT_COLUMN +
-                        item.idu.convertToString() + NEXT_COLUMN +
-                        item.code.convertToString())
+                arrayList.add(item.date.let { convertToString(it) } + NEXT_COLUMN +
+                        item.time.let { convertToString(it) } + NEXT_COLUMN +
+                        item.idu.let { convertToString(it) } + NEXT_COLUMN +
+                        item.code.let { convertToString(it) })
                 arrayList.add(NEW_LINE)
             }
         }

@@ -15,8 +15,8 @@ import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.DateTimeUtils
 import com.talveza.nfctap.util.PressureConversion
 import com.talveza.nfctap.util.TemperatureConversion
-import com.talveza.nfctap.util.languageCode
-import com.talveza.nfctap.util.region
+import com.talveza.nfctap.util.getLanguageCode
+import com.talveza.nfctap.util.getRegion
 import com.talveza.nfctap.util.roundOffDecimal
 
 class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFileInfoV1(csvBuilder, context) {
@@ -59,7 +59,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
     override fun generateDataForCsv() {
         arrayList.add(recordWrcFileName())
         // Only English uses the "values" variant of the file type label.
-        arrayList.add(fileType(if (languageCode == "en") R.string.label_check1_values else R.string.label_check1))
+        arrayList.add(fileType(if (getLanguageCode() == "en") R.string.label_check1_values else R.string.label_check1))
         arrayList.add(NEW_LINE)
         arrayList.add(context.resources.getString(R.string.common_lbl_date) + NEXT_COLUMN + DateTimeUtils.getInstance().getCurrentDate())
         arrayList.add(NEW_LINE)
@@ -84,7 +84,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
         }
         // Rows flagged as R32 are dropped unless the device supports R32; otherwise every row from
         // getWrcCheck1DataList is kept.
-        val dataList = if (!CurrentAppSetting.isDeviceSupportR32) {
+        val dataList = if (!CurrentAppSetting.isDeviceSupportR32()) {
             getWrcCheck1DataList(mDataInfo).filter { !it.isDataTypeR32 }
                 .toCollection(ArrayList())
         } else {
@@ -106,7 +106,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
             if (data.contains("(V)")) {
                 // In the Japan region "(V)" is removed with no preceding space; elsewhere " (V)"
                 // is removed together with its leading space.
-                data = if (region == RegionType.Jpn_Region)
+                data = if (getRegion() == RegionType.Jpn_Region)
                     data.replace("(V)", "")
                 else
                     data.replace(" (V)", "")

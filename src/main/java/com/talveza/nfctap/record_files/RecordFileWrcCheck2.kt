@@ -12,7 +12,7 @@ import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.DateTimeUtils
 import com.talveza.nfctap.util.PressureConversion
 import com.talveza.nfctap.util.TemperatureConversion
-import com.talveza.nfctap.util.languageCode
+import com.talveza.nfctap.util.getLanguageCode
 import com.talveza.nfctap.util.roundOffDecimal
 import com.talveza.nfctap.util.wrcCheck2DataList
 import java.lang.reflect.Type
@@ -53,7 +53,7 @@ class RecordFileWrcCheck2(
             add(recordWrcFileName())
             add(
                 fileType(
-                    when (languageCode) {
+                    when (getLanguageCode()) {
                         "ja" -> R.string.label_check2
                         "en" -> R.string.label_check2_values
                         else -> R.string.label_check2
@@ -164,7 +164,7 @@ class RecordFileWrcCheck2(
                     if (NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.pressure?.name == "MPA") {
                         try {
                             if (value != null) {
-                                value = value.toDouble().roundOffDecimal("#.##").toString()
+                                value = roundOffDecimal(value.toDouble(), "#.##").toString()
                             }
                         } catch (e: Exception) {
                         }

@@ -25,7 +25,7 @@ import com.talveza.nfctap.settingsdetails.wrc.local_settings.lock_function_setti
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.lock_function_setting.LockFunctionSettingResource
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.temperature_range_restriction.TempRangeRestrictionResource
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.temperature_range_restriction.TemperatureRangeRestrictionModel
-import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.getThermistorCalibrationCelsiusListWithKey
+import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.thermistorCalibrationCelsiusListWithKey
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.wrc_input_output_setting.InputOutputSettingInfo
 import com.talveza.nfctap.settingsdetails.wrc.power_saving_settings.PowerSavingResource
 import com.talveza.nfctap.settingsdetails.wrc.power_saving_settings.power_saving.PowerSavingSettingModel
@@ -365,7 +365,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 for (i in 0 until 7) {
                                     if (i == 0) {
                                         val date =
-                                            DateTimeUtils.getInstance().currentDate_dd_MM_format.convertToString()
+                                            DateTimeUtils.getInstance().currentDate_dd_MM_format.let { convertToString(it) }
                                         val text = context.getString(Weekday.values()[index].stringResource)
                                         val value = if (selectedData != null) {
                                             if (selectedData[Weekday.values()[index].name] == "1")
@@ -379,7 +379,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
 
                                     } else {
                                         val date =
-                                            DateTimeUtils.getInstance().getNextDate_dd_MM(i).convertToString()
+                                            DateTimeUtils.getInstance().getNextDate_dd_MM(i).let { convertToString(it) }
                                         val text = context.getString(Weekday.values()[index].stringResource)
                                         val value = if (selectedData != null) {
                                             // Gson parses numbers in an untyped map as Double, so
@@ -749,8 +749,8 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                                 (if (selctedData != null) {
                                                     headerName + NEXT_COLUMN +
                                                             data.title + NEXT_COLUMN +
-                                                            sectionValue.convertToString() + NEXT_COLUMN +
-                                                            selctedData.data.convertToString() + NEW_LINE
+                                                            sectionValue.let { convertToString(it) } + NEXT_COLUMN +
+                                                            selctedData.data.let { convertToString(it) } + NEW_LINE
                                                 } else {
                                                     headerName + NEXT_COLUMN +
                                                             data.title + NEXT_COLUMN +
@@ -770,7 +770,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 val thermisttor =
                                     getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
 
-                                val  thermistor =EnumLocalSettingMenu.THERMISTOR_SELECTION.optionItemInfoList.find {
+                                val  thermistor =EnumLocalSettingMenu.THERMISTOR_SELECTION.getOptionItemInfoList().find {
                                         it.id.toIntOrNull() ==
                                                 (thermisttor?.id?.toIntOrNull())
                                     }
@@ -804,7 +804,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 val builder = StringBuilder()
                                 val thermistorCalibration =
                                     getSettingOptionValue(item.id)?.getValue() as OptionItemInfo?
-                                val thermistorCalibrationValue = getThermistorCalibrationCelsiusListWithKey().find {
+                                val thermistorCalibrationValue = thermistorCalibrationCelsiusListWithKey.find {
                                         // Both sides parse with toIntOrNull, so a missing saved
                                         // value compares null to each option id. It finds an
                                         // option only if that option id is not numeric.
@@ -846,7 +846,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                         TempRangeRestrictionResource().lowerLimitCoolingList.find { item ->
                                             item.id.toIntOrNull() == limitId
                                         }
-                                    }?.id?.convertToString() ?: DEFAULT_VALUE
+                                    }?.id?.let { convertToString(it) } ?: DEFAULT_VALUE
 
                                 // For upper limit cooling Operation
                                 val upperCoolingOperationData =
@@ -855,7 +855,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                             TempRangeRestrictionResource().upperLimitCoolingList.find { item ->
                                                 item.id.toIntOrNull() == limitId
                                             }
-                                        }?.id?.convertToString() ?: DEFAULT_VALUE
+                                        }?.id?.let { convertToString(it) } ?: DEFAULT_VALUE
 
                                 // For Lower Limit Heating Operation
                                 val lowerHeatingOperationData =
@@ -864,7 +864,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                             TempRangeRestrictionResource().lowerLimitHeatingList.find { item ->
                                                 item.id.toIntOrNull() == limitId
                                             }
-                                        }?.id?.convertToString() ?: DEFAULT_VALUE
+                                        }?.id?.let { convertToString(it) } ?: DEFAULT_VALUE
 
                                 // For Upper Limit Heating Operation
                                 val upperHeatingOperationData =
@@ -873,7 +873,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                             TempRangeRestrictionResource().upperLimitHeatingList.find { item ->
                                                 item.id.toIntOrNull() == limitId
                                             }
-                                        }?.id?.convertToString() ?: DEFAULT_VALUE
+                                        }?.id?.let { convertToString(it) } ?: DEFAULT_VALUE
 
                                 // Lower Limit Cooling
                                 builder.append(NEW_LINE)
@@ -1049,14 +1049,14 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                 // Input and output cells print the raw saved ids, not labels. A
                                 // missing id prints DEFAULT_VALUE.
                                 builder.append(NEW_LINE)
-                                    .append(">${context.resources.getString(R.string.ioSetting_input1)}(${context.resources.getString(R.string.wrc_local_Setting_input1_connector)})$NEXT_COLUMN${ioSettingData.input1Id?.convertToString() ?: DEFAULT_VALUE}")
+                                    .append(">${context.resources.getString(R.string.ioSetting_input1)}(${context.resources.getString(R.string.wrc_local_Setting_input1_connector)})$NEXT_COLUMN${ioSettingData.input1Id?.let { convertToString(it) } ?: DEFAULT_VALUE}")
                                     .append(NEW_LINE)
-                                    .append(">${context.resources.getString(R.string.ioSetting_input2)}(${context.resources.getString(R.string.wrc_local_Setting_input2_connector)})$NEXT_COLUMN${ioSettingData.input2Id?.convertToString() ?: DEFAULT_VALUE}")
+                                    .append(">${context.resources.getString(R.string.ioSetting_input2)}(${context.resources.getString(R.string.wrc_local_Setting_input2_connector)})$NEXT_COLUMN${ioSettingData.input2Id?.let { convertToString(it) } ?: DEFAULT_VALUE}")
                                     .append(NEW_LINE)
-                                    .append(">${context.resources.getString(R.string.ioSetting_output1)}(${context.resources.getString(R.string.wrc_local_Setting_output1_connector)})$NEXT_COLUMN${ioSettingData.output1Id?.convertToString() ?: DEFAULT_VALUE}")
+                                    .append(">${context.resources.getString(R.string.ioSetting_output1)}(${context.resources.getString(R.string.wrc_local_Setting_output1_connector)})$NEXT_COLUMN${ioSettingData.output1Id?.let { convertToString(it) } ?: DEFAULT_VALUE}")
                                     .append(NEW_LINE)
-                                    .append(">${context.resources.getString(R.string.ioSetting_output2)}(${context.resources.getString(R.string.wrc_local_Setting_output2_connector)})$NEXT_COLUMN${ioSettingData.output2Id?.convertToString() ?: DEFAULT_VALUE}")
-                                    .append(NEW_LINE).append(">${context.resources.getString(R.string.ioSetting_output3)}(${context.resources.getString(R.string.wrc_local_Setting_output3_connector)})$NEXT_COLUMN${ioSettingData.output3Id?.convertToString() ?: DEFAULT_VALUE}")
+                                    .append(">${context.resources.getString(R.string.ioSetting_output2)}(${context.resources.getString(R.string.wrc_local_Setting_output2_connector)})$NEXT_COLUMN${ioSettingData.output2Id?.let { convertToString(it) } ?: DEFAULT_VALUE}")
+                                    .append(NEW_LINE).append(">${context.resources.getString(R.string.ioSetting_output3)}(${context.resources.getString(R.string.wrc_local_Setting_output3_connector)})$NEXT_COLUMN${ioSettingData.output3Id?.let { convertToString(it) } ?: DEFAULT_VALUE}")
                                 builder.toString()
                             }
 
@@ -1146,7 +1146,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
         arrayList.add(NEW_LINE)
 
         val modelName = context.resources.getString(R.string.operationData_lbl_model)
-        arrayList.add(modelName + NEXT_COLUMN + csvBuilder.getHardwareModelName())
+        arrayList.add(modelName + NEXT_COLUMN + csvBuilder.hardwareModelName)
         arrayList.add(NEW_LINE)
 
 
@@ -1240,24 +1240,24 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
             Constant.b7 -> selectedData.b7
             Constant.b8 -> selectedData.b8
             Constant.b9 -> selectedData.b9
-            Constant.BA -> selectedData.BA
+            Constant.BA -> selectedData.bA
             Constant.bb -> selectedData.bb
-            Constant.BC -> selectedData.BC
+            Constant.BC -> selectedData.bC
             Constant.bd -> selectedData.bd
-            Constant.BE -> selectedData.BE
-            Constant.c1 -> selectedData.c1
-            Constant.c2 -> selectedData.c2
-            Constant.c3 -> selectedData.c3
-            Constant.c4 -> selectedData.c4
-            Constant.c5 -> selectedData.c5
-            Constant.c6 -> selectedData.c6
-            Constant.c7 -> selectedData.c7
-            Constant.c8 -> selectedData.c8
-            Constant.c9 -> selectedData.c9
+            Constant.BE -> selectedData.bE
+            Constant.c1 -> selectedData.C1
+            Constant.c2 -> selectedData.C2
+            Constant.c3 -> selectedData.C3
+            Constant.c4 -> selectedData.C4
+            Constant.c5 -> selectedData.C5
+            Constant.c6 -> selectedData.C6
+            Constant.c7 -> selectedData.C7
+            Constant.c8 -> selectedData.C8
+            Constant.c9 -> selectedData.C9
             Constant.ca -> selectedData.CA
-            Constant.cb -> selectedData.cb
+            Constant.cb -> selectedData.Cb
             Constant.cc -> selectedData.CC
-            Constant.cd -> selectedData.cd
+            Constant.cd -> selectedData.Cd
             Constant.ce -> selectedData.CE
             Constant.d1 -> selectedData.d1
             Constant.d2 -> selectedData.d2
@@ -1266,87 +1266,87 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
             Constant.d5 -> selectedData.d5
             Constant.d6 -> selectedData.d6
             Constant.d7 -> selectedData.d7
-            Constant.e1 -> selectedData.e1
-            Constant.e2 -> selectedData.e2
-            Constant.e3 -> selectedData.e3
-            Constant.e4 -> selectedData.e4
-            Constant.e5 -> selectedData.e5
-            Constant.e6 -> selectedData.e6
-            Constant.e7 -> selectedData.e7
-            Constant.e8 -> selectedData.e8
-            Constant.e9 -> selectedData.e9
+            Constant.e1 -> selectedData.E1
+            Constant.e2 -> selectedData.E2
+            Constant.e3 -> selectedData.E3
+            Constant.e4 -> selectedData.E4
+            Constant.e5 -> selectedData.E5
+            Constant.e6 -> selectedData.E6
+            Constant.e7 -> selectedData.E7
+            Constant.e8 -> selectedData.E8
+            Constant.e9 -> selectedData.E9
             Constant.ea -> selectedData.EA
-            Constant.eb -> selectedData.eb
+            Constant.eb -> selectedData.Eb
             Constant.ec -> selectedData.EC
-            Constant.ed -> selectedData.ed
+            Constant.ed -> selectedData.Ed
             Constant.ee -> selectedData.EE
             Constant.ef -> selectedData.EF
-            Constant.f1 -> selectedData.f1
-            Constant.f2 -> selectedData.f2
-            Constant.f3 -> selectedData.f3
-            Constant.f4 -> selectedData.f4
-            Constant.f5 -> selectedData.f5
-            Constant.f6 -> selectedData.f6
-            Constant.f7 -> selectedData.f7
-            Constant.f8 -> selectedData.f8
-            Constant.f9 -> selectedData.f9
+            Constant.f1 -> selectedData.F1
+            Constant.f2 -> selectedData.F2
+            Constant.f3 -> selectedData.F3
+            Constant.f4 -> selectedData.F4
+            Constant.f5 -> selectedData.F5
+            Constant.f6 -> selectedData.F6
+            Constant.f7 -> selectedData.F7
+            Constant.f8 -> selectedData.F8
+            Constant.f9 -> selectedData.F9
             Constant.FA -> selectedData.FA
-            Constant.fb -> selectedData.fb
+            Constant.fb -> selectedData.Fb
             Constant.fc -> selectedData.FC
-            Constant.fd -> selectedData.fd
+            Constant.fd -> selectedData.Fd
             Constant.FE -> selectedData.FE
             Constant.ff -> selectedData.FF
-            Constant.h1 -> selectedData.h1
-            Constant.h2 -> selectedData.h2
-            Constant.h3 -> selectedData.h3
-            Constant.h4 -> selectedData.h4
-            Constant.j1 -> selectedData.j1
-            Constant.j2 -> selectedData.j2
-            Constant.j3 -> selectedData.j3
-            Constant.j4 -> selectedData.j4
-            Constant.j5 -> selectedData.j5
-            Constant.j6 -> selectedData.j6
-            Constant.j7 -> selectedData.j7
-            Constant.j8 -> selectedData.j8
-            Constant.j9 -> selectedData.j9
+            Constant.h1 -> selectedData.H1
+            Constant.h2 -> selectedData.H2
+            Constant.h3 -> selectedData.H3
+            Constant.h4 -> selectedData.H4
+            Constant.j1 -> selectedData.J1
+            Constant.j2 -> selectedData.J2
+            Constant.j3 -> selectedData.J3
+            Constant.j4 -> selectedData.J4
+            Constant.j5 -> selectedData.J5
+            Constant.j6 -> selectedData.J6
+            Constant.j7 -> selectedData.J7
+            Constant.j8 -> selectedData.J8
+            Constant.j9 -> selectedData.J9
             Constant.ja -> selectedData.JA
-            Constant.jb -> selectedData.jb
+            Constant.jb -> selectedData.Jb
             Constant.jc -> selectedData.JC
-            Constant.jd -> selectedData.jd
+            Constant.jd -> selectedData.Jd
             Constant.je -> selectedData.JE
-            Constant.k1 -> selectedData.k1
-            Constant.k2 -> selectedData.k2
-            Constant.k3 -> selectedData.k3
-            Constant.k4 -> selectedData.k4
-            Constant.k5 -> selectedData.k5
-            Constant.k6 -> selectedData.k6
-            Constant.k7 -> selectedData.k7
-            Constant.k8 -> selectedData.k8
-            Constant.k9 -> selectedData.k9
+            Constant.k1 -> selectedData.K1
+            Constant.k2 -> selectedData.K2
+            Constant.k3 -> selectedData.K3
+            Constant.k4 -> selectedData.K4
+            Constant.k5 -> selectedData.K5
+            Constant.k6 -> selectedData.K6
+            Constant.k7 -> selectedData.K7
+            Constant.k8 -> selectedData.K8
+            Constant.k9 -> selectedData.K9
             Constant.ka -> selectedData.KA
             Constant.kb -> selectedData.kb
-            Constant.l1 -> selectedData.l1
-            Constant.l2 -> selectedData.l2
-            Constant.l3 -> selectedData.l3
-            Constant.l4 -> selectedData.l4
-            Constant.l5 -> selectedData.l5
-            Constant.l6 -> selectedData.l6
-            Constant.l7 -> selectedData.l7
-            Constant.l8 -> selectedData.l8
-            Constant.l9 -> selectedData.l9
+            Constant.l1 -> selectedData.L1
+            Constant.l2 -> selectedData.L2
+            Constant.l3 -> selectedData.L3
+            Constant.l4 -> selectedData.L4
+            Constant.l5 -> selectedData.L5
+            Constant.l6 -> selectedData.L6
+            Constant.l7 -> selectedData.L7
+            Constant.l8 -> selectedData.L8
+            Constant.l9 -> selectedData.L9
             Constant.la -> selectedData.LA
-            Constant.lb -> selectedData.lb
-            Constant.p1 -> selectedData.p1
-            Constant.p2 -> selectedData.p2
-            Constant.p3 -> selectedData.p3
-            Constant.p4 -> selectedData.p4
-            Constant.p5 -> selectedData.p5
-            Constant.p6 -> selectedData.p6
-            Constant.p7 -> selectedData.p7
-            Constant.p8 -> selectedData.p8
-            Constant.p9 -> selectedData.p9
+            Constant.lb -> selectedData.Lb
+            Constant.p1 -> selectedData.P1
+            Constant.p2 -> selectedData.P2
+            Constant.p3 -> selectedData.P3
+            Constant.p4 -> selectedData.P4
+            Constant.p5 -> selectedData.P5
+            Constant.p6 -> selectedData.P6
+            Constant.p7 -> selectedData.P7
+            Constant.p8 -> selectedData.P8
+            Constant.p9 -> selectedData.P9
             Constant.pa -> selectedData.PA
-            Constant.pb -> selectedData.pb
+            Constant.pb -> selectedData.Pb
             Constant.pc -> selectedData.PC
             Constant.q1 -> selectedData.q1
             Constant.q2 -> selectedData.q2
@@ -1357,12 +1357,12 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
             Constant.q7 -> selectedData.q7
             Constant.q8 -> selectedData.q8
             Constant.q9 -> selectedData.q9
-            Constant.qa -> selectedData.QA
+            Constant.qa -> selectedData.qA
             Constant.qb -> selectedData.qb
-            Constant.qc -> selectedData.QC
+            Constant.qc -> selectedData.qC
             Constant.qd -> selectedData.qd
-            Constant.qe -> selectedData.QE
-            Constant.qf -> selectedData.QF
+            Constant.qe -> selectedData.qE
+            Constant.qf -> selectedData.qF
             Constant.r1 -> selectedData.r1
             Constant.r2 -> selectedData.r2
             Constant.r3 -> selectedData.r3
@@ -1372,12 +1372,12 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
             Constant.r7 -> selectedData.r7
             Constant.r8 -> selectedData.r8
             Constant.r9 -> selectedData.r9
-            Constant.ra -> selectedData.RA
+            Constant.ra -> selectedData.rA
             Constant.rb -> selectedData.rb
-            Constant.rc -> selectedData.RC
+            Constant.rc -> selectedData.rC
             Constant.rd -> selectedData.rd
-            Constant.re -> selectedData.RE
-            Constant.rf -> selectedData.RF
+            Constant.re -> selectedData.rE
+            Constant.rf -> selectedData.rF
             Constant.s1 -> selectedData.s1
             Constant.s2 -> selectedData.s2
             Constant.s3 -> selectedData.s3
@@ -1387,12 +1387,12 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
             Constant.s7 -> selectedData.s7
             Constant.s8 -> selectedData.s8
             Constant.s9 -> selectedData.s9
-            Constant.sa -> selectedData.SA
-            Constant.sb -> selectedData.SB
-            Constant.sc -> selectedData.SC
-            Constant.sd -> selectedData.SD
-            Constant.se -> selectedData.SE
-            Constant.sf -> selectedData.SF
+            Constant.sa -> selectedData.sA
+            Constant.sb -> selectedData.sB
+            Constant.sc -> selectedData.sC
+            Constant.sd -> selectedData.sD
+            Constant.se -> selectedData.sE
+            Constant.sf -> selectedData.sF
             Constant.t1 -> selectedData.t1
             Constant.t2 -> selectedData.t2
             Constant.t3 -> selectedData.t3
@@ -1402,12 +1402,12 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
             Constant.t7 -> selectedData.t7
             Constant.t8 -> selectedData.t8
             Constant.t9 -> selectedData.t9
-            Constant.ta -> selectedData.TA
-            Constant.tb -> selectedData.TB
-            Constant.tc -> selectedData.TC
-            Constant.td -> selectedData.TD
-            Constant.te -> selectedData.TE
-            Constant.tf -> selectedData.TF
+            Constant.ta -> selectedData.tA
+            Constant.tb -> selectedData.tB
+            Constant.tc -> selectedData.tC
+            Constant.td -> selectedData.tD
+            Constant.te -> selectedData.tE
+            Constant.tf -> selectedData.tF
             Constant.u1 -> selectedData.u1
             Constant.u2 -> selectedData.u2
             Constant.u3 -> selectedData.u3
@@ -1417,12 +1417,12 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
             Constant.u7 -> selectedData.u7
             Constant.u8 -> selectedData.u8
             Constant.u9 -> selectedData.u9
-            Constant.ua -> selectedData.UA
-            Constant.ub -> selectedData.UB
-            Constant.uc -> selectedData.UC
-            Constant.ud -> selectedData.UD
-            Constant.ue -> selectedData.UE
-            Constant.uf -> selectedData.UF
+            Constant.ua -> selectedData.uA
+            Constant.ub -> selectedData.uB
+            Constant.uc -> selectedData.uC
+            Constant.ud -> selectedData.uD
+            Constant.ue -> selectedData.uE
+            Constant.uf -> selectedData.uF
             else -> null
         }
     }

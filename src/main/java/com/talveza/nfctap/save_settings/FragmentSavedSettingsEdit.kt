@@ -279,7 +279,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
                             "WRC-Saved Settings"
                         }
                         this.savedSetting = savedSettingList
-                        CurrentAppSetting.modelType?.stringResource?.let { modelName ->
+                        CurrentAppSetting.modelType?.getStringResource()?.let { modelName ->
                             this.modelName = resources.getString(modelName)
                         }
                     }
