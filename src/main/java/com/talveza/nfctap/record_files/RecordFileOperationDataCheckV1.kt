@@ -138,7 +138,7 @@ class RecordFileOperationDataCheckV1 (csvBuilder: CsvBuilder, context: Context):
     override fun getOduLocaleValue(indicationKey: String): Int? {
         EnumOduOperationDataCheck.values().forEach {
             if(it.displayName == indicationKey){
-                return it.stringResource
+                return it.getStringResource()
             }
         }
         return null

@@ -23,7 +23,7 @@ class AdapterSavedSetting(var mContext: Context, val itemClickCallbk: ItemClickC
                 // If no ProductModelInfo matches the model name, the text is set to null. The view
                 // then shows it as empty, and a recycled row keeps no stale label.
                 holder.binding.tvModelType.text =
-                    ProductModelInfo.values().find { it.modelName == thisItem.modelType }?.let { mContext.getString(it.stringResource) }
+                    ProductModelInfo.values().find { it.modelName == thisItem.modelType }?.let { mContext.getString(it.getStringResource()) }
             }
         }
     }

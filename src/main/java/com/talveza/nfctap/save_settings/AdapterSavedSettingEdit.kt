@@ -48,7 +48,7 @@ class AdapterSavedSettingEdit(
             holder.binding.tvModelType1.text =
                 ProductModelInfo.values().find { info ->
                     info.modelName == pos?.modelType
-                }?.let { mContext.getString(it.stringResource) }
+                }?.let { mContext.getString(it.getStringResource()) }
             // This is set before the new listener is attached, so a recycled row's old listener
             // may still fire here. The isPressed check in onItemCheckedChanged ignores that call.
             holder.binding.checkbox.isChecked = pos?.isChecked ?: false
@@ -80,6 +80,10 @@ class AdapterSavedSettingEdit(
     fun getItems(): Array<SavedSettingData>? {
         return dataList
     }
+
+    fun getCheckedItems(): List<SavedSettingData> = dataList?.filter { it.isChecked } ?: listOf()
+
+    fun isAllOfEveryItemSelected(): Boolean = dataList?.all { it.isChecked } ?: false
 
     override fun getItemCount(): Int {
         return dataList?.size ?: 0

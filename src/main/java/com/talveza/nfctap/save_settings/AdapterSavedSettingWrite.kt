@@ -41,7 +41,7 @@ class AdapterSavedSettingWrite(
             holder.binding.tvModelType2.text =
                 ProductModelInfo.values().find { info ->
                     info.modelName == pos.modelType
-                }?.let { mContext.getString(it.stringResource) }
+                }?.let { mContext.getString(it.getStringResource()) }
             // Only the chosen row shows a checked radio, which gives one choice across the whole
             // list.
             holder.binding.radioButton.isChecked = lastSelectedPosition == position

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -91,7 +92,7 @@ class FragmentSaveSettings : BaseFragment(), ItemClickCallbk<SubsettingInfo> {
 
 
 
-        binding.buttonEdit.setOnClickListener { onSavedSettingsChanged(viewModelSavedSetting.getSavedSettingDataClonedList()) }
+        binding.buttonEdit.setOnClickListener { openScreen(FragmentSavedSettingsEdit.newInstance()) }
 
 
 
@@ -100,11 +101,7 @@ class FragmentSaveSettings : BaseFragment(), ItemClickCallbk<SubsettingInfo> {
         binding.layoutWriteCopiedSetting.setOnClickListener {
 
 
-            (activity as? ActivityHome)?.addFragment(
-                FragmentWriteCopiedSettings(),
-                R.id.fragmentContainer1,
-                true
-            )
+            (activity as? ActivityHome)?.let { openScreen(FragmentSavedSettingsWrite.newInstance()) }
         }
 
 
@@ -128,6 +125,16 @@ class FragmentSaveSettings : BaseFragment(), ItemClickCallbk<SubsettingInfo> {
 
     }
 
+
+    /**
+     * Opens the edit or write screen of the saved copies in the home container; Back returns here.
+     */
+    private fun openScreen(fragment: Fragment) {
+        requireActivity().supportFragmentManager.beginTransaction()
+            .addToBackStack(null)
+            .replace(R.id.home_content_container, fragment, "")
+            .commit()
+    }
 
     override fun onItemClick(item: SubsettingInfo?) {
 

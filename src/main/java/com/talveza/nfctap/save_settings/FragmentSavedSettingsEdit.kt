@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -82,8 +83,8 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
 
         // The observer is tied to viewLifecycleOwner, so adapter updates stop when the view is
         // destroyed.
-        viewModelSavedSetting.liveDataSavedSetting.observe(viewLifecycleOwner,
-            Observer{it.let{item-> adapterSavedSettingListItems.setData(item)}})
+        viewModelSavedSetting.getLiveDataSavedSetting().observe(viewLifecycleOwner,
+            Observer{it.let{item-> adapterSavedSettingListItems.setData(ArrayList(item))}})
 
         binding.linearLayoutCopyFile.setOnClickListener {
             startCopyingCheckedFiles()
@@ -110,12 +111,12 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
 
         binding.cbSelectAll.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                adapterSavedSettingListItems.selectAllItems()
+                adapterSavedSettingListItems.selectAll()
             }
             else {
                 //if condition for when all elements are already selected,unselect triggered by cbSelectAll.
                 // when all elements are selected and any one deselected, they also change isChecked
-                if (adapterSavedSettingListItems.isAllOfEveryItemSelected()) { adapterSavedSettingListItems.deselectAllItems() }
+                if (adapterSavedSettingListItems.isAllOfEveryItemSelected()) { adapterSavedSettingListItems.unselectAll() }
             }
         }
 
@@ -133,7 +134,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
         // Copying runs on IO. The progress dialog is dismissed only after every checked item has
         // been copied.
         CoroutineScope(Dispatchers.IO).launch {
-            adapterSavedSettingListItems.items?.forEach{
+            adapterSavedSettingListItems.getItems()?.forEach{
                 if(it.isChecked)
                     viewModelSavedSetting.copyFile(it)
             }
@@ -152,7 +153,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
                 getString(R.string.ok)
             ) { _, _ ->  run{
                 CoroutineScope(Dispatchers.IO).launch {
-                    viewModelSavedSetting.deleteFile(adapterSavedSettingListItems.getCheckedItems())
+                    viewModelSavedSetting.deleteItems(adapterSavedSettingListItems.getCheckedItems().map { it.id.toLong() }.toTypedArray())
                 }
             }
             }
@@ -200,7 +201,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
                         // The title is written onto the item in place before the rename call, so
                         // the adapter's object already carries the new name.
                         it[0].title = savedSettingName.text.toString()
-                        viewModelSavedSetting.renameSavedSettingName(it[0])
+                        viewModelSavedSetting.updateTitle(it[0].title, it[0].id)
                         dialog.dismiss()
                     }
                 }
@@ -249,7 +250,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
     override fun isAnyItemUpdate(item: Boolean?) { }
 
     private fun export() {
-        PopupConfirmationExportFileSavedSetting().init(requireActivity(), this).show()
+        PopupConfirmationExportFileSavedSetting(requireActivity() as AppCompatActivity, adapterSavedSettingListItems.getItems()?.toList() ?: listOf(), this).show()
     }
 
     override fun onClick() {
@@ -259,11 +260,11 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
         ReadWriteFileManager().clearExistingFiles()
         lifecycleScope.launch(Dispatchers.IO) {
             // Every item in the adapter is exported, whether checked or not.
-            adapterSavedSettingListItems.items?.forEach {
+            adapterSavedSettingListItems.getItems()?.forEach {
                 // This must run before deviceType and modelType are read below. They decide the
                 // data label, the model name and which record builder is used.
                 CurrentAppSetting.setAll(it)
-                val savedSettingInfos = viewModelSavedSetting.getSavedSettingInfo(it.id)
+                val savedSettingInfos = viewModelSavedSetting.getSavedSettingInfo(it.id.toLong())
                 val savedSettingList = arrayListOf<SettingsInfo>()
                 savedSettingInfos.forEach { settingsInfoEntity ->
                     savedSettingList.add(SettingsInfo().copy(settingsInfoEntity))
@@ -278,9 +279,9 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
                         } else {
                             "WRC-Saved Settings"
                         }
-                        this.savedSetting = savedSettingList
-                        CurrentAppSetting.modelType?.getStringResource()?.let { modelName ->
-                            this.modelName = resources.getString(modelName)
+                        setSavedSetting(savedSettingList)
+                        CurrentAppSetting.getModelType()?.getStringResource()?.let { modelName ->
+                            setModelName(resources.getString(modelName))
                         }
                     }
                     if (CurrentAppSetting.deviceType == DeviceType.ODU) {
