@@ -43,86 +43,86 @@ class WrcSettingController {
                     when (type) {
                         WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = null,
-                                titleID = R.string.label_wrc_rc_settings,
-                                icon = R.drawable.ic_wrc_rc,
+                                id = type.name,
+                                parentSettingId = null,
+                                titleResId = R.string.label_wrc_rc_settings,
+                                iconResId = R.drawable.ic_wrc_rc,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
 
                         WRCHomeSettings.WRC_SCHEDULE_SETTINGS -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = null,
-                                titleID = R.string.label_wrc_schedule_settings,
-                                icon = R.drawable.ic_wrc_schedule,
+                                id = type.name,
+                                parentSettingId = null,
+                                titleResId = R.string.label_wrc_schedule_settings,
+                                iconResId = R.drawable.ic_wrc_schedule,
                                 sortOrder = 1,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
 
                         WRCHomeSettings.WRC_POWER_SAVING_SETTINGS -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = null,
-                                titleID = R.string.label_wrc_power_saving_settings,
-                                icon = R.drawable.ic_wrc_power,
+                                id = type.name,
+                                parentSettingId = null,
+                                titleResId = R.string.label_wrc_power_saving_settings,
+                                iconResId = R.drawable.ic_wrc_power,
                                 sortOrder = 2,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
 
                         WRCHomeSettings.WRC_LOCAL_SETTINGS -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = null,
-                                titleID = R.string.label_wrc_local_settings,
-                                icon = R.drawable.ic_wrc_local,
+                                id = type.name,
+                                parentSettingId = null,
+                                titleResId = R.string.label_wrc_local_settings,
+                                iconResId = R.drawable.ic_wrc_local,
                                 sortOrder = 3,
                                 //is visible overrides on edit mode actions
-                                showItem = true,
-                                actionVisibilityBasedOnPermission =
+                                canShowReadWriteOptionButton = true,
+                                settingVisibilityBasedOnRoleType =
                                 UserPermission.getInstance().getPermission("4")
                             )
                         }
                         WRCHomeSettings.WRC_TEST_RUN -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = null,
-                                titleID = R.string.label_test_run,
-                                icon = R.drawable.ic_wrc_testrun,
+                                id = type.name,
+                                parentSettingId = null,
+                                titleResId = R.string.label_test_run,
+                                iconResId = R.drawable.ic_wrc_testrun,
                                 sortOrder = 4,
-                                showEditDivider = false,
-                                actionVisibilityBasedOnPermission =
+                                canShowReadWriteOptionButton = false,
+                                settingVisibilityBasedOnRoleType =
                                 UserPermission.getInstance().getPermission("5")
                             )
                         }
                         WRCHomeSettings.WRC_CHECK_MENU -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = null,
-                                titleID = R.string.label_chk_menu,
-                                icon = R.drawable.ic_wrc_check,
+                                id = type.name,
+                                parentSettingId = null,
+                                titleResId = R.string.label_chk_menu,
+                                iconResId = R.drawable.ic_wrc_check,
                                 sortOrder = 0,
-                                showEditDivider = false,
-                                actionVisibilityBasedOnPermission =
+                                canShowReadWriteOptionButton = false,
+                                settingVisibilityBasedOnRoleType =
                                 UserPermission.getInstance().getPermission("6")
                             )
                         }
                         WRCHomeSettings.WRC_SOFTWARE_UPDATE -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = null,
-                                titleID = R.string.label_software_update,
-                                icon = R.drawable.ic_wrcota,
+                                id = type.name,
+                                parentSettingId = null,
+                                titleResId = R.string.label_software_update,
+                                iconResId = R.drawable.ic_wrcota,
                                 sortOrder = 0,
-                                showEditDivider = false,
-                                actionVisibilityBasedOnPermission =
+                                canShowReadWriteOptionButton = false,
+                                settingVisibilityBasedOnRoleType =
                                 UserPermission.getInstance().getPermission("8")
                             )
                         }
@@ -138,39 +138,39 @@ class WrcSettingController {
                     when (type) {
                         EnumScheduleSettings.TURN_ON_OFF_SCHEDULE -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_SCHEDULE_SETTINGS,
-                                titleID = R.string.scheduleSettings_lbl_onOff,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_SCHEDULE_SETTINGS,
+                                titleResId = R.string.scheduleSettings_lbl_onOff,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
 
                         EnumScheduleSettings.OPERATION_SCHEDULE -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_SCHEDULE_SETTINGS,
-                                titleID = R.string.label_operationSchedule,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_SCHEDULE_SETTINGS,
+                                titleResId = R.string.label_operationSchedule,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
 
                         EnumScheduleSettings.HOLIDAY_SETTING -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_SCHEDULE_SETTINGS,
-                                titleID = R.string.label_holidaySetting,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_SCHEDULE_SETTINGS,
+                                titleResId = R.string.label_holidaySetting,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true,
+                                canShowReadWriteOptionButton = true,
                                 //Action item will only be visible for standard model
-                                actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
+                                settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
                             )
                         }
 
@@ -179,15 +179,15 @@ class WrcSettingController {
                         // of the two.
                         EnumScheduleSettings.WEEKDAY_ON_OF_SCHEDULE -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_SCHEDULE_SETTINGS,
-                                titleID = R.string.label_weeklySetting,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_SCHEDULE_SETTINGS,
+                                titleResId = R.string.label_weeklySetting,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true,
+                                canShowReadWriteOptionButton = true,
                                 //Action item will only be visible for low cost model
-                                actionVisibilityBasedOnModelType = !CurrentAppSetting.isModelTypeStandard()
+                                settingVisibilityBasedOnModelType = !CurrentAppSetting.isModelTypeStandard()
                             )
                         }
                     }
@@ -199,28 +199,28 @@ class WrcSettingController {
                     when (type) {
                         EnumPowerSavingSettings.POWER_SAVING_SETTINGS -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_POWER_SAVING_SETTINGS,
-                                titleID = R.string.label_wrc_power_saving_settings,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_POWER_SAVING_SETTINGS,
+                                titleResId = R.string.label_wrc_power_saving_settings,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
                         EnumPowerSavingSettings.POWER_SAVING_DETAIL_SETTINGS -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_POWER_SAVING_SETTINGS,
-                                titleID = R.string.lbl_power_saving_detail_settings,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_POWER_SAVING_SETTINGS,
+                                titleResId = R.string.lbl_power_saving_detail_settings,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true,
+                                canShowReadWriteOptionButton = true,
                                 //Action item will only be visible for standard model
-                                actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
+                                settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
                                 //authorization required
-                                actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                                     .getPermission("3:2:1")
                             )
                         }
@@ -239,24 +239,24 @@ class WrcSettingController {
                     when (type) {
                         EnumWRCTestRun.MODE -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_TEST_RUN,
-                                titleID = R.string.label_Mode,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_TEST_RUN,
+                                titleResId = R.string.label_Mode,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
                         EnumWRCTestRun.TEST_TIME -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_TEST_RUN,
-                                titleID = R.string.label_test_time,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_TEST_RUN,
+                                titleResId = R.string.label_test_time,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
                     }
@@ -267,71 +267,71 @@ class WrcSettingController {
                     when (type) {
                         EnumWrcCheckMenu.WARNING_ERROR_HISTORY -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                                titleID = R.string.label_warning_error_history,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                                titleResId = R.string.label_warning_error_history,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true
+                                canShowReadWriteOptionButton = true
                             )
                         }
 
                         EnumWrcCheckMenu.PRODUCT_INFO -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                                titleID = R.string.label_product_info,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                                titleResId = R.string.label_product_info,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true,
-                                actionVisibilityBasedOnPermission =
+                                canShowReadWriteOptionButton = true,
+                                settingVisibilityBasedOnRoleType =
                                 UserPermission.getInstance().getPermission("6:2")
                             )
                         }
 
                         EnumWrcCheckMenu.CHECK_1 -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                                titleID = R.string.label_check1,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                                titleResId = R.string.label_check1,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true,
-                                actionVisibilityBasedOnPermission =
+                                canShowReadWriteOptionButton = true,
+                                settingVisibilityBasedOnRoleType =
                                 UserPermission.getInstance().getPermission("6:3")
                             )
                         }
 
                         EnumWrcCheckMenu.CHECK_2 -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                                titleID = R.string.label_check2,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                                titleResId = R.string.label_check2,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true,
-                                actionVisibilityBasedOnPermission =
+                                canShowReadWriteOptionButton = true,
+                                settingVisibilityBasedOnRoleType =
                                 UserPermission.getInstance().getPermission("6:4")
                             )
                         }
 
                         EnumWrcCheckMenu.CHECK_PCB_OF_THE_UNIT -> {
                             DeviceSetting.SettingTypeWRC(
-                                identifier = type.name,
-                                parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                                titleID = R.string.label_check_pcb,
-                                icon = 0,
+                                id = type.name,
+                                parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                                titleResId = R.string.label_check_pcb,
+                                iconResId = 0,
                                 sortOrder = 0,
                                 //is visible overrides on edit mode actions
-                                showItem = true,
-                                actionVisibilityBasedOnPermission =
+                                canShowReadWriteOptionButton = true,
+                                settingVisibilityBasedOnRoleType =
                                 UserPermission.getInstance().getPermission("6:5"),
                                 //Action item will only be visible for standard model
-                                actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
+                                settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
                             )
                         }
                     }
@@ -359,14 +359,14 @@ class WrcSettingController {
             when (type) {
                 RC_Settings.RC_ROOM_NAME_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
-                        titleID = R.string.label_room_name_setting,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
+                        titleResId = R.string.label_room_name_setting,
+                        iconResId = 0,
                         sortOrder = 0,
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
-                        disableItemForCopySettingAction = type.checkEligibilityForCopyAction(modelInfo)
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
+                        eligibleForCopyAction = type.checkEligibilityForCopyAction(modelInfo)
                     )
                 }
 
@@ -374,49 +374,49 @@ class WrcSettingController {
                 // remote-control entries.
                 RC_Settings.RC_ADJUST_DATE_TIME_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
-                        titleID = R.string.rcSettings_lbl_adjustingDateTime,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
+                        titleResId = R.string.rcSettings_lbl_adjustingDateTime,
+                        iconResId = 0,
                         sortOrder = 1,
-                        disableItemForCopySettingAction = type.checkEligibilityForCopyAction(modelInfo)
+                        eligibleForCopyAction = type.checkEligibilityForCopyAction(modelInfo)
                     )
                 }
 
                 RC_Settings.RC_LANGUAGE_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
-                        titleID = R.string.rcSettings_lbl_languageSetting,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
+                        titleResId = R.string.rcSettings_lbl_languageSetting,
+                        iconResId = 0,
                         sortOrder = 2,
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
-                        disableItemForCopySettingAction = type.checkEligibilityForCopyAction(modelInfo)
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
+                        eligibleForCopyAction = type.checkEligibilityForCopyAction(modelInfo)
                     )
                 }
 
                 RC_Settings.RC_TEMPERATURE_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
-                        titleID = R.string.rcSettings_lbl_temperatureSetting,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
+                        titleResId = R.string.rcSettings_lbl_temperatureSetting,
+                        iconResId = 0,
                         sortOrder = 3,
-                        disableItemForCopySettingAction = type.checkEligibilityForCopyAction(modelInfo)
+                        eligibleForCopyAction = type.checkEligibilityForCopyAction(modelInfo)
                     )
                 }
 
                 RC_Settings.RC_BRIGHTNESS_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
-                        titleID = R.string.label_run_indi_brightness_setting,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
+                        titleResId = R.string.label_run_indi_brightness_setting,
+                        iconResId = 0,
                         sortOrder = 4,
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
-                        disableItemForCopySettingAction = type.checkEligibilityForCopyAction(modelInfo)
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
+                        eligibleForCopyAction = type.checkEligibilityForCopyAction(modelInfo)
                     )
                 }
             }
@@ -487,247 +487,247 @@ class WrcSettingController {
             when (type) {
                 EnumLocalSettingMenu.FUNCTION_SELECTION -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.label_odu_func_selection,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.label_odu_func_selection,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:1:1")
                     )
                 }
 
                 EnumLocalSettingMenu.INPUT_OUTPUT_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_ioSettings,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_ioSettings,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:2:0")
                     )
                 }
 
                 EnumLocalSettingMenu.CONTACT_INFORMATION_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_contactInfo,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_contactInfo,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
                     )
                 }
 
                 EnumLocalSettingMenu.HOTEL_MODE -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_hotelMode,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_hotelMode,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
                     )
                 }
 
                 EnumLocalSettingMenu.TEMPERATURE_RANGE_RESTRICTION -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_tempRangeRestriction,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_tempRangeRestriction,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true
+                        canShowReadWriteOptionButton = true
                     )
                 }
 
                 EnumLocalSettingMenu.DUAL_SET_POINT -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_dualSetPoint,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_dualSetPoint,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
                     )
                 }
 
                 EnumLocalSettingMenu.MAIN_SUB_DISPLAY -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_mainSubDisplay,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_mainSubDisplay,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                     )
                 }
 
                 EnumLocalSettingMenu.THERMISTOR_SELECTION -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_thermistorSelection,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_thermistorSelection,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:8")
                     )
                 }
 
                 EnumLocalSettingMenu.THERMISTOR_CALIBRATION_IN_CONTROLLER -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_thermistorCalibaration,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_thermistorCalibaration,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:9")
                     )
                 }
 
                 EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1 -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_powerSupply1,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_powerSupply1,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:10")
                     )
                 }
 
                 EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2 -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_powerSupply2,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_powerSupply2,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:11")
                     )
                 }
 
                 EnumLocalSettingMenu.HI_SPEED -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_hiSpeed,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_hiSpeed,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:12")
                     )
                 }
 
                 EnumLocalSettingMenu.LOCK_FUNCTION_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_lockFunctSetting,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_lockFunctSetting,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                     )
                 }
 
                 EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_fanSpeedCoolingThermo,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_fanSpeedCoolingThermo,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:14")
                     )
                 }
 
                 EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_fanSpeedHeatingThermo,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_fanSpeedHeatingThermo,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:15")
                     )
                 }
 
                 EnumLocalSettingMenu.CANCEL_PREHEATING_CONTROL -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_cancelPreheatingControl,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_cancelPreheatingControl,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:16")
                     )
                 }
 
                 EnumLocalSettingMenu.POWER_UP_SETTING -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_LOCAL_SETTINGS,
-                        titleID = R.string.localSettings_lbl_powerUpSettings,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_LOCAL_SETTINGS,
+                        titleResId = R.string.localSettings_lbl_powerUpSettings,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
+                        canShowReadWriteOptionButton = true,
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard(),
                         //authorization required
-                        actionVisibilityBasedOnPermission = UserPermission.getInstance()
+                        settingVisibilityBasedOnRoleType = UserPermission.getInstance()
                             .getPermission("4:17")
                     )
                 }
@@ -871,71 +871,71 @@ class WrcSettingController {
             when (type) {
                 EnumWrcCheckMenu.WARNING_ERROR_HISTORY -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                        titleID = R.string.label_warning_error_history,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                        titleResId = R.string.label_warning_error_history,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true
+                        canShowReadWriteOptionButton = true
                     )
                 }
 
                 EnumWrcCheckMenu.PRODUCT_INFO -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                        titleID = R.string.label_product_info,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                        titleResId = R.string.label_product_info,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
-                        actionVisibilityBasedOnPermission =
+                        canShowReadWriteOptionButton = true,
+                        settingVisibilityBasedOnRoleType =
                         UserPermission.getInstance().getPermission("6:2")
                     )
                 }
 
                 EnumWrcCheckMenu.CHECK_1 -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                        titleID = R.string.label_check1,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                        titleResId = R.string.label_check1,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
-                        actionVisibilityBasedOnPermission =
+                        canShowReadWriteOptionButton = true,
+                        settingVisibilityBasedOnRoleType =
                         UserPermission.getInstance().getPermission("6:3")
                     )
                 }
 
                 EnumWrcCheckMenu.CHECK_2 -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                        titleID = R.string.label_check2,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                        titleResId = R.string.label_check2,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
-                        actionVisibilityBasedOnPermission =
+                        canShowReadWriteOptionButton = true,
+                        settingVisibilityBasedOnRoleType =
                         UserPermission.getInstance().getPermission("6:4")
                     )
                 }
 
                 EnumWrcCheckMenu.CHECK_PCB_OF_THE_UNIT -> {
                     DeviceSetting.SettingTypeWRC(
-                        identifier = type.name,
-                        parentSettingType = WRCHomeSettings.WRC_CHECK_MENU,
-                        titleID = R.string.label_check_pcb,
-                        icon = 0,
+                        id = type.name,
+                        parentSettingId = WRCHomeSettings.WRC_CHECK_MENU,
+                        titleResId = R.string.label_check_pcb,
+                        iconResId = 0,
                         sortOrder = 0,
                         //is visible overrides on edit mode actions
-                        showItem = true,
-                        actionVisibilityBasedOnPermission =
+                        canShowReadWriteOptionButton = true,
+                        settingVisibilityBasedOnRoleType =
                         UserPermission.getInstance().getPermission("6:5"),
                         //Action item will only be visible for standard model
-                        actionVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
+                        settingVisibilityBasedOnModelType = CurrentAppSetting.isModelTypeStandard()
                     )
                 }
             }
