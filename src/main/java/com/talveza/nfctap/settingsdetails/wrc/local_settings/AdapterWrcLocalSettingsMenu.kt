@@ -110,7 +110,7 @@ class AdapterWrcLocalSettingsMenu(
             when (enumValue) {
                 EnumLocalSettingMenu.MAIN_SUB_DISPLAY -> {
                     // A missing option or a non-numeric id is passed to the mapping as 0.
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()
@@ -122,7 +122,7 @@ class AdapterWrcLocalSettingsMenu(
                 }
 
                 EnumLocalSettingMenu.THERMISTOR_CALIBRATION_IN_CONTROLLER -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
                     val models = getThermistorCalibrationCelsiusListWithKey()
                     // Ids are compared as integers, so "01" matches "1". When both sides fail to
@@ -146,7 +146,7 @@ class AdapterWrcLocalSettingsMenu(
                 }
 
                 EnumLocalSettingMenu.HOTEL_MODE -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()
@@ -156,7 +156,7 @@ class AdapterWrcLocalSettingsMenu(
                     showSettingText(holder,resourceId)
                 }
                 EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()
@@ -168,7 +168,7 @@ class AdapterWrcLocalSettingsMenu(
                     showSettingText(holder,resourceId.second)
                 }
                 EnumLocalSettingMenu.HI_SPEED -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()
@@ -179,7 +179,7 @@ class AdapterWrcLocalSettingsMenu(
 
                 }
                 EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()
@@ -190,7 +190,7 @@ class AdapterWrcLocalSettingsMenu(
                     showSettingText(holder,resourceId.second)
                 }
                 EnumLocalSettingMenu.THERMISTOR_SELECTION -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = ThermistorSelectionResource()
@@ -200,7 +200,7 @@ class AdapterWrcLocalSettingsMenu(
                     showSettingText(holder,resourceId)
                 }
                 EnumLocalSettingMenu.DUAL_SET_POINT -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()
@@ -211,7 +211,7 @@ class AdapterWrcLocalSettingsMenu(
 
                 }
                 EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1 -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()
@@ -221,7 +221,7 @@ class AdapterWrcLocalSettingsMenu(
                     showSettingText(holder,resourceId)
                 }
                 EnumLocalSettingMenu.POWER_UP_SETTING -> {
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()
@@ -233,7 +233,7 @@ class AdapterWrcLocalSettingsMenu(
                 // This uses the same mapping as POWER_SUPPLY_ON_OFF_1, so both rows show the same
                 // label for the same id.
                 EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2 ->{
-                    var d = item?.settingOptionValue?.value
+                    var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
 
                     val resource = LocalSettingMenuResource()

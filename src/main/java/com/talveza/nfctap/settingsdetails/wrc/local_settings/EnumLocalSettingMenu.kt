@@ -20,8 +20,8 @@ enum class EnumLocalSettingMenu : SubsettingOptionItems, Callbk_SdkReadWriteInfo
             // These codes are one digit ("0", "1"), while the other entries use two-digit codes
             // such as "00".
             return listOf(
-                OptionItemInfo("0", R.string.localSettings_lbl_unAvailable, isSelected = false),
-                OptionItemInfo("1", R.string.localSettings_lbl_available, isSelected = false)
+                OptionItemInfo("0", R.string.localSettings_lbl_unAvailable),
+                OptionItemInfo("1", R.string.localSettings_lbl_available)
             )
         }
     },
@@ -30,8 +30,8 @@ enum class EnumLocalSettingMenu : SubsettingOptionItems, Callbk_SdkReadWriteInfo
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
             // ON ("01") comes before OFF ("00") here, so list position does not follow code order.
             return listOf(
-                OptionItemInfo("01", R.string.common_lbl_onCaps, isSelected = false),
-                OptionItemInfo("00", R.string.common_lbl_offCaps, isSelected = false)
+                OptionItemInfo("01", R.string.common_lbl_onCaps),
+                OptionItemInfo("00", R.string.common_lbl_offCaps)
             )
         }
     },
@@ -40,17 +40,17 @@ enum class EnumLocalSettingMenu : SubsettingOptionItems, Callbk_SdkReadWriteInfo
             // In this entry "00" means display and "01" means do not display, the reverse of
             // DUAL_SET_POINT's on/off mapping.
             return listOf(
-                OptionItemInfo("00", R.string.common_lbl_display, isSelected = false),
-                OptionItemInfo("01", R.string.common_lbl_notdisplay, isSelected = false)
+                OptionItemInfo("00", R.string.common_lbl_display),
+                OptionItemInfo("01", R.string.common_lbl_notdisplay)
             )
         }
     },
     THERMISTOR_SELECTION {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
             return listOf(
-                OptionItemInfo("00", R.string.thermistor_optiona0, isSelected = false),
-                OptionItemInfo("01", R.string.thermistor_optiona1, isSelected = false),
-                OptionItemInfo("02", R.string.thermistor_optiona2, isSelected = false)
+                OptionItemInfo("00", R.string.thermistor_optiona0),
+                OptionItemInfo("01", R.string.thermistor_optiona1),
+                OptionItemInfo("02", R.string.thermistor_optiona2)
             )
         }
     },
@@ -58,25 +58,25 @@ enum class EnumLocalSettingMenu : SubsettingOptionItems, Callbk_SdkReadWriteInfo
     POWER_SUPPLY_ON_OFF_1 {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
             return listOf(
-                OptionItemInfo("00", R.string.localSettings_lbl_unAvailable, isSelected = false),
-                OptionItemInfo("01", R.string.localSettings_lbl_available, isSelected = false)
+                OptionItemInfo("00", R.string.localSettings_lbl_unAvailable),
+                OptionItemInfo("01", R.string.localSettings_lbl_available)
             )
         }
     },
     POWER_SUPPLY_ON_OFF_2 {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
             return listOf(
-                OptionItemInfo("00", R.string.localSettings_lbl_unAvailable, isSelected = false),
-                OptionItemInfo("01", R.string.localSettings_lbl_available, isSelected = false)
+                OptionItemInfo("00", R.string.localSettings_lbl_unAvailable),
+                OptionItemInfo("01", R.string.localSettings_lbl_available)
             )
         }
     },
     HI_SPEED {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
             return listOf(
-                OptionItemInfo("00", R.string.FS_C5_00, isSelected = false),
-                OptionItemInfo("01", R.string.FS_C5_01, isSelected = false),
-                OptionItemInfo("02", R.string.FS_C5_02, isSelected = false)
+                OptionItemInfo("00", R.string.FS_C5_00),
+                OptionItemInfo("01", R.string.FS_C5_01),
+                OptionItemInfo("02", R.string.FS_C5_02)
             )
         }
     },
@@ -84,22 +84,22 @@ enum class EnumLocalSettingMenu : SubsettingOptionItems, Callbk_SdkReadWriteInfo
     FAN_SPEED_AT_COOLING_THERMO_OFF {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
             // Creates a new LocalSettingMenuResource on every call.
-            return LocalSettingMenuResource().getFanSpeedCoolingThermoOff()
+            return LocalSettingMenuResource().fanSpeedCoolingThermoOff
         }
     },
     FAN_SPEED_AT_HEATING_THERMO_OFF {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
-            return LocalSettingMenuResource().getFanSpeedHeatingThermoOff()
+            return LocalSettingMenuResource().fanSpeedHeatingThermoOff
         }
     },
     CANCEL_PREHEATING_CONTROL,
     POWER_UP_SETTING {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
             return listOf(
-                OptionItemInfo("00", R.string.common_lbl_offCaps, isSelected = false),
-                OptionItemInfo("01", R.string.button_cool, isSelected = false),
-                OptionItemInfo("02", R.string.button_heat, isSelected = false),
-                OptionItemInfo("03", R.string.common_lbl_cool_heat, isSelected = false)
+                OptionItemInfo("00", R.string.common_lbl_offCaps),
+                OptionItemInfo("01", R.string.button_cool),
+                OptionItemInfo("02", R.string.button_heat),
+                OptionItemInfo("03", R.string.common_lbl_cool_heat)
             )
         }
     };

@@ -244,7 +244,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
     private val dialogInfoThermistorCalibrationInController by lazy {
         DialogInfoOptions(
             getString(R.string.localSettings_lbl_tempCompensaton),
-            LocalSettingMenuResource().getThermistorSelectionList(),
+            LocalSettingMenuResource().thermistorSelectionList,
             gravity = Gravity.CENTER
         )
     }
@@ -279,7 +279,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.INPUT_OUTPUT_SETTING -> {
                 // If the stored value is missing or of another type, the sheet receives null.
-                val inputOutputSettingInfo = t.settingOptionValue?.value as? InputOutputSettingInfo
+                val inputOutputSettingInfo = t.settingOptionValue?.getValue() as? InputOutputSettingInfo
                 val menuSubSetting =
                     BottomSheetFragmentInputOutputSetting.getInstance(inputOutputSettingInfo)
                 showBottomSheetForLockFunctionSetting(
@@ -292,7 +292,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.CONTACT_INFORMATION_SETTING -> {
                 val contactInfoSetting =
-                    t.settingOptionValue?.value as? WrcContactInformationSetting
+                    t.settingOptionValue?.getValue() as? WrcContactInformationSetting
                 val contactInfoInputInfoObj = ContactInformationInputFieldsInfo(
                     getString(R.string.localSettings_lbl_contactInfoSetting),
                     lblFirstName = getString(R.string.localSettings_lbl_contactInfo1),
@@ -325,7 +325,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
                 // so the sheet opens with it preselected. If the value is not an OptionItemInfo,
                 // as? leaves the selection null.
                 dialogInfoHotelMode.selectedOption =
-                    t.settingOptionValue?.value as? OptionItemInfo
+                    t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoHotelMode,
@@ -364,7 +364,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.DUAL_SET_POINT -> {
                 dialogInfoDualSetPoint.selectedOption =
-                    t.settingOptionValue?.value as? OptionItemInfo
+                    t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoDualSetPoint,
@@ -381,7 +381,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.MAIN_SUB_DISPLAY -> {
                 dialogInfoMainSubDisplay.selectedOption =
-                    t.settingOptionValue?.value as? OptionItemInfo
+                    t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoMainSubDisplay,
@@ -401,7 +401,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
                 // value of another type throws ClassCastException instead of clearing the
                 // selection.
                 dialogInfoThermistorSelection.selectedOption =
-                    t.settingOptionValue?.value as OptionItemInfo?
+                    t.settingOptionValue?.getValue() as OptionItemInfo?
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoThermistorSelection,
@@ -418,7 +418,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.THERMISTOR_CALIBRATION_IN_CONTROLLER -> {
                 dialogInfoThermistorCalibrationInController.selectedOption =
-                    t.settingOptionValue?.value as OptionItemInfo?
+                    t.settingOptionValue?.getValue() as OptionItemInfo?
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoThermistorCalibrationInController,
@@ -438,7 +438,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1 -> {
                 dialogInfoPowerSupplyOnOff1.selectedOption =
-                    t.settingOptionValue?.value as? OptionItemInfo
+                    t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoPowerSupplyOnOff1,
@@ -455,7 +455,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2 -> {
                 dialogInfoPowerSupplyOnOff2.selectedOption =
-                    t.settingOptionValue?.value as? OptionItemInfo
+                    t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoPowerSupplyOnOff2,
@@ -471,7 +471,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
             }
 
             EnumLocalSettingMenu.HI_SPEED -> {
-                dialogInfoHiSpeed.selectedOption = t.settingOptionValue?.value as? OptionItemInfo
+                dialogInfoHiSpeed.selectedOption = t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoHiSpeed,
@@ -491,7 +491,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
                 // the same helper. Only ADVANCED_COLOR gets the full lock function sheet.
                 if (CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR) {
                     val lockFunctionSetting =
-                        t.settingOptionValue?.value as? LockFunctionSettingModel
+                        t.settingOptionValue?.getValue() as? LockFunctionSettingModel
                     val menuSubSetting =
                         BottomSheetFragmentLockFunctionSetting.getInstance(lockFunctionSetting)
                     showBottomSheetForLockFunctionSetting(
@@ -502,7 +502,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
                     )
                 } else {
                     val lockFunctionSetting =
-                        t.settingOptionValue?.value as? LockFunctionSettingModel
+                        t.settingOptionValue?.getValue() as? LockFunctionSettingModel
                     val menuSubSetting =
                         FragmentLockFunctionSettingLowCost.getInstance(lockFunctionSetting)
                     showBottomSheetForLockFunctionSetting(
@@ -516,7 +516,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF -> {
                 dialogInfoFanSpeedAtCoolingThermoOff.selectedOption =
-                    t.settingOptionValue?.value as? OptionItemInfo
+                    t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoFanSpeedAtCoolingThermoOff,
@@ -533,7 +533,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
 
             EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF -> {
                 dialogInfoFanSpeedAtHeatingThermoOff.selectedOption =
-                    t.settingOptionValue?.value as? OptionItemInfo
+                    t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoFanSpeedAtHeatingThermoOff,
@@ -557,7 +557,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
             }
 
             EnumLocalSettingMenu.POWER_UP_SETTING -> {
-                dialogInfoPowerUpSetting.selectedOption = t.settingOptionValue?.value as? OptionItemInfo
+                dialogInfoPowerUpSetting.selectedOption = t.settingOptionValue?.getValue() as? OptionItemInfo
                 val menuSubSetting = BottomSheetFragmentForOptionSelection.getInstance(
                     t,
                     dialogInfoPowerUpSetting,
@@ -638,7 +638,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
         super.onViewCreated(view, savedInstanceState)
         // onViewCreated runs before onResume, so the unit is in place before the adapter reads it.
         // If any link in this chain is null, the previous value is kept.
-        NFCTapApplication.getInstance().sharePref?.displayUnitData?.temperature?.let {
+        NFCTapApplication.instance.sharePref?.displayUnitData?.temperature?.let {
             displayUnitType = it
         }
     }

@@ -28,21 +28,21 @@ class LocalSettingMenuResource {
      */
     val thermistorSelectionList: List<OptionItemInfo>
         get() = listOf(
-            OptionItemInfo("14", R.string.label_3_5_deg_celcius, isSelected = false),
-            OptionItemInfo("13", R.string.label_3_deg_celcius, isSelected = false),
-            OptionItemInfo("12", R.string.label_2_5_deg_celcius, isSelected = false),
-            OptionItemInfo("11", R.string.label_2_deg_celcius, isSelected = false),
-            OptionItemInfo("10", R.string.label_1_5_deg_celcius, isSelected = false),
-            OptionItemInfo("09", R.string.label_1_deg_celcius, isSelected = false),
-            OptionItemInfo("08", R.string.label_0_5_deg_celcius, isSelected = false),
-            OptionItemInfo("00", R.string.label_minus_0_deg_celcius, isSelected = false),
-            OptionItemInfo("01", R.string.label_minus_0_5_deg_celcius, isSelected = false),
-            OptionItemInfo("02", R.string.label_minus_1_deg_celcius, isSelected = false),
-            OptionItemInfo("03", R.string.label_minus_1_5_deg_celcius, isSelected = false),
-            OptionItemInfo("04", R.string.label_minus_2_deg_celcius, isSelected = false),
-            OptionItemInfo("05", R.string.label_minus_2_5_deg_celcius, isSelected = false),
-            OptionItemInfo("06", R.string.label_minus_3_deg_celcius, isSelected = false),
-            OptionItemInfo("07", R.string.label_minus_3_5_deg_celcius, isSelected = false)
+            OptionItemInfo("14", R.string.label_3_5_deg_celcius),
+            OptionItemInfo("13", R.string.label_3_deg_celcius),
+            OptionItemInfo("12", R.string.label_2_5_deg_celcius),
+            OptionItemInfo("11", R.string.label_2_deg_celcius),
+            OptionItemInfo("10", R.string.label_1_5_deg_celcius),
+            OptionItemInfo("09", R.string.label_1_deg_celcius),
+            OptionItemInfo("08", R.string.label_0_5_deg_celcius),
+            OptionItemInfo("00", R.string.label_minus_0_deg_celcius),
+            OptionItemInfo("01", R.string.label_minus_0_5_deg_celcius),
+            OptionItemInfo("02", R.string.label_minus_1_deg_celcius),
+            OptionItemInfo("03", R.string.label_minus_1_5_deg_celcius),
+            OptionItemInfo("04", R.string.label_minus_2_deg_celcius),
+            OptionItemInfo("05", R.string.label_minus_2_5_deg_celcius),
+            OptionItemInfo("06", R.string.label_minus_3_deg_celcius),
+            OptionItemInfo("07", R.string.label_minus_3_5_deg_celcius)
         )
 
 
@@ -52,9 +52,9 @@ class LocalSettingMenuResource {
      */
     val fanSpeedCoolingThermoOff: List<OptionItemInfo> by lazy {
         listOf(
-            OptionItemInfo("00", R.string.localSettings_lbl_unAvailable, isSelected = false),
-            OptionItemInfo("01", R.string.FS_EB_01, isSelected = false),
-            OptionItemInfo("02", R.string.common_lbl_breezCaps, isSelected = false)
+            OptionItemInfo("00", R.string.localSettings_lbl_unAvailable),
+            OptionItemInfo("01", R.string.FS_EB_01),
+            OptionItemInfo("02", R.string.common_lbl_breezCaps)
         )
     }
 
@@ -64,8 +64,8 @@ class LocalSettingMenuResource {
      */
     val fanSpeedHeatingThermoOff: List<OptionItemInfo> by lazy {
         listOf(
-            OptionItemInfo("00", R.string.localSettings_lbl_unAvailable, isSelected = false),
-            OptionItemInfo("01", R.string.common_lbl_breezCaps, isSelected = false)
+            OptionItemInfo("00", R.string.localSettings_lbl_unAvailable),
+            OptionItemInfo("01", R.string.common_lbl_breezCaps)
         )
     }
 
@@ -104,7 +104,7 @@ class LocalSettingMenuResource {
         fanSpeedCooling[2] = R.string.common_lbl_breezCaps
         // keyName is a setting code, but the map's values are string resource ids, so this looks
         // up that code among resource ids, not among the codes.
-        val id = fanSpeedCooling.getKeyByValue(keyName)
+        val id = getKeyByValue(fanSpeedCooling, keyName)
         // An unknown code shows as unavailable rather than the default label.
         val value = fanSpeedCooling[keyName] ?: R.string.localSettings_lbl_unAvailable
         return Pair(id, value)
@@ -118,7 +118,7 @@ class LocalSettingMenuResource {
         val fanSpeedHeating = HashMap<Int, Int>()
         fanSpeedHeating[0] = R.string.localSettings_lbl_unAvailable
         fanSpeedHeating[1] = R.string.common_lbl_breezCaps
-        val id = fanSpeedHeating.getKeyByValue(keyName)
+        val id = getKeyByValue(fanSpeedHeating, keyName)
         val value = fanSpeedHeating[keyName] ?: R.string.localSettings_lbl_unAvailable
         return Pair(id, value)
     }
@@ -237,19 +237,19 @@ class LocalSettingMenuResource {
                     wrcSettingInfo.add(
                         SettingsInfo(
                             id = localSettingMenuModel.name,
-                            deviceTypeSettingId = deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = data }
+                            deviceTypeSettingInfoId = deviceTypeSettingInfoId,
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(data) }
                         )
                     )
                 }
                 EnumLocalSettingMenu.INPUT_OUTPUT_SETTING -> {
                     val info = WrcInputOutputSettingResource().setValueForInputOutputWRCSettings(userMemoryValues)
-                    wrcSettingInfo.add(SettingsInfo(id = localSettingMenuModel.name, deviceTypeSettingId = deviceTypeSettingInfoId, settingType = wrcHomeSetting.name, settingOptionValue = SettingValue().apply { value = info }))
+                    wrcSettingInfo.add(SettingsInfo(id = localSettingMenuModel.name, deviceTypeSettingInfoId = deviceTypeSettingInfoId, parentSettingId = wrcHomeSetting.name, settingOptionValue = SettingValue().apply { setValue(info) }))
                 }
                 EnumLocalSettingMenu.CONTACT_INFORMATION_SETTING -> {
                     val contactSetting = LocalSettingMenuResource().getContactInformationSetting(userMemoryValues)
-                    wrcSettingInfo.add(SettingsInfo(localSettingMenuModel.name, deviceTypeSettingInfoId, wrcHomeSetting.name, SettingValue().apply { value = contactSetting }))
+                    wrcSettingInfo.add(SettingsInfo(localSettingMenuModel.name, deviceTypeSettingInfoId, wrcHomeSetting.name, SettingValue().apply { setValue(contactSetting) }))
                 }
                 EnumLocalSettingMenu.HOTEL_MODE -> {
                     // This key must hold an Int. A missing or non-Int value throws instead of
@@ -261,8 +261,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = id }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(id) }
                         )
                     )
                 }
@@ -272,8 +272,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = temperatureRestriction }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(temperatureRestriction) }
                         )
                     )
                 }
@@ -286,8 +286,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = id }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(id) }
                         )
                     )
                 }
@@ -300,8 +300,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = mainSub }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(mainSub) }
                         )
                     )
                 }
@@ -315,8 +315,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = thermistorSelection }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(thermistorSelection) }
                         )
                     )
                 }
@@ -326,8 +326,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = thermistor }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(thermistor) }
                         )
                     )
                 }
@@ -344,8 +344,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = optionItemInfo }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(optionItemInfo) }
                         )
                     )
                 }
@@ -360,8 +360,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = optionItemInfo }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(optionItemInfo) }
                         )
                     )
                 }
@@ -378,8 +378,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = optionItemInfo }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(optionItemInfo) }
                         )
                     )
                 }
@@ -390,7 +390,7 @@ class LocalSettingMenuResource {
                             localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
                             wrcHomeSetting.name,
-                            SettingValue().apply { value = lockFunctionSettingModel }
+                            SettingValue().apply { setValue(lockFunctionSettingModel) }
                         )
                     )
                 }
@@ -404,8 +404,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = fanSpeedAtCooling }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(fanSpeedAtCooling) }
                         )
                     )
                 }
@@ -418,8 +418,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = fanSpeedAtHeating }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(fanSpeedAtHeating) }
                         )
                     )
                 }
@@ -431,8 +431,8 @@ class LocalSettingMenuResource {
                         SettingsInfo(
                             id = localSettingMenuModel.name,
                             deviceTypeSettingInfoId,
-                            settingType = wrcHomeSetting.name,
-                            settingOptionValue = SettingValue().apply { value = powerUpSetting }
+                            parentSettingId = wrcHomeSetting.name,
+                            settingOptionValue = SettingValue().apply { setValue(powerUpSetting) }
                         )
                     )
                 }
@@ -450,49 +450,49 @@ class LocalSettingMenuResource {
             EnumLocalSettingMenu.FUNCTION_SELECTION -> {
                 // Each cast must match the type the read path stores for the same menu. A null
                 // value or a different type throws here.
-                val settingOptionInfo = it.settingOptionValue?.value as FunctionSelectionModel
+                val settingOptionInfo = it.settingOptionValue?.getValue() as FunctionSelectionModel
                 FunctionSelectionResource().writeFunctionSelectionSetting(settingOptionInfo, nfcRepository,writeFromSavedSetting)
             }
             EnumLocalSettingMenu.INPUT_OUTPUT_SETTING -> {
-                val settingOptionInfo = it.settingOptionValue?.value as InputOutputSettingInfo
+                val settingOptionInfo = it.settingOptionValue?.getValue() as InputOutputSettingInfo
                 WrcInputOutputSettingResource().addToChangeListWRC(nfcRepository, settingOptionInfo)
             }
 
             EnumLocalSettingMenu.THERMISTOR_SELECTION -> {
-                val settingOptionInfo = it.settingOptionValue?.value as OptionItemInfo
+                val settingOptionInfo = it.settingOptionValue?.getValue() as OptionItemInfo
                 ThermistorSelectionResource().writeThermistorSelectionData(nfcRepository, settingOptionInfo)
             }
 
             EnumLocalSettingMenu.THERMISTOR_CALIBRATION_IN_CONTROLLER -> {
-                val settingOptionInfo = it.settingOptionValue?.value as OptionItemInfo
+                val settingOptionInfo = it.settingOptionValue?.getValue() as OptionItemInfo
                 writeThermistorCalibrationData(nfcRepository, settingOptionInfo)
             }
 
             EnumLocalSettingMenu.LOCK_FUNCTION_SETTING -> {
-                val settingOptionInfo = it.settingOptionValue?.value as LockFunctionSettingModel
+                val settingOptionInfo = it.settingOptionValue?.getValue() as LockFunctionSettingModel
                 LockFunctionSettingResource().writeLockFunctionSetting(nfcRepository, settingOptionInfo)
             }
 
             EnumLocalSettingMenu.TEMPERATURE_RANGE_RESTRICTION -> {
-                val settingOptionInfo = it.settingOptionValue?.value as TemperatureRangeRestrictionModel
+                val settingOptionInfo = it.settingOptionValue?.getValue() as TemperatureRangeRestrictionModel
                 TempRangeRestrictionResource().addToChangeListTemperatureRange(nfcRepository, settingOptionInfo)
             }
 
              // These ids were produced by Int.toString() when read, so toInt() gets back the code.
              // Each menu writes to the same user memory key it was read from.
-             EnumLocalSettingMenu.POWER_UP_SETTING -> nfcRepository.addPropertyToChangeList("LOCAL_SETTING_POWER_UP", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
-             EnumLocalSettingMenu.HI_SPEED -> nfcRepository.addPropertyToChangeList("C5_UNIT_1", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
-             EnumLocalSettingMenu.HOTEL_MODE -> nfcRepository.addPropertyToChangeList("LOCAL_SETTING_HOTEL_MODE", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
-             EnumLocalSettingMenu.MAIN_SUB_DISPLAY -> nfcRepository.addPropertyToChangeList("LOCAL_SETTING_MAIN_SUB_DISPLAY", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
-             EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF -> nfcRepository.addPropertyToChangeList("EB_UNIT_1", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
-             EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF -> nfcRepository.addPropertyToChangeList("E8_UNIT_1", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.POWER_UP_SETTING -> nfcRepository.addPropertyToChangeList("LOCAL_SETTING_POWER_UP", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.HI_SPEED -> nfcRepository.addPropertyToChangeList("C5_UNIT_1", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.HOTEL_MODE -> nfcRepository.addPropertyToChangeList("LOCAL_SETTING_HOTEL_MODE", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.MAIN_SUB_DISPLAY -> nfcRepository.addPropertyToChangeList("LOCAL_SETTING_MAIN_SUB_DISPLAY", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF -> nfcRepository.addPropertyToChangeList("EB_UNIT_1", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF -> nfcRepository.addPropertyToChangeList("E8_UNIT_1", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
              EnumLocalSettingMenu.CONTACT_INFORMATION_SETTING -> {
-                 val contactSetting = (it.settingOptionValue?.value as WrcContactInformationSetting)
+                 val contactSetting = (it.settingOptionValue?.getValue() as WrcContactInformationSetting)
                  ContactInformationResource().addContactInformationChangeList(nfcRepository, contactSetting)
              }
-             EnumLocalSettingMenu.DUAL_SET_POINT -> nfcRepository.addPropertyToChangeList("R1", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
-             EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1 -> nfcRepository.addPropertyToChangeList("D1_UNIT_1", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
-             EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2 -> nfcRepository.addPropertyToChangeList("D3_UNIT_1", (it.settingOptionValue?.value as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.DUAL_SET_POINT -> nfcRepository.addPropertyToChangeList("R1", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1 -> nfcRepository.addPropertyToChangeList("D1_UNIT_1", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
+             EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2 -> nfcRepository.addPropertyToChangeList("D3_UNIT_1", (it.settingOptionValue?.getValue() as OptionItemInfo).id.toInt())
             else -> {}
         }
     }

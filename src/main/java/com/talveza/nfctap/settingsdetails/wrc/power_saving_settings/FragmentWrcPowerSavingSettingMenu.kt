@@ -32,11 +32,11 @@ class FragmentWrcPowerSavingSettingMenu : FragmentBaseWRCSettingDetail() {
                 // Every other model gets the low-cost sheet, built from the selected value alone.
                 if (CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR) {
                     val selectedValue: PowerSavingSettingModel? =
-                        t.settingOptionValue?.value as? PowerSavingSettingModel
+                        t.settingOptionValue?.getValue() as? PowerSavingSettingModel
                     // Detail settings are read from the second row. If that row is absent or holds
                     // another type, getOrNull and the safe cast give null instead of throwing.
                     val detailInfo: PowerSavingDetailResponse? =
-                        listSubsettingInfo.getOrNull(1)?.settingOptionValue?.value as? PowerSavingDetailResponse?
+                        listSubsettingInfo.getOrNull(1)?.settingOptionValue?.getValue() as? PowerSavingDetailResponse?
                     val fragmentPowerSaving =
                         BottomSheetFragmentPowerSavingSetting.getInstance(
                             selectedSavingValue = selectedValue,
@@ -51,7 +51,7 @@ class FragmentWrcPowerSavingSettingMenu : FragmentBaseWRCSettingDetail() {
                     )
                 } else {
                     val selectedValue: PowerSavingSettingModel? =
-                        t.settingOptionValue?.value as? PowerSavingSettingModel
+                        t.settingOptionValue?.getValue() as? PowerSavingSettingModel
                     val fragmentPowerSavingLowCost =
                         FragmentPowerSavingSettingLowCost.getInstance(
                             selectedValue
@@ -65,11 +65,11 @@ class FragmentWrcPowerSavingSettingMenu : FragmentBaseWRCSettingDetail() {
             }
             EnumPowerSavingSettings.POWER_SAVING_DETAIL_SETTINGS -> {
                 val selectedValue: PowerSavingDetailResponse? =
-                    t.settingOptionValue?.value as? PowerSavingDetailResponse
+                    t.settingOptionValue?.getValue() as? PowerSavingDetailResponse
                 // This reads row 0 by direct index. The list must not be empty here, or the call
                 // throws.
                 val selectedPowerSaving: PowerSavingSettingModel? =
-                    listSubsettingInfo[0].settingOptionValue?.value as? PowerSavingSettingModel
+                    listSubsettingInfo[0].settingOptionValue?.getValue() as? PowerSavingSettingModel
 
                 val fragmentPowerSavingDetailSetting =
                     BottomSheetFragmentPowerSavingDetailSetting.getInstance(

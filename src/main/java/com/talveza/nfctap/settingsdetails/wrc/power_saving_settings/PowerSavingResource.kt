@@ -402,12 +402,12 @@ class PowerSavingResource {
 
             // A null settingOptionValue or value makes this cast throw.
             EnumPowerSavingSettings.POWER_SAVING_SETTINGS -> writePowerSavingSetting(
-                it.settingOptionValue?.value as PowerSavingSettingModel,
+                it.settingOptionValue?.getValue() as PowerSavingSettingModel,
                 nfcRepository
             )
 
             EnumPowerSavingSettings.POWER_SAVING_DETAIL_SETTINGS -> {
-                val data = it.settingOptionValue?.value as PowerSavingDetailResponse
+                val data = it.settingOptionValue?.getValue() as PowerSavingDetailResponse
 
 
                 // Each capacity field is queued only when its id is non-null, so null fields leave

@@ -87,7 +87,7 @@ class FragmentRemoteControllerSettings : FragmentBaseWRCSettingDetail() {
                 )
                 // If the row has no value, this stores the text "null", because toString on a null
                 // reference returns that string.
-                inputFieldsInfo.prevValue = item.settingOptionValue?.value.toString()
+                inputFieldsInfo.prevValue = item.settingOptionValue?.getValue().toString()
                 bottomSheetFragmentRoomName =
                     BottomSheetFragmentRoomName.getInstance(inputFieldsInfo)
                 showBottomSheet(
@@ -100,7 +100,7 @@ class FragmentRemoteControllerSettings : FragmentBaseWRCSettingDetail() {
             RC_Settings.RC_ADJUST_DATE_TIME_SETTING -> {
                 // as? gives null when the value is missing or is not a DateTimeSetting, and the
                 // sheet is then created with null.
-                val dateTimeSetting = item.settingOptionValue?.value as? DateTimeSetting
+                val dateTimeSetting = item.settingOptionValue?.getValue() as? DateTimeSetting
                 bottomSheetFragmentAdjustDateTime =
                     BottomSheetFragmentAdjustDateTime.getInstance(dateTimeSetting)
                 showBottomSheet(
@@ -112,7 +112,7 @@ class FragmentRemoteControllerSettings : FragmentBaseWRCSettingDetail() {
 
             RC_Settings.RC_LANGUAGE_SETTING -> {
                 // This is null when the value is missing or is not a SupportedLanguage.
-                val language = item.settingOptionValue?.value as? SupportedLanguage
+                val language = item.settingOptionValue?.getValue() as? SupportedLanguage
                 val bottomSheetFragmentLanguageSetting = BottomSheetFragmentLanguageSetting.getInstance(
                     language,
                     viewModelActivityDeviceTypeSettingInfo = viewModelActivityDeviceTypeSettingInfo
@@ -144,7 +144,7 @@ class FragmentRemoteControllerSettings : FragmentBaseWRCSettingDetail() {
                 // reuses, so the current selection is overwritten here each time. It becomes null
                 // when the value is not an OptionItemInfo.
                 dialogInfoBrightnessSetting.selectedOption =
-                    item.settingOptionValue?.value as? OptionItemInfo
+                    item.settingOptionValue?.getValue() as? OptionItemInfo
                 bottomSheetFragmentForOptionSelection =
                     BottomSheetFragmentForOptionSelection.getInstance(
                         dialogInfoBrightnessSetting

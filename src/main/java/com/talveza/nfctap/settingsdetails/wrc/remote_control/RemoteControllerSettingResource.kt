@@ -75,15 +75,13 @@ class RemoteControllerSettingResource {
                             dateTimeSetting = item.settingOptionValue?.dateTimeSetting ?: DateTimeSetting.FOLLOW_WRC
                         }
                     }
-                    // isDateTimeSetting is true only for FOLLOW_MOBILE.
                     wrcSettingInfo.add(
                         SettingsInfo(
                             setting.name,
                             deviceTypeSettingInfoId,
                             wrcHomeSetting.name,
 
-                            SettingValue().apply { value = dateTimeSetting },
-                            isDateTimeSetting = dateTimeSetting == DateTimeSetting.FOLLOW_MOBILE
+                            SettingValue().apply { setValue(dateTimeSetting) }
                         )
                     )
                 }
@@ -128,7 +126,7 @@ class RemoteControllerSettingResource {
                             deviceTypeSettingInfoId,
                             wrcHomeSetting.name,
 
-                            SettingValue().apply { value = TemperatureSetting(tempUnit, width) }
+                            SettingValue().apply { setValue(TemperatureSetting(tempUnit, width)) }
                         )
                     )
                 }
@@ -168,7 +166,7 @@ class RemoteControllerSettingResource {
             RC_Settings.RC_ROOM_NAME_SETTING -> {
                 nfcRepository.addPropertyToChangeList(
                     "ROOM_NAME",
-                    settingsInfo.settingOptionValue?.value as String
+                    settingsInfo.settingOptionValue?.getValue() as String
                 )
             }
 
@@ -176,7 +174,7 @@ class RemoteControllerSettingResource {
                 // Date/time is queued only for a live edit, never when replaying a saved setting,
                 // and only when following the mobile. FOLLOW_WRC queues nothing.
                 if (!fromSavedSetting) {
-                    val dateTimeSetting = settingsInfo.settingOptionValue?.value as DateTimeSetting
+                    val dateTimeSetting = settingsInfo.settingOptionValue?.getValue() as DateTimeSetting
                     if (dateTimeSetting.labelResId == R.string.label_follow_mobile_setting) {
                         nfcRepository.addPropertyToChangeList(
                             "ADJUST_DATE_TIME",
@@ -187,7 +185,7 @@ class RemoteControllerSettingResource {
             }
 
             RC_Settings.RC_LANGUAGE_SETTING -> {
-                val languageSetting = settingsInfo.settingOptionValue?.value as SupportedLanguage
+                val languageSetting = settingsInfo.settingOptionValue?.getValue() as SupportedLanguage
                 nfcRepository.addPropertyToChangeList(
                     "LANGUAGE_SETTING",
                     languageSetting.getCodeFromLanguage()
@@ -195,7 +193,7 @@ class RemoteControllerSettingResource {
             }
 
             RC_Settings.RC_TEMPERATURE_SETTING -> {
-                val tempSetting = settingsInfo.settingOptionValue?.value as TemperatureSetting
+                val tempSetting = settingsInfo.settingOptionValue?.getValue() as TemperatureSetting
                 // This is the inverse of the read: Celsius is 0 and Fahrenheit is 1.
                 val tempUnit = if (tempSetting.tempUnit == TempUnit.DEGREE_CELCIUS) 0 else 1
                 // P1 is 0 only for Celsius with the first width. For example, Celsius with the
@@ -223,7 +221,7 @@ class RemoteControllerSettingResource {
                 // The option id must be numeric text, or toInt throws NumberFormatException.
                 nfcRepository.addPropertyToChangeList(
                     "RUN_INDICATOR_BRIGHTNESS_SETTING",
-                    (settingsInfo.settingOptionValue?.value as OptionItemInfo).id.toInt()
+                    (settingsInfo.settingOptionValue?.getValue() as OptionItemInfo).id.toInt()
                 )
             }
 

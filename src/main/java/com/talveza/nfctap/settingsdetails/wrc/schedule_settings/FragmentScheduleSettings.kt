@@ -235,7 +235,7 @@ class FragmentScheduleSettings :
                     updatedSubSettingInfo.firstOrNull { subsettingInfo ->
                         EnumScheduleSettings.valueOf(subsettingInfo.deviceSetting.id) ==
                             EnumScheduleSettings.TURN_ON_OFF_SCHEDULE
-                    }?.settingOptionValue?.value as? OptionItemInfo
+                    }?.settingOptionValue?.getValue() as? OptionItemInfo
                 val optionsBottomSheetFragment =
                     BottomSheetFragmentForOptionSelection.getInstance(
                         showScheduleBottomSheet,
@@ -357,7 +357,7 @@ class FragmentScheduleSettings :
         for (currentSubsettingInfo in updatedSubSettingInfo) {
             when (EnumScheduleSettings.valueOf(currentSubsettingInfo.deviceSetting.id)) {
                 EnumScheduleSettings.TURN_ON_OFF_SCHEDULE -> {
-                    updateUI(currentSubsettingInfo.settingOptionValue?.value as? OptionItemInfo)
+                    updateUI(currentSubsettingInfo.settingOptionValue?.getValue() as? OptionItemInfo)
                 }
 
                 EnumScheduleSettings.OPERATION_SCHEDULE -> {
@@ -365,7 +365,7 @@ class FragmentScheduleSettings :
                     // applied again.
                     scheduleSettingView.resetView()
                     resetHighlighterViews()
-                    val setting = currentSubsettingInfo.settingOptionValue?.value as? ScheduleSettingModel
+                    val setting = currentSubsettingInfo.settingOptionValue?.getValue() as? ScheduleSettingModel
                     setting?.let {
                         // Drawing is deferred by 200 ms on the current thread's looper. Only
                         // ADVANCED_COLOR draws, one timeline row per weekday, with weekday set
@@ -411,7 +411,7 @@ class FragmentScheduleSettings :
                         // is skipped.
                         val hashMap =
                             jsonString.fromJson(
-                                "${currentSubsettingInfo.settingOptionValue?.value}",
+                                "${currentSubsettingInfo.settingOptionValue?.getValue()}",
                                 HashMap::class.java,
                             ) as kotlin.collections.HashMap<String, Int>?
 
@@ -490,7 +490,7 @@ class FragmentScheduleSettings :
                         val jsonString = Gson()
                         val hashMap =
                             jsonString.fromJson(
-                                "${currentSubsettingInfo.settingOptionValue?.value}",
+                                "${currentSubsettingInfo.settingOptionValue?.getValue()}",
                                 HashMap::class.java,
                             ) as kotlin.collections.HashMap<String, Int>?
                         binding.layoutOperationSchedule.highLighterViewMon.isVisible = false

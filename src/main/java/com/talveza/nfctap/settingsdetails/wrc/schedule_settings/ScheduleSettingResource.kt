@@ -17,9 +17,9 @@ class ScheduleSettingResource {
      */
     val onOffList: List<OptionItemInfo> by lazy {
         listOf(
-            OptionItemInfo("02", R.string.ioSetting_notSet, isSelected = false),
-            OptionItemInfo("01", R.string.common_lbl_onCaps, isSelected = false),
-            OptionItemInfo("00", R.string.common_lbl_offCaps, isSelected = false)
+            OptionItemInfo("02", R.string.ioSetting_notSet),
+            OptionItemInfo("01", R.string.common_lbl_onCaps),
+            OptionItemInfo("00", R.string.common_lbl_offCaps)
         )
     }
 

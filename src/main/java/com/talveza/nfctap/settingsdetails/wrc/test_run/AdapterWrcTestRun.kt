@@ -27,7 +27,7 @@ class AdapterWrcTestRun(var mContext: Context, val dataList: List<SubsettingInfo
         if (model.settingOptionValue != null){
             // The cast throws if the stored value is not an OptionItemInfo; the null case is
             // already excluded by the check above.
-            val selectedSetting = model.settingOptionValue?.value as OptionItemInfo
+            val selectedSetting = model.settingOptionValue?.getValue() as OptionItemInfo
             // Row 0 is the mode row. Every other row is a duration and gets the minutes label
             // appended.
             if (position == 0){

@@ -80,7 +80,7 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
     private val readWriteSettingInitializationDetailForStartTestRun by lazy {
         return@lazy ReadWriteSettingInitializationDetail(
             ReadWriteCategory.FTMCOMMAND(R.string.button_start_test_run),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,
@@ -96,7 +96,7 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
     private val readWriteSettingInitializationDetailForStopTestRun by lazy {
         return@lazy ReadWriteSettingInitializationDetail(
             ReadWriteCategory.FTMCOMMAND(R.string.button_stop_test_run),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,
@@ -177,8 +177,8 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
 
         // This assumes index 0 is MODE and index 1 is TEST_TIME, and throws if the list holds
         // fewer than two entries.
-        val storedValueMode = listSubsettingInfo[0].settingOptionValue?.value
-        val storedValueTestTime = listSubsettingInfo[1].settingOptionValue?.value
+        val storedValueMode = listSubsettingInfo[0].settingOptionValue?.getValue()
+        val storedValueTestTime = listSubsettingInfo[1].settingOptionValue?.getValue()
 
         //set the selected option
         dialogInfoOptionTestRunTime.selectedOption =
@@ -233,14 +233,14 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         when (EnumWRCTestRun.valueOf(t.deviceSetting.id)) {
             EnumWRCTestRun.MODE -> {
 
-                if (t.settingOptionValue?.value == null) {
+                if (t.settingOptionValue?.getValue() == null) {
 
                     // Index 1 is the same as DEFAULT_TEST_RUN_MODE, so an unset mode opens at the
                     // default option.
                     dialogInfoOptionTestRunMode.selectedOption = testRunModeArray.get(1)
                 } else {
 
-                    dialogInfoOptionTestRunMode.selectedOption = t.settingOptionValue?.value
+                    dialogInfoOptionTestRunMode.selectedOption = t.settingOptionValue?.getValue()
 
                 }
 
@@ -260,14 +260,14 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
             }
 
             EnumWRCTestRun.TEST_TIME -> {
-                if (t.settingOptionValue?.value == null) {
+                if (t.settingOptionValue?.getValue() == null) {
 
                     // Index 3 is the same as DEFAULT_TEST_TIME, so an unset test time opens at the
                     // default option.
                     dialogInfoOptionTestRunTime.selectedOption = testRunTestTimeArray.get(3)
                 } else {
 
-                    dialogInfoOptionTestRunTime.selectedOption = t.settingOptionValue?.value
+                    dialogInfoOptionTestRunTime.selectedOption = t.settingOptionValue?.getValue()
 
                 }
                 val bottomSheetFragmentForOptionSelection =

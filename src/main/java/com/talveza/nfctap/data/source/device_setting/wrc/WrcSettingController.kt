@@ -466,11 +466,11 @@ class WrcSettingController {
         ) {
             // Each string from the resource array becomes one option with an empty first field and
             // 0, keeping the array's order.
-            for (range in NFCTapApplication.getInstance().resources.getStringArray(R.array.arr_temperature_range_width_1)) {
+            for (range in NFCTapApplication.instance.resources.getStringArray(R.array.arr_temperature_range_width_1)) {
                 temperatureRange.add(OptionItemInfo("", 0, range))
             }
         } else {
-            for (range in NFCTapApplication.getInstance().resources.getStringArray(R.array.arr_temperature_range_width_0_5)) {
+            for (range in NFCTapApplication.instance.resources.getStringArray(R.array.arr_temperature_range_width_0_5)) {
                 temperatureRange.add(OptionItemInfo("", 0, range))
             }
         }
@@ -757,13 +757,13 @@ class WrcSettingController {
                 // valueOf needs the exact, case-sensitive constant name and throws
                 // IllegalArgumentException for anything else. Items built here use type.name as
                 // identifier, so those ids pass; free text does not.
-                EnumLocalSettingMenu.valueOf(subSettingId).optionItemInfoList
+                EnumLocalSettingMenu.valueOf(subSettingId).getOptionItemInfoList()
             }
 
             WRCHomeSettings.WRC_TEST_RUN -> {
                 // Same rule as above: subSettingId must be an EnumWRCTestRun constant name, or
                 // valueOf throws.
-                EnumWRCTestRun.valueOf(subSettingId).optionItemInfoList
+                EnumWRCTestRun.valueOf(subSettingId).getOptionItemInfoList()
             }
             WRCHomeSettings.WRC_CHECK_MENU -> {
                 listOf<OptionItemInfo>()
@@ -811,8 +811,8 @@ class WrcSettingController {
     fun defaultOperationScheduleData(): ArrayList<OperationScheduleModel> {
         val operationList = ArrayList<OperationScheduleModel>()
         var id = 0
-        val time: String = NFCTapApplication.getInstance().getString(R.string.default_time)
-        val temp = NFCTapApplication.getInstance().getString(R.string.default_temp)
+        val time: String = NFCTapApplication.instance.getString(R.string.default_time)
+        val temp = NFCTapApplication.instance.getString(R.string.default_temp)
 
         // Builds 7 days times 5 slots, 35 entries in all, with ids 0 to 34 in order, so id equals
         // weekDay * 5 + scheduleCount. For example, index 1 with slot 2 gets id 7. Weekday must

@@ -32,7 +32,7 @@ class CancelPreheatingControlResource {
             ReadWriteCategory.FTMCOMMAND(
                 R.string.localSettings_lbl_cancelPreheatingControl
             ),
-            getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             selectedDeviceSetting,
             viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id?:0L,
             ReadWriteStatusMsgInfo().apply {

@@ -281,15 +281,15 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.r1,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.DUAL_SET_POINT.optionItemInfoList)),
+                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.DUAL_SET_POINT.getOptionItemInfoList())),
                         synchronization = FunctionSelectionManualKey.updatingAuto(Constant.r1)))
 
                 // The option keeps the raw code, the resource id and its text together for
                 // SettingValueFactory.
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
-                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.DUAL_SET_POINT.optionItemInfoList),
-                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.DUAL_SET_POINT.optionItemInfoList))
+                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.DUAL_SET_POINT.getOptionItemInfoList()),
+                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.DUAL_SET_POINT.getOptionItemInfoList()))
                 )
                 val settingValue = SettingValueFactory.fromOptionItem(otherSetting)
                 // ArrayList.set inside forEach replaces an element without changing the size, so
@@ -448,13 +448,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.c8,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.THERMISTOR_SELECTION.optionItemInfoList)),
+                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.THERMISTOR_SELECTION.getOptionItemInfoList())),
                         synchronization = FunctionSelectionManualKey.updatingAuto(Constant.c8)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
-                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.THERMISTOR_SELECTION.optionItemInfoList),
-                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.THERMISTOR_SELECTION.optionItemInfoList))
+                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.THERMISTOR_SELECTION.getOptionItemInfoList()),
+                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.THERMISTOR_SELECTION.getOptionItemInfoList()))
                 )
 
                 val settingValue = SettingValueFactory.fromOptionItem(otherSetting)
@@ -500,13 +500,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.d1,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1.optionItemInfoList)),
+                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1.getOptionItemInfoList())),
                         synchronization = FunctionSelectionManualKey.updatingAuto(Constant.d1)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
-                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1.optionItemInfoList),
-                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1.optionItemInfoList))
+                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1.getOptionItemInfoList()),
+                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1.getOptionItemInfoList()))
                 )
                 val settingValue = SettingValueFactory.fromOptionItem(otherSetting)
                 listSubSettingInfo.forEach {
@@ -550,13 +550,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.d3,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2.optionItemInfoList)),
+                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2.getOptionItemInfoList())),
                         synchronization = FunctionSelectionManualKey.updatingAuto(Constant.d3)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
-                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2.optionItemInfoList),
-                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2.optionItemInfoList))
+                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2.getOptionItemInfoList()),
+                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2.getOptionItemInfoList()))
                 )
                 val settingValue = SettingValueFactory.fromOptionItem(otherSetting)
                 listSubSettingInfo.forEach {
@@ -598,13 +598,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.c5,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.HI_SPEED.optionItemInfoList)),
+                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.HI_SPEED.getOptionItemInfoList())),
                         synchronization = FunctionSelectionManualKey.updatingAuto(Constant.c5)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
-                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.HI_SPEED.optionItemInfoList),
-                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.HI_SPEED.optionItemInfoList))
+                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.HI_SPEED.getOptionItemInfoList()),
+                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.HI_SPEED.getOptionItemInfoList()))
                 )
                 val settingValue = SettingValueFactory.fromOptionItem(otherSetting)
                 listSubSettingInfo.forEach {
@@ -647,13 +647,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.eb,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF.optionItemInfoList)),
+                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF.getOptionItemInfoList())),
                         synchronization = FunctionSelectionManualKey.updatingAuto(Constant.eb)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
-                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF.optionItemInfoList),
-                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF.optionItemInfoList))
+                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF.getOptionItemInfoList()),
+                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF.getOptionItemInfoList()))
                 )
                 val settingValue = SettingValueFactory.fromOptionItem(otherSetting)
                 listSubSettingInfo.forEach {
@@ -698,13 +698,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.e8,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF.optionItemInfoList)),
+                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF.getOptionItemInfoList())),
                         synchronization = FunctionSelectionManualKey.updatingAuto(Constant.e8)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
-                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF.optionItemInfoList),
-                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF.optionItemInfoList))
+                    getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF.getOptionItemInfoList()),
+                    getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF.getOptionItemInfoList()))
                 )
                 val settingValue = SettingValueFactory.fromOptionItem(otherSetting)
                 listSubSettingInfo.forEach {

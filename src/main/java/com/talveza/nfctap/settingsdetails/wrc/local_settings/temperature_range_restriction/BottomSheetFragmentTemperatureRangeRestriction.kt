@@ -131,7 +131,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
             // value.
             tempRangeRestrictionModel = Gson().fromJson(
                     Gson().toJson(
-                        subSettingInfo.settingOptionValue?.value as?
+                        subSettingInfo.settingOptionValue?.getValue() as?
                                 TemperatureRangeRestrictionModel
                             ?: TemperatureRangeRestrictionModel(),
                         TemperatureRangeRestrictionModel::class.java
@@ -152,7 +152,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
         // displayUnitType is set only when display-unit data exists. setupView reads it
         // unconditionally, so it must be set by then.
-        NFCTapApplication.getInstance().getSharePref()?.displayUnitData?.let {
+        NFCTapApplication.instance.getSharePref()?.displayUnitData?.let {
             displayUnitType = it.temperature
         }
         setListener()
@@ -351,7 +351,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
             modelTempRangeRestriction.upperLimitForHeatingOperation = tempRangeRestrictionModel.upperLimitForHeatingOperation
 
             val settingOptionValue2 = SettingValue()
-            settingOptionValue2.value = modelTempRangeRestriction
+            settingOptionValue2.setValue(modelTempRangeRestriction)
             subSettingInfo.settingOptionValue = settingOptionValue2
             subSettingInfo.deviceSetting.isEligibleForCopyAction = false
             // The id and title are reset because saveFunctionSelectionSettings has just set them
@@ -425,7 +425,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 // cooling, je for lower heating and fd for upper heating. This happens on pick,
                 // before Save is pressed.
                 PreferenceUtil(
-                    NFCTapApplication.getInstance()
+                    NFCTapApplication.instance
                 ).setkeysMapData(
                     Constant.fc,
                     FunctionSelectionOptionItemInfo(
@@ -467,7 +467,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 tempRangeRestrictionModel.upperLimitForCoolingOperationId = info.id?.toIntOrNull()
 
                 PreferenceUtil(
-                    NFCTapApplication.getInstance()
+                    NFCTapApplication.instance
                 ).setkeysMapData(
                     Constant.jd,
                     FunctionSelectionOptionItemInfo(
@@ -510,7 +510,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 tempRangeRestrictionModel.lowerLimitForHeatingOperationId = info.id?.toIntOrNull()
 
                 PreferenceUtil(
-                    NFCTapApplication.getInstance()
+                    NFCTapApplication.instance
                 ).setkeysMapData(
                     Constant.je,
                     FunctionSelectionOptionItemInfo(
@@ -551,7 +551,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 tempRangeRestrictionModel.upperLimitForHeatingOperationId = info.id?.toIntOrNull()
 
                 PreferenceUtil(
-                    NFCTapApplication.getInstance()
+                    NFCTapApplication.instance
                 ).setkeysMapData(
                     Constant.fd,
                     FunctionSelectionOptionItemInfo(
@@ -817,7 +817,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // subSettingInfo is relabelled as the function-selection entry here. The caller then
         // overwrites it with the temperature entry once this returns.
         val settingOptionValue = SettingValue()
-        settingOptionValue.value = modelFucSelectWRC
+        settingOptionValue.setValue(modelFucSelectWRC)
         subSettingInfo.settingOptionValue = settingOptionValue
 
 

@@ -87,7 +87,7 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
                 )
             // Null when the stored value is not a TemperatureSetting; the view then shows default
             // text and locks the width selector.
-            currentTempSettings = subsettingInfo.settingOptionValue?.value as? TemperatureSetting
+            currentTempSettings = subsettingInfo.settingOptionValue?.getValue() as? TemperatureSetting
             listSubsettingInfo = getSerializable(LIST_PARAMS_VALUE) as java.util.ArrayList<SubsettingInfo>
             // Falls back to an empty FunctionSelectionModel when entry 0 holds no model, so the
             // copy in saveWidthSetting always has a source.

@@ -57,7 +57,7 @@ class FragmentHolidaySetting : FragmentBaseWRCSettingDetail(), ScheduleSettingVi
                 // becomes "null", which parses to null and is skipped by let. Gson reads untyped
                 // numbers as Double, so a stored 1 comes back as 1.0.
                 val hashMap = Gson().fromJson(
-                    info.settingOptionValue?.value.toString(),
+                    info.settingOptionValue?.getValue().toString(),
                     HashMap::class.java
                 ) as HashMap<*, *>?
                 hashMap?.let {

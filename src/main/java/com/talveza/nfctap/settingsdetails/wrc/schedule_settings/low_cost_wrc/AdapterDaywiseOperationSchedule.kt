@@ -39,7 +39,7 @@ class AdapterDaywiseOperationSchedule(
         viewType: Int
     ): BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding?> {
         // onBindViewHolder reads displayUnitType, so it has to be set here, before any bind.
-        NFCTapApplication.getInstance().sharePref?.displayUnitData?.let {
+        NFCTapApplication.instance.sharePref?.displayUnitData?.let {
             displayUnitType = it.temperature
         }
 
@@ -75,7 +75,7 @@ class AdapterDaywiseOperationSchedule(
                 // The converted value has the Fahrenheit label stripped because textViewTempUnit
                 // shows the unit separately.
                 TemperatureConversion(defaultTemperatureConverter(normalizeTemperature(obScheduleModel?.temperature.toString()))).getConvertedValue("table1")
-                    .replace(NFCTapApplication.getInstance().getString(R.string.label_temp_unit_degree_fahrenhite), "")
+                    .replace(NFCTapApplication.instance.getString(R.string.label_temp_unit_degree_fahrenhite), "")
             }
             else {
             // A null temperature passes null to the converter instead of being normalized.
@@ -84,7 +84,7 @@ class AdapterDaywiseOperationSchedule(
 
         }
         else{
-            holder.binding.textViewTemperature.text = NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+            holder.binding.textViewTemperature.text = NFCTapApplication.instance.resources.getString(R.string.default_value)
         }
 
         holder.binding.textViewTempUnit.text =

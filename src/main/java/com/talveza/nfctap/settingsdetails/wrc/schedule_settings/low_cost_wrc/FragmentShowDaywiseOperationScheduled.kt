@@ -141,8 +141,8 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
             when(EnumScheduleSettings.valueOf(subSettingInfo.deviceSetting.id)){
                 EnumScheduleSettings.OPERATION_SCHEDULE ->{
 
-                    list = if (it.settingOptionValue?.value is ScheduleSettingModel) {
-                        (it.settingOptionValue?.value as ScheduleSettingModel).operationSchedule
+                    list = if (it.settingOptionValue?.getValue() is ScheduleSettingModel) {
+                        (it.settingOptionValue?.getValue() as ScheduleSettingModel).operationSchedule
 
                     } else {
                         null

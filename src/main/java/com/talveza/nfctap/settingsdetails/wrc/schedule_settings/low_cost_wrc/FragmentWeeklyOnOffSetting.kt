@@ -65,7 +65,7 @@ class FragmentWeeklyOnOffSetting : FragmentBaseWRCSettingDetail(),
                 // The stored value is read as a JSON object of weekday name to flag, e.g.
                 // {"MONDAY":1,"WEDNESDAY":0}. A null value leaves the days unset.
                 val map = Gson().fromJson(
-                    it.settingOptionValue?.value.toString(), HashMap::class.java
+                    it.settingOptionValue?.getValue().toString(), HashMap::class.java
                 ) as HashMap<String, Int>?
                 map?.let { selectedItems ->
                     weeklyOnOff.setSelectedItemsV2(selectedItems)

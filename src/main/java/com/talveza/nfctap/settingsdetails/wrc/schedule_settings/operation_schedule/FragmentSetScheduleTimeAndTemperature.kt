@@ -109,7 +109,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         } else {
             binding.textViewTitle.text =
                 setTitle(arguments?.getInt("COUNT")?.plus(1))
-            NFCTapApplication.getInstance().sharePref?.displayUnitData?.let {
+            NFCTapApplication.instance.sharePref?.displayUnitData?.let {
                 displayUnitType = it.temperature
             }
         }
@@ -132,7 +132,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
 
                     tempConverter.getConvertedValue("table1")
                         .replace(
-                            NFCTapApplication.getInstance()
+                            NFCTapApplication.instance
                                 .getString(R.string.label_temp_unit_degree_fahrenhite), ""
                         )
                 } else defaultTemperatureConverter(getNormalizedTemperature())

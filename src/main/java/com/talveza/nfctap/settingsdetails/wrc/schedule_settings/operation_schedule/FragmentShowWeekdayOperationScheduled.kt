@@ -84,7 +84,7 @@ class FragmentShowWeekdayOperationScheduled : FragmentBaseWRCSettingDetail(), Dr
                         delay(100)
                         // Only a ScheduleSettingModel is drawn. Null or any other type ends the
                         // coroutine with every row left blank.
-                        val settingDataModel = when (val value = info.settingOptionValue?.value) {
+                        val settingDataModel = when (val value = info.settingOptionValue?.getValue()) {
                             is ScheduleSettingModel -> value
                             else -> return@launch
                         }
@@ -99,7 +99,7 @@ class FragmentShowWeekdayOperationScheduled : FragmentBaseWRCSettingDetail(), Dr
 
                 HOLIDAY_SETTING -> {
                     @Suppress("UNCHECKED_CAST")
-                    val data = Gson().fromJson("${info.settingOptionValue?.value}", HashMap::class.java) as HashMap<String, Number>?
+                    val data = Gson().fromJson("${info.settingOptionValue?.getValue()}", HashMap::class.java) as HashMap<String, Number>?
 
                     data?.forEach { (weekday, isOn) ->
                         when(Weekday.values().find { weekday == it.name}) {

@@ -56,7 +56,7 @@ class AdapterWrcCheck1DataList(var mContext: Context) :
                         "Celcious" -> {
                             // "--" is treated like a missing value.
                             if (model.mValue.isNullOrEmpty() || model.mValue == "--")
-                                NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                                NFCTapApplication.instance.resources.getString(R.string.default_value)
                             else {
                                 // "FF" is shown without a unit.
                                 if (model.mValue == "FF") model.mValue ?: ""
@@ -79,7 +79,7 @@ class AdapterWrcCheck1DataList(var mContext: Context) :
                                             val tempConv = TemperatureConversion(modelValue)
                                             tempConv.getConvertedValue("table2")
                                         } catch (e: NumberFormatException) {
-                                            NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                                            NFCTapApplication.instance.resources.getString(R.string.default_value)
                                         }
                                     }
                                 }
@@ -107,7 +107,7 @@ class AdapterWrcCheck1DataList(var mContext: Context) :
                             // becomes "12 X0.1" plus the MPa label. Text that does not parse is
                             // shown as it is.
                             val text = try {
-                                "${modelValue.toDouble().toInt()} X0.1" + NFCTapApplication.getInstance().resources.getString(R.string.common_lbl_pressureMPa)
+                                "${modelValue.toDouble().toInt()} X0.1" + NFCTapApplication.instance.resources.getString(R.string.common_lbl_pressureMPa)
                             } catch (e: Exception) {
                                 modelValue
                             }
@@ -119,7 +119,7 @@ class AdapterWrcCheck1DataList(var mContext: Context) :
                             // An empty conversion result leaves the cell blank instead of showing
                             // the default text.
                             if (pressureResult.isNotEmpty()) {
-                                "$pressureResult X1" + NFCTapApplication.getInstance().resources.getString(R.string.common_lbl_pressurePsi)
+                                "$pressureResult X1" + NFCTapApplication.instance.resources.getString(R.string.common_lbl_pressurePsi)
                             } else {
                                 ""
                             }
@@ -130,39 +130,39 @@ class AdapterWrcCheck1DataList(var mContext: Context) :
                 }
 
                 "L1", "L2", "L3", "L4", "q1", "q3", "q4", "q5", "q6" -> {
-                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.instance.resources.getString(R.string.default_value)
                     else "${model.mValue}%"
                 }
 
                 "r2", "r3" -> {
-                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.instance.resources.getString(R.string.default_value)
                     else "${model.mValue}V"
                 }
 
                 "P1" -> {
-                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.instance.resources.getString(R.string.default_value)
                     else "${model.mValue}A"
                 }
 
                 "P2" -> {
-                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.instance.resources.getString(R.string.default_value)
                     else "${model.mValue}h"
                 }
 
                 "H4" -> {
-                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.instance.resources.getString(R.string.default_value)
                     else "${model.mValue}Hz"
                 }
 
                 "S1", "S3", "s1", "s3" -> {
                     // "FF" is shown without the %RH suffix.
-                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.instance.resources.getString(R.string.default_value)
                     else if (model.mValue == "FF") model.mValue ?: ""
                     else "${model.mValue} %RH"
                 }
 
                 else -> {
-                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    if (model.mValue.isNullOrEmpty()) NFCTapApplication.instance.resources.getString(R.string.default_value)
                     else model.mValue ?: ""
                 }
             }

@@ -70,7 +70,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         val commandInfo = Check1Data()
         ReadWriteSettingInitializationDetail(
             ReadWriteCategory.FTMCOMMAND(R.string.label_get_check1, true),
-            getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             selectedDeviceSetting,
             viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,

@@ -53,7 +53,7 @@ class AdapterWrcCheck2DataList(
                             if (getValue(position) == "FF") {
                                 getValue(position)
                             } else getValue(position) + " ℃"
-                        } else NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                        } else NFCTapApplication.instance.resources.getString(R.string.default_value)
                     } else {
                         TemperatureConversion(getValue(position)).getConvertedValue(
                             "table2"
@@ -72,7 +72,7 @@ class AdapterWrcCheck2DataList(
                                 // X0.1" plus the MPa label. A non-numeric value throws and is
                                 // shown raw.
                                 val finalValue = pressureValue.toDouble().toInt()
-                                pressureValue = finalValue.toString() + " X0.1" + NFCTapApplication.getInstance()
+                                pressureValue = finalValue.toString() + " X0.1" + NFCTapApplication.instance
                                     .resources.getString(R.string.common_lbl_pressureMPa)
                             } catch (e: Exception) {
                                 // keep the raw value when it isn't numeric
@@ -81,7 +81,7 @@ class AdapterWrcCheck2DataList(
                             pressureValue =
                                 PressureConversion(pressureValue).wrcConvertedValue.let { psiValue ->
                                     if (psiValue.isNotEmpty())
-                                        "$psiValue X1${NFCTapApplication.getInstance().resources.getString(R.string.common_lbl_pressurePsi)}"
+                                        "$psiValue X1${NFCTapApplication.instance.resources.getString(R.string.common_lbl_pressurePsi)}"
                                     else ""
                                 }
                     }
@@ -93,24 +93,24 @@ class AdapterWrcCheck2DataList(
                     // Only an empty value falls back to default_value. Any other value gets the
                     // unit appended.
                     getValue(position) + "Hz"
-                    else NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    else NFCTapApplication.instance.resources.getString(R.string.default_value)
                 }
                 "qd","qE" -> {
                     //expansion valve opening with %
                     if (getValue(position).isNotEmpty())
                     getValue(position) + "%"
-                    else NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    else NFCTapApplication.instance.resources.getString(R.string.default_value)
                 }
                 "qF" -> {
                     //Compressor Current
                     if (getValue(position).isNotEmpty())
                         getValue(position) + "A"
-                    else NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    else NFCTapApplication.instance.resources.getString(R.string.default_value)
                 }
                 else -> {
                     if (getValue(position).isNotEmpty())
                         getValue(position)
-                    else NFCTapApplication.getInstance().resources.getString(R.string.default_value)
+                    else NFCTapApplication.instance.resources.getString(R.string.default_value)
                 }
             }
         }

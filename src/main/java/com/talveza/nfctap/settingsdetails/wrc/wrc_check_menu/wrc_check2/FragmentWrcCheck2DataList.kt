@@ -118,7 +118,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
 
         // These two units are set only here. updateDisplayUnit below reads them, so they must be
         // set before a CHECK_2 record is delivered.
-        NFCTapApplication.getInstance().getSharePref()?.getDisplayUnitData()?.let {
+        NFCTapApplication.instance.getSharePref()?.getDisplayUnitData()?.let {
 
             displayUnitType =it.getTemperature()
             displayUnitPressure =it.getPressure()

@@ -56,7 +56,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
     private val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             ftmCommandCategory = ReadWriteCategory.FTMCOMMAND(R.string.btn_displayPCBofTheUnits, true),
-            deviceTypeSetting = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceTypeSetting = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             selectedDeviceSetting = selectedDeviceSetting,
             deviceTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,

@@ -61,7 +61,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
     private val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
 
         ReadWriteSettingInitializationDetail(ReadWriteCategory.ReadAlarmHistory(),
-            getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             selectedDeviceSetting,
             viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
             ReadWriteStatusMsgInfo().also {

@@ -18,11 +18,11 @@ enum class RC_Settings: Callbk_SdkReadWriteInfo {
      */
     fun checkEligibilityForCopyAction(modelInfo: DeviceModelInfo?): Boolean {
         return when (this) {
-            RC_ROOM_NAME_SETTING -> modelInfo?.isStandardModel() ?: true
+            RC_ROOM_NAME_SETTING -> modelInfo?.isStandardModel ?: true
             RC_ADJUST_DATE_TIME_SETTING -> false
-            RC_LANGUAGE_SETTING -> modelInfo?.isStandardModel() ?: true
+            RC_LANGUAGE_SETTING -> modelInfo?.isStandardModel ?: true
             RC_TEMPERATURE_SETTING -> true
-            RC_BRIGHTNESS_SETTING -> modelInfo?.isStandardModel() ?: true
+            RC_BRIGHTNESS_SETTING -> modelInfo?.isStandardModel ?: true
         }
     }
 
