@@ -115,7 +115,7 @@ class PowerSavingResource {
 
 
         return if (mode == "NEED_KEY") {
-            modeSelection.getKeyByValue(modeSelectionValue)
+            getKeyByValue(modeSelection, modeSelectionValue)
         } else {
             modeSelection[modeSelectionValue] ?: R.string.default_value
         }
@@ -142,7 +142,7 @@ class PowerSavingResource {
 
 
         return if (mode == "NEED_KEY") {
-            capacityPercent.getKeyByValue(percentValue)
+            getKeyByValue(capacityPercent, percentValue)
         } else {
             capacityPercent[value] ?: R.string.default_value
         }
@@ -161,7 +161,7 @@ class PowerSavingResource {
             3 to R.string.common_lbl_highCaps
         )
         return if (mode == "NEED_KEY") {
-            capacityLevel.getKeyByValue(levelValue)
+            getKeyByValue(capacityLevel, levelValue)
         } else {
             capacityLevel[levelValue] ?: R.string.default_value
         }
@@ -273,7 +273,7 @@ class PowerSavingResource {
         )
         capacityControl.settingRangeLevel =
             if (mode == "NEED_KEY") {
-                settingRangeMap.getKeyByValue(settingRangeCapacity)
+                getKeyByValue(settingRangeMap, settingRangeCapacity)
             } else {
                 settingRangeMap[settingRangeCapacity] ?: R.string.default_value
             }
@@ -310,7 +310,7 @@ class PowerSavingResource {
 
 
         rotationControl.control = if (mode == "NEED_KEY") {
-            rotationControlMap.getKeyByValue(controlOfRotation)
+            getKeyByValue(rotationControlMap, controlOfRotation)
         } else {
             rotationControlMap[controlOfRotation] ?: R.string.default_value
         }
@@ -323,7 +323,7 @@ class PowerSavingResource {
 
 
         rotationControl.fanMode = if (mode == "NEED_KEY") {
-            fanModeRotationMap.getKeyByValue(fanModeTimeOfRotation)
+            getKeyByValue(fanModeRotationMap, fanModeTimeOfRotation)
         } else {
             // There is no default_value fallback here, so a fan-mode code outside 0–2 leaves
             // fanMode null.
@@ -370,7 +370,7 @@ class PowerSavingResource {
                         SettingsInfo(
                             it.name, deviceTypeSettingInfoId,
                             wrcHomeSetting.name, SettingValue().apply {
-                                this.value = powerSavingSetting
+                                this.setValue(powerSavingSetting)
                             })
                     )
                 }
@@ -382,7 +382,7 @@ class PowerSavingResource {
                         SettingsInfo(
                             it.name, deviceTypeSettingInfoId,
                             wrcHomeSetting.name, SettingValue().apply {
-                                this.value = powerSavingDetailSetting
+                                this.setValue(powerSavingDetailSetting)
 
                             })
                     )

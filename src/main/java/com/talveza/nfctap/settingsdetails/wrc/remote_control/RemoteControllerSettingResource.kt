@@ -56,10 +56,10 @@ class RemoteControllerSettingResource {
                             SettingValue().apply {
                                 // Removes every U+FFFF character, so "Hall" followed by two U+FFFF
                                 // characters is stored as "Hall".
-                                value = dataValue.replace(
+                                setValue(dataValue.replace(
                                     Char.MAX_VALUE.toString(),
                                     ""
-                                )
+                                ))
                             }
                         )
                     )
@@ -96,7 +96,7 @@ class RemoteControllerSettingResource {
                             wrcHomeSetting.name,
 
                             SettingValue().apply {
-                                value = dataValue
+                                setValue(dataValue)
                             }
                         )
                     )
@@ -188,7 +188,7 @@ class RemoteControllerSettingResource {
                 val languageSetting = settingsInfo.settingOptionValue?.getValue() as SupportedLanguage
                 nfcRepository.addPropertyToChangeList(
                     "LANGUAGE_SETTING",
-                    languageSetting.getCodeFromLanguage()
+                    getCodeFromLanguage(languageSetting)
                 )
             }
 

@@ -67,8 +67,8 @@ class ThermistorSelectionResource {
                     if (objKey.contains("EXTENDED")) {
                         // Extended keys carry the unit number before "_EXTENDED", so the suffix is
                         // swapped there rather than at the end of the key.
-                        tmpKey = objKey.replace("1_EXTENDED", cIU[0] + "_EXTENDED")
-                        unitKey = objKey.replace("1_EXTENDED", cIU[index] + "_EXTENDED")
+                        tmpKey = objKey.replace("1_EXTENDED", "${cIU[0]}_EXTENDED")
+                        unitKey = objKey.replace("1_EXTENDED", "${cIU[index]}_EXTENDED")
                     } else {
                         tmpKey = objKey.dropLast(1) + cIU[0]
                         unitKey = objKey.dropLast(1) + cIU[index]

@@ -211,28 +211,28 @@ class Check1Resource {
             // A missing software version is treated as 0 and shown as "00".
             wrcCheck1Info.c3IndoorControlSoftwareVersion = updateValue((c3IndoorControlSoftwareVersion ?: 0).toString())
             wrcCheck1Info.d1StoppingCauseStateIndication = updateValue(d1StoppingCauseStateIndication.toString())
-            wrcCheck1Info.e1TimesOfAbnormality = updateValue(e1TimesOfAbnormality.toString())
-            wrcCheck1Info.e2TimesOfPowerFailure = updateValue(e2TimesOfPowerFailure.toString())
-            wrcCheck1Info.e3TimesOfAbnormalTransmitting = updateValue(e3TimesOfAbnormalTransmitting.toString())
-            wrcCheck1Info.e4TimesOfInverterTripping = updateValue(e4TimesOfInverterTripping.toString())
-            wrcCheck1Info.f1LouverSensorState = updateValue(f1LouverSensorState.toString())
-            wrcCheck1Info.h1DischargePressure = valueConversion(h1DischargePressure.toString())
-            wrcCheck1Info.h2SuctionPressure = valueConversion(h2InletPressure.toString())
-            wrcCheck1Info.h3ControlInformation = updateValue(h3ControlInformation.toString())
-            wrcCheck1Info.h4OperatingFrequency = updateValue(h4OperatingFrequency.toString())
-            wrcCheck1Info.j1IUCapacity = updateValue(j1IuCapacity.toString())
-            wrcCheck1Info.j2OUCode = j2OuCode
-            wrcCheck1Info.j3SystemNumber1 = formatByteStringSafe(j3SystemNumber1.toString())
-            wrcCheck1Info.j4SystemNumber2 = WarningErrorHistoryResource().getFilteredValue(j4SystemNumber2)
-            wrcCheck1Info.l1IUElectronicExpansionValve =
+            wrcCheck1Info.E1TimesOfAbnormality = updateValue(e1TimesOfAbnormality.toString())
+            wrcCheck1Info.E2TimesOfPowerFailure = updateValue(e2TimesOfPowerFailure.toString())
+            wrcCheck1Info.E3TimesOfAbnormalTransmitting = updateValue(e3TimesOfAbnormalTransmitting.toString())
+            wrcCheck1Info.E4TimesOfInverterTripping = updateValue(e4TimesOfInverterTripping.toString())
+            wrcCheck1Info.F1LouverSensorState = updateValue(f1LouverSensorState.toString())
+            wrcCheck1Info.H1DischargePressure = valueConversion(h1DischargePressure.toString())
+            wrcCheck1Info.H2SuctionPressure = valueConversion(h2InletPressure.toString())
+            wrcCheck1Info.H3ControlInformation = updateValue(h3ControlInformation.toString())
+            wrcCheck1Info.H4OperatingFrequency = updateValue(h4OperatingFrequency.toString())
+            wrcCheck1Info.J1IUCapacity = updateValue(j1IuCapacity.toString())
+            wrcCheck1Info.J2OUCode = j2OuCode
+            wrcCheck1Info.J3SystemNumber1 = formatByteStringSafe(j3SystemNumber1.toString())
+            wrcCheck1Info.J4SystemNumber2 = WarningErrorHistoryResource().getFilteredValue(j4SystemNumber2)
+            wrcCheck1Info.L1IUElectronicExpansionValve =
                 WarningErrorHistoryResource().getFilteredValue(l1IuElectronicExpansionValve)
-            wrcCheck1Info.l2OUElectronicExpansionValve1 =
+            wrcCheck1Info.L2OUElectronicExpansionValve1 =
                 WarningErrorHistoryResource().getFilteredValue(l2Ou1ElectronicExpansionValve)
-            wrcCheck1Info.l3ODUElectronicExpansionValve2 =
+            wrcCheck1Info.L3ODUElectronicExpansionValve2 =
                 WarningErrorHistoryResource().getFilteredValue(l3Ou2ElectronicExpansionValve)
-            wrcCheck1Info.l4ODUElectronicExpansionValveB =
+            wrcCheck1Info.L4ODUElectronicExpansionValveB =
                 WarningErrorHistoryResource().getFilteredValue(l4OduElectronicExpansionValve)
-            wrcCheck1Info.p1CompCurrent = WarningErrorHistoryResource().getFilteredValue(p1CurrentCompressor)
+            wrcCheck1Info.P1CompCurrent = WarningErrorHistoryResource().getFilteredValue(p1CurrentCompressor)
 
             // The raw count is multiplied by 10, so 1234 becomes 12340. The range 0..99990 accepts
             // raw values 0..9999. Outside it, the raw number's text is kept without scaling. A
@@ -244,13 +244,13 @@ class Check1Resource {
                 p2CompressorOperatingTime100 = updateValue(compOperatingAccumulatedTime.toString())
             }
 
-            wrcCheck1Info.p2CompOperatingAccumulatedTime = p2CompressorOperatingTime100
-            wrcCheck1Info.q1motionSensorReactionRate = updateValue(q1MotionSensorReactionRate.toString())
-            wrcCheck1Info.q2radiationSensorTemp = valueConversion(q2RadiationSensorTemp.toString())
-            wrcCheck1Info.q3motionSensor1ReactionRate = updateValue(q3RadiationSensor1ReactionRate.toString())
-            wrcCheck1Info.q4motionSensor2ReactionRate = updateValue(q4RadiationSensor2ReactionRate.toString())
-            wrcCheck1Info.q5motionSensor3ReactionRate = updateValue(q5RadiationSensor3ReactionRate.toString())
-            wrcCheck1Info.q6motionSensor4ReactionRate = updateValue(q6RadiationSensor4ReactionRate.toString())
+            wrcCheck1Info.P2CompOperatingAccumulatedTime = p2CompressorOperatingTime100
+            wrcCheck1Info.Q1motionSensorReactionRate = updateValue(q1MotionSensorReactionRate.toString())
+            wrcCheck1Info.Q2radiationSensorTemp = valueConversion(q2RadiationSensorTemp.toString())
+            wrcCheck1Info.Q3motionSensor1ReactionRate = updateValue(q3RadiationSensor1ReactionRate.toString())
+            wrcCheck1Info.Q4motionSensor2ReactionRate = updateValue(q4RadiationSensor2ReactionRate.toString())
+            wrcCheck1Info.Q5motionSensor3ReactionRate = updateValue(q5RadiationSensor3ReactionRate.toString())
+            wrcCheck1Info.Q6motionSensor4ReactionRate = updateValue(q6RadiationSensor4ReactionRate.toString())
             // The raw value is halved, so 13 gives 6.5, -25 gives -12.5 and shows "--", and 22
             // gives 11.0 and shows "FF". A missing value gives 0.0. The text always contains a
             // decimal point, so updateValue never pads it.
@@ -269,14 +269,14 @@ class Check1Resource {
                     q7SetTemperatureCollectedValue50 = updateValue(q7SetTemperatureCollectedValue30.toString())
                 }
             }
-            wrcCheck1Info.q7settingTempCollectedValue = q7SetTemperatureCollectedValue50
+            wrcCheck1Info.Q7settingTempCollectedValue = q7SetTemperatureCollectedValue50
 
             // Missing year or month counts as 0, and years above 15 show "--".
-            wrcCheck1Info.r1LeakSensorEngergizationAccumTime = formatYearMonth(r1LeakSensorEnergizationAccumulationTimeYear ?: 0, r1LeakSensorEnergizationAccumulationTimeMonth ?: 0)
-            wrcCheck1Info.r2LeakSensorReferenceVoltage = formatVoltage(r2LeakSensorReferenceVoltage.toString())
-            wrcCheck1Info.r3LeakSensorOutputVoltage = formatVoltage(r3LeakSensorOutputVoltage.toString())
+            wrcCheck1Info.R1LeakSensorEngergizationAccumTime = formatYearMonth(r1LeakSensorEnergizationAccumulationTimeYear ?: 0, r1LeakSensorEnergizationAccumulationTimeMonth ?: 0)
+            wrcCheck1Info.R2LeakSensorReferenceVoltage = formatVoltage(r2LeakSensorReferenceVoltage.toString())
+            wrcCheck1Info.R3LeakSensorOutputVoltage = formatVoltage(r3LeakSensorOutputVoltage.toString())
             // A missing count is treated as 0 and shown as "00".
-            wrcCheck1Info.r4LeakSensorAbnormalityTimes = updateValue((r4LeakSensorAbnormalityTimes ?: 0).toString())
+            wrcCheck1Info.R4LeakSensorAbnormalityTimes = updateValue((r4LeakSensorAbnormalityTimes ?: 0).toString())
             // Missing humidity is treated as 0 and shown as "00". Readings in 101..255 show "FF".
             wrcCheck1Info.s1 = formatByteString((s1SuctionHumidity ?: 0).toString())
             wrcCheck1Info.s2 = valueConversion((s2OutdoorAirTemperatureEconFresh ?: 0).toString())
@@ -284,64 +284,64 @@ class Check1Resource {
 
             // These readings are only read and formatted when the device supports R32. Otherwise
             // this method leaves the q8..tE fields untouched.
-            if (CurrentAppSetting.isDeviceSupportR32) {
+            if (CurrentAppSetting.isDeviceSupportR32()) {
                 val q8IndoorFanInput = record.Values[Check1DataRecord.Q8_INDOOR_FAN_INPUT]?.Value as? Int
                 val q9IndoorFanInput = record.Values[Check1DataRecord.Q9_INDOOR_FAN_OPERATING_SPEED1]?.Value as? Int
                 val qAodFanInvTemperature1 = record.Values[Check1DataRecord.QA_INDOOR_FAN_INV_TEMPRATURE_1]?.Value as? Int
                 val c4IndoorInvSoftwareNo = record.Values[Check1DataRecord.C4_INDOOR_INV_SOFTWERE_NO]?.Value as? Int
 
-                wrcCheck1Info.q8 = formatSignedValue(q8IndoorFanInput)
-                wrcCheck1Info.q9 = formatSignedValue(q9IndoorFanInput)
-                wrcCheck1Info.qA = formatSignedValue(qAodFanInvTemperature1)
-                wrcCheck1Info.c4 = formatSignedValue(c4IndoorInvSoftwareNo)
+                wrcCheck1Info.Q8 = formatSignedValue(q8IndoorFanInput)
+                wrcCheck1Info.Q9 = formatSignedValue(q9IndoorFanInput)
+                wrcCheck1Info.QA = formatSignedValue(qAodFanInvTemperature1)
+                wrcCheck1Info.C4 = formatSignedValue(c4IndoorInvSoftwareNo)
 
                 val r89RemoteCheck1Record89Year = record.Values[Check1DataRecord.T1_REFREGERANT_LEAK_SENSOR_YEAR]?.Value as? Int
                 val r89RemoteCheck1Record89Month = record.Values[Check1DataRecord.T1_REFREGERANT_LEAK_SENSOR_MONTH]?.Value as? Int
-                wrcCheck1Info.t1 = formatYearMonth(r89RemoteCheck1Record89Year ?: 0, r89RemoteCheck1Record89Month ?: 0)
+                wrcCheck1Info.T1 = formatYearMonth(r89RemoteCheck1Record89Year ?: 0, r89RemoteCheck1Record89Month ?: 0)
 
                 val r89RemoteCheck1Record101LeakSensorReferenceVoltage = record.Values[Check1DataRecord.T2_REFREGERANT_LEAK_SENSOR_YEAR]?.Value as? Int
                 val leakSensorReferenceVoltageConv = "%.1f".format(r89RemoteCheck1Record101LeakSensorReferenceVoltage.toString().toDouble() * 0.1)
-                wrcCheck1Info.t2 = leakSensorReferenceVoltageConv
+                wrcCheck1Info.T2 = leakSensorReferenceVoltageConv
 
                 val r89RemoteCheck1Record110 = record.Values[Check1DataRecord.T3_NUMBER_REFREGERANT_LEAK_SENSOR]?.Value as? Int
-                wrcCheck1Info.t3 = formatSignedValue(r89RemoteCheck1Record110)
+                wrcCheck1Info.T3 = formatSignedValue(r89RemoteCheck1Record110)
 
                 val r89RemoteCheck1Record121 = record.Values[Check1DataRecord.T4_REFREGERANT_LEAK_SENSOR_A_STATUS]?.Value as? Int
                 // Status values keep their plain number text with no padding or range mapping.
-                wrcCheck1Info.t4 = r89RemoteCheck1Record121.toString()
+                wrcCheck1Info.T4 = r89RemoteCheck1Record121.toString()
 
                 val r89RemoteCheck1Record122 = record.Values[Check1DataRecord.T5_REFREGERANT_LEAK_SENSOR_A_STATUS]?.Value as? Int
-                wrcCheck1Info.t5 = r89RemoteCheck1Record122.toString()
+                wrcCheck1Info.T5 = r89RemoteCheck1Record122.toString()
 
                 val r89RemoteCheck1Record123 = record.Values[Check1DataRecord.T9_REFREGERANT_LEAK_SENSOR_1_A_STATUS]?.Value as? Int
-                wrcCheck1Info.t9 = r89RemoteCheck1Record123.toString()
+                wrcCheck1Info.T9 = r89RemoteCheck1Record123.toString()
 
                 val r89RemoteCheck1Record124 = record.Values[Check1DataRecord.TA_REFREGERANT_LEAK_SENSOR_1_B_STATUS]?.Value as? Int
-                wrcCheck1Info.tA = r89RemoteCheck1Record124.toString()
+                wrcCheck1Info.TA = r89RemoteCheck1Record124.toString()
 
                 val r89RemoteCheck1Record130 = record.Values[Check1DataRecord.T6_REFREGERANT_LEAK_SENSOR_1_A_YEAR]?.Value as? Int
                 val r89RemoteCheck1Record130Month = record.Values[Check1DataRecord.T6_REFREGERANT_LEAK_SENSOR_1_A_MONTH]?.Value as? Int
-                wrcCheck1Info.t6 = formatYearMonth(r89RemoteCheck1Record130 ?: 0, r89RemoteCheck1Record130Month ?: 0)
+                wrcCheck1Info.T6 = formatYearMonth(r89RemoteCheck1Record130 ?: 0, r89RemoteCheck1Record130Month ?: 0)
 
                 val r89RemoteCheck1Record140 = record.Values[Check1DataRecord.T7_REFREGERANT_LEAK_SENSOR_1_B_YEAR]?.Value as? Int
                 val r89RemoteCheck1Record140Month = record.Values[Check1DataRecord.T7_REFREGERANT_LEAK_SENSOR_1_B_MONTH]?.Value as? Int
-                wrcCheck1Info.t7 = formatYearMonth(r89RemoteCheck1Record140 ?: 0, r89RemoteCheck1Record140Month ?: 0)
+                wrcCheck1Info.T7 = formatYearMonth(r89RemoteCheck1Record140 ?: 0, r89RemoteCheck1Record140Month ?: 0)
 
                 val r89RemoteCheck1Record150LeakSensorReferenceVoltage = record.Values[Check1DataRecord.T8_NUMBER_REFREGERANT_LEAK_SENSOR_1]?.Value as? Int
-                wrcCheck1Info.t8 = formatSignedValue(r89RemoteCheck1Record150LeakSensorReferenceVoltage)
+                wrcCheck1Info.T8 = formatSignedValue(r89RemoteCheck1Record150LeakSensorReferenceVoltage)
 
                 val r89RemoteCheck1Record160 = record.Values[Check1DataRecord.TB_NUMBER_REFREGERANT_LEAK_SENSOR_2_YEAR]?.Value as? Int
                 val r89RemoteCheck1Record160Month = record.Values[Check1DataRecord.TB_NUMBER_REFREGERANT_LEAK_SENSOR_2_MONTH]?.Value as? Int
-                wrcCheck1Info.tB = formatYearMonth(r89RemoteCheck1Record160 ?: 0, r89RemoteCheck1Record160Month ?: 0)
+                wrcCheck1Info.TB = formatYearMonth(r89RemoteCheck1Record160 ?: 0, r89RemoteCheck1Record160Month ?: 0)
 
                 val r89RemoteCheck1Record161 = record.Values[Check1DataRecord.TC_NUMBER_REFREGERANT_LEAK_SENSOR_2]?.Value as? Int
-                wrcCheck1Info.tC = formatSignedValue(r89RemoteCheck1Record161)
+                wrcCheck1Info.TC = formatSignedValue(r89RemoteCheck1Record161)
 
                 val r89RemoteCheck1Record170 = record.Values[Check1DataRecord.TD_REFREGERANT_LEAK_SENSOR_2_STATUS]?.Value as? Int
-                wrcCheck1Info.tD = r89RemoteCheck1Record170.toString()
+                wrcCheck1Info.TD = r89RemoteCheck1Record170.toString()
 
                 val r89RemoteCheck1Record180 = record.Values[Check1DataRecord.TE_SAFETY_SHUTOFF_VALVE_OPN_CLS_STATE]?.Value as? Int
-                wrcCheck1Info.tE = r89RemoteCheck1Record180.toString()
+                wrcCheck1Info.TE = r89RemoteCheck1Record180.toString()
 
             }
 

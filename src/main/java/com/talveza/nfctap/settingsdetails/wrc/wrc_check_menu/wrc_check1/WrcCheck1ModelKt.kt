@@ -136,7 +136,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "C4",
                 mTitle = R.string.check1_key_c4_title,
-                mValue = model.c4,
+                mValue = model.C4,
                 isDataTypeR32 = true
             )
         )
@@ -156,28 +156,28 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "E1",
                 mTitle = R.string.Times_of_Abnormality,
-                mValue = model.e1TimesOfAbnormality
+                mValue = model.E1TimesOfAbnormality
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "E2",
                 mTitle = R.string.Times_of_Power_Failure,
-                mValue = model.e2TimesOfPowerFailure
+                mValue = model.E2TimesOfPowerFailure
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "E3",
                 mTitle = R.string.Times_of_Abnormal_Transmitting,
-                mValue = model.e3TimesOfAbnormalTransmitting
+                mValue = model.E3TimesOfAbnormalTransmitting
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "E4",
                 mTitle = R.string.Times_of_Inverter_Tripping,
-                mValue = model.e4TimesOfInverterTripping
+                mValue = model.E4TimesOfInverterTripping
             )
         )
 
@@ -186,7 +186,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "F1",
                 mTitle = R.string.Louver_Sensor_State,
-                mValue = model.f1LouverSensorState
+                mValue = model.F1LouverSensorState
             )
         )
 
@@ -196,28 +196,28 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "H1",
                 mTitle = R.string.Discharge_Pressure,
-                mValue = model.h1DischargePressure
+                mValue = model.H1DischargePressure
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "H2",
                 mTitle = R.string.Inlet_Pressure,
-                mValue = model.h2SuctionPressure
+                mValue = model.H2SuctionPressure
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "H3",
                 mTitle = R.string.Control_Information,
-                mValue = model.h3ControlInformation
+                mValue = model.H3ControlInformation
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "H4",
                 mTitle = R.string.Operating_Frequency,
-                mValue = model.h4OperatingFrequency
+                mValue = model.H4OperatingFrequency
             )
         )
 
@@ -227,28 +227,28 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "J1",
                 mTitle = R.string.IDU_Capacity,
-                mValue = model.j1IUCapacity
+                mValue = model.J1IUCapacity
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "J2",
                 mTitle = R.string.ODU_Code,
-                mValue = model.j2OUCode
+                mValue = model.J2OUCode
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "J3",
                 mTitle = R.string.System_Number_1,
-                mValue = model.j3SystemNumber1
+                mValue = model.J3SystemNumber1
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "J4",
                 mTitle = R.string.System_Number_2,
-                mValue = model.j4SystemNumber2
+                mValue = model.J4SystemNumber2
             )
         )
 
@@ -258,28 +258,28 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "L1",
                 mTitle = R.string.IDU_Electronic_Expansion_Valve,
-                mValue = model.l1IUElectronicExpansionValve
+                mValue = model.L1IUElectronicExpansionValve
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "L2",
                 mTitle = R.string.ODU_Electronic_Expansion_Valve_1,
-                mValue = model.l2OUElectronicExpansionValve1
+                mValue = model.L2OUElectronicExpansionValve1
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "L3",
                 mTitle = R.string.ODU_Electronic_Expansion_Valve_2,
-                mValue = model.l3ODUElectronicExpansionValve2
+                mValue = model.L3ODUElectronicExpansionValve2
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "L4",
                 mTitle = R.string.ODU_Electronic_Expansion_Valve_B,
-                mValue = model.l4ODUElectronicExpansionValveB
+                mValue = model.L4ODUElectronicExpansionValveB
             )
         )
 
@@ -289,14 +289,14 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "P1",
                 mTitle = R.string.Comp__Current,
-                mValue = model.p1CompCurrent
+                mValue = model.P1CompCurrent
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "P2",
                 mTitle = R.string.Comp__Operating_Accum__Time,
-                mValue = model.p2CompOperatingAccumulatedTime
+                mValue = model.P2CompOperatingAccumulatedTime
             )
         )
 
@@ -306,56 +306,56 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "q1",
                 mTitle = R.string.Motion_Sensor_Reaction_Rate,
-                mValue = model.q1motionSensorReactionRate
+                mValue = model.Q1motionSensorReactionRate
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "q2",
                 mTitle = R.string.Radiation_Temp__Sensor,
-                mValue = model.q2radiationSensorTemp
+                mValue = model.Q2radiationSensorTemp
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "q3",
                 mTitle = R.string.Motion_Sensor_1_Reaction_Rate,
-                mValue = model.q3motionSensor1ReactionRate
+                mValue = model.Q3motionSensor1ReactionRate
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "q4",
                 mTitle = R.string.Motion_Sensor_2_Reaction_Rate,
-                mValue = model.q4motionSensor2ReactionRate
+                mValue = model.Q4motionSensor2ReactionRate
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "q5",
                 mTitle = R.string.Motion_Sensor_3_Reaction_Rate,
-                mValue = model.q5motionSensor3ReactionRate
+                mValue = model.Q5motionSensor3ReactionRate
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "q6",
                 mTitle = R.string.Motion_Sensor_4_Reaction_Rate,
-                mValue = model.q6motionSensor4ReactionRate
+                mValue = model.Q6motionSensor4ReactionRate
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "q7",
                 mTitle = R.string.Setting_Temp__Collected_Value,
-                mValue = model.q7settingTempCollectedValue
+                mValue = model.Q7settingTempCollectedValue
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "q8",
                 mTitle = R.string.check1_key_q8_title,
-                mValue = model.q8,
+                mValue = model.Q8,
                 isDataTypeR32 = true
             )
         )
@@ -363,7 +363,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "q9",
                 mTitle = R.string.check1_key_q9_title,
-                mValue = model.q9,
+                mValue = model.Q9,
                 isDataTypeR32 = true
             )
         )
@@ -371,7 +371,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "qA",
                 mTitle = R.string.check1_key_qA_title,
-                mValue = model.qA,
+                mValue = model.QA,
                 isDataTypeR32 = true
             )
         )
@@ -383,28 +383,28 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "r1",
                 mTitle = R.string.check1_key_r1_title,
-                mValue = model.r1LeakSensorEngergizationAccumTime
+                mValue = model.R1LeakSensorEngergizationAccumTime
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "r2",
                 mTitle = R.string.check1_key_r2_title,
-                mValue = model.r2LeakSensorReferenceVoltage
+                mValue = model.R2LeakSensorReferenceVoltage
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "r3",
                 mTitle = R.string.check1_key_r3_title,
-                mValue = model.r3LeakSensorOutputVoltage
+                mValue = model.R3LeakSensorOutputVoltage
             )
         )
         add(
             WrcCheck1Model(
                 mKey = "r4",
                 mTitle = R.string.check1_key_r4_title,
-                mValue = model.r4LeakSensorAbnormalityTimes
+                mValue = model.R4LeakSensorAbnormalityTimes
             )
         )
 
@@ -438,7 +438,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t1",
                 mTitle = R.string.check1_key_t1_title,
-                mValue = model.t1,
+                mValue = model.T1,
                 isDataTypeR32 = true
             )
         )
@@ -446,7 +446,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t2",
                 mTitle = R.string.check1_key_t2_title,
-                mValue = model.t2,
+                mValue = model.T2,
                 isDataTypeR32 = true
             )
         )
@@ -454,7 +454,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t3",
                 mTitle = R.string.check1_key_t3_title,
-                mValue = model.t3,
+                mValue = model.T3,
                 isDataTypeR32 = true
             )
         )
@@ -462,7 +462,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t4",
                 mTitle = R.string.check1_key_t4_title,
-                mValue = model.t4,
+                mValue = model.T4,
                 isDataTypeR32 = true
             )
         )
@@ -470,7 +470,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t5",
                 mTitle = R.string.check1_key_t5_title,
-                mValue = model.t5,
+                mValue = model.T5,
                 isDataTypeR32 = true
             )
         )
@@ -478,7 +478,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t6",
                 mTitle = R.string.check1_key_t6_title,
-                mValue = model.t6,
+                mValue = model.T6,
                 isDataTypeR32 = true
             )
         )
@@ -486,7 +486,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t7",
                 mTitle = R.string.check1_key_t7_title,
-                mValue = model.t7,
+                mValue = model.T7,
                 isDataTypeR32 = true
             )
         )
@@ -494,7 +494,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t8",
                 mTitle = R.string.check1_key_t8_title,
-                mValue = model.t8,
+                mValue = model.T8,
                 isDataTypeR32 = true
             )
         )
@@ -502,7 +502,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "t9",
                 mTitle = R.string.check1_key_t9_title,
-                mValue = model.t9,
+                mValue = model.T9,
                 isDataTypeR32 = true
             )
         )
@@ -510,7 +510,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "tA",
                 mTitle = R.string.check1_key_tA_title,
-                mValue = model.tA,
+                mValue = model.TA,
                 isDataTypeR32 = true
             )
         )
@@ -520,7 +520,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "tb",
                 mTitle = R.string.check1_key_tb_title,
-                mValue = model.tB,
+                mValue = model.TB,
                 isDataTypeR32 = true
             )
         )
@@ -528,7 +528,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "tC",
                 mTitle = R.string.check1_key_tC_title,
-                mValue = model.tC,
+                mValue = model.TC,
                 isDataTypeR32 = true
             )
         )
@@ -537,7 +537,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "td",
                 mTitle = R.string.check1_key_td_title,
-                mValue = model.tD,
+                mValue = model.TD,
                 isDataTypeR32 = true
             )
         )
@@ -545,7 +545,7 @@ fun getWrcCheck1DataList(model: WrcCheck1Info?): ArrayList<WrcCheck1Model> {
             WrcCheck1Model(
                 mKey = "tE",
                 mTitle = R.string.check1_key_tE_title,
-                mValue = model.tE,
+                mValue = model.TE,
                 isDataTypeR32 = true
             )
         )
