@@ -52,106 +52,97 @@ class OduSettingController {
                         // recorded.
                         ODUHomeSettings.SITE_INFORMATION -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.label_odu_si_setting,
-                            drawableId = R.drawable.ic_odu_si,
-                            order = index,
-                            hasNextNodes = false,
-                            isWriteSupported = true,
-                            isRecords = true
+                            iconResId = R.drawable.ic_odu_si,
+                            sortOrder = index,
+                            canShowReadWriteOptionButton = true,
+                            eligibleForCopyAction = true
                         )
                         // Home entries other than SITE_INFORMATION pass a permission key, from "2"
                         // to "9" in declaration order. SITE_INFORMATION passes none and takes the
                         // constructor default.
                         ODUHomeSettings.INSTALLATION -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.label_odu_installation_setting,
-                            drawableId = R.drawable.ic_odu_installation,
-                            order = index,
-                            hasNextNodes = false,
-                            isWriteSupported = true,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("2")
+                            iconResId = R.drawable.ic_odu_installation,
+                            sortOrder = index,
+                            canShowReadWriteOptionButton = true,
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2")
                         )
                         // Function unit A opens child nodes but builds none in this method.
                         ODUHomeSettings.FUNCTION_UNIT_A -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.label_odu_func_setting,
-                            drawableId = R.drawable.ic_odu_function,
-                            order = index,
-                            hasNextNodes = true,
-                            isWriteSupported = true,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("3")
+                            iconResId = R.drawable.ic_odu_function,
+                            sortOrder = index,
+                            canShowReadWriteOptionButton = true,
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("3")
                         )
                         // External IO opens five child rows, one for each input and output point.
                         ODUHomeSettings.EXTERNAL_IO_UNIT_A -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.localSettings_lbl_ioSettings,
-                            drawableId = R.drawable.ic_odu_eio,
-                            order = index,
-                            hasNextNodes = true,
-                            isWriteSupported = true,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("4")
+                            iconResId = R.drawable.ic_odu_eio,
+                            sortOrder = index,
+                            canShowReadWriteOptionButton = true,
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("4")
                         )
                         // From TEST_RUN_MENU_UNIT_A onward, home entries are not marked writable
                         // or recorded, except CONFIGURATION.
                         ODUHomeSettings.TEST_RUN_MENU_UNIT_A -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.label_odu_tr_menu,
-                            drawableId = R.drawable.ic_odu_testrun,
-                            order = index,
-                            hasNextNodes = true,
-                            hasPermission = UserPermission.instance.getPermission("5")
+                            iconResId = R.drawable.ic_odu_testrun,
+                            sortOrder = index,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5")
                         )
                         // This entry has no writable or record flags set.
                         ODUHomeSettings.FRONT_WASH_OPERATION_UNIT_A -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.label_odu_fw_Operation,
-                            drawableId = R.drawable.ic_odu_frostwash,
-                            order = index,
-                            hasNextNodes = true,
-                            hasPermission = UserPermission.instance.getPermission("6")
+                            iconResId = R.drawable.ic_odu_frostwash,
+                            sortOrder = index,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("6")
                         )
                         // The check menu children are SettingTypeWRC rows, not ODU rows.
                         ODUHomeSettings.CHK_MENU_UNIT_A -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.label_chk_menu,
-                            drawableId = R.drawable.ic_wrc_check,
-                            order = index,
-                            hasNextNodes = true,
-                            hasPermission = UserPermission.instance.getPermission("7")
+                            iconResId = R.drawable.ic_wrc_check,
+                            sortOrder = index,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("7")
                         )
                         // System forced stop is a leaf on the home menu, and its single child
                         // comes from the matching branch below.
                         ODUHomeSettings.SYSTEM_FORCED_STOP -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.label_odu_sf_stop,
-                            drawableId = R.drawable.ic_odu_systemforced,
-                            order = index,
-                            hasNextNodes = false,
-                            hasPermission = UserPermission.instance.getPermission("8")
+                            iconResId = R.drawable.ic_odu_systemforced,
+                            sortOrder = index,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("8")
                         )
                         // CONFIGURATION is a leaf on the home menu and takes its rows from
                         // getConfigurationSettings.
                         ODUHomeSettings.CONFIGURATION -> DeviceSetting.SettingTypeODU(
                             id = setting.name,
-                            parentSetting = null,
+                            parentSettingId = null,
                             titleResId = R.string.label_odu_confg_setting,
-                            drawableId = R.drawable.ic_odu_configuration,
-                            order = index,
-                            hasNextNodes = false,
-                            isWriteSupported = true,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("9")
+                            iconResId = R.drawable.ic_odu_configuration,
+                            sortOrder = index,
+                            canShowReadWriteOptionButton = true,
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("9")
                         )
                     }
                 }
@@ -169,107 +160,92 @@ class OduSettingController {
                             // show a value. Site name, GPS location and note are writable instead.
                             EnumSiteInformationSetting.MODEL_NAME -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_modelName,
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = false,
-                                isValueAvailable = true,
-                                hasPermission = UserPermission.instance.getPermission("1.1")
+                                iconResId = 0,
+                                sortOrder = index,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.1")
                             )
                             // The subtitle reuses the CONFIGURATION_SETTING_2 text, and SITE_NAME
                             // reuses CONFIGURATION_SETTING_3. Changing those configuration strings
                             // changes these subtitles too.
                             EnumSiteInformationSetting.SERIAL_NO -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_serialNum,
-                                subTitle = res.getString(R.string.CONFIGURATION_SETTING_2),
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = false,
-                                isValueAvailable = true,
-                                hasPermission = UserPermission.instance.getPermission("1.2")
+                                titleValue = res.getString(R.string.CONFIGURATION_SETTING_2),
+                                iconResId = 0,
+                                sortOrder = index,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.2")
                             )
                             // The site name is writable and shows no value.
                             EnumSiteInformationSetting.SITE_NAME -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_siteName,
-                                subTitle = res.getString(R.string.CONFIGURATION_SETTING_3),
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = false,
-                                isWriteSupported = true,
-                                hasPermission = UserPermission.instance.getPermission("1.3")
+                                titleValue = res.getString(R.string.CONFIGURATION_SETTING_3),
+                                iconResId = 0,
+                                sortOrder = index,
+                                canShowReadWriteOptionButton = true,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.3")
                             )
                             // The ODU site number is shown as a value and is not writable.
                             EnumSiteInformationSetting.ODU_SITE_NO -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_oduSiteNum,
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = false,
-                                isValueAvailable = true,
-                                hasPermission = UserPermission.instance.getPermission("1.4")
+                                iconResId = 0,
+                                sortOrder = index,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.4")
                             )
                             // This row is writable and shows no value.
                             EnumSiteInformationSetting.GPS_LOCATION_INFO -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_gpsLocation,
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = false,
-                                isWriteSupported = true,
-                                hasPermission = UserPermission.instance.getPermission("1.5")
+                                iconResId = 0,
+                                sortOrder = index,
+                                canShowReadWriteOptionButton = true,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.5")
                             )
                             // This row is writable and shows no value.
                             EnumSiteInformationSetting.NOTE -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_addNote,
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = false,
-                                isWriteSupported = true,
-                                hasPermission = UserPermission.instance.getPermission("1.6")
+                                iconResId = 0,
+                                sortOrder = index,
+                                canShowReadWriteOptionButton = true,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.6")
                             )
                             // The three refrigerant rows are the only site information children
                             // that lead to further nodes.
                             EnumSiteInformationSetting.REFRIGERANT_AMT_INSTALLATION -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_refriAmntInsta,
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = true,
-                                isValueAvailable = true,
-                                hasPermission = UserPermission.instance.getPermission("1.7")
+                                iconResId = 0,
+                                sortOrder = index,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.7")
                             )
                             // The refrigerant charge row opens further nodes.
                             EnumSiteInformationSetting.REFRIGERANT_CHARGE_SERVICE -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_refriCharge,
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = true,
-                                isValueAvailable = true,
-                                hasPermission = UserPermission.instance.getPermission("1.8")
+                                iconResId = 0,
+                                sortOrder = index,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.8")
                             )
                             // Like the other two refrigerant rows, this one shows a value and
                             // opens further nodes.
                             EnumSiteInformationSetting.REFRIGERANT_AMT_CURRENT -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.siteInfo_lbl_refriAmntCurr,
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = true,
-                                isValueAvailable = true,
-                                hasPermission = UserPermission.instance.getPermission("1.9")
+                                iconResId = 0,
+                                sortOrder = index,
+                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.9")
                             )
                         }
                     }
@@ -285,116 +261,98 @@ class OduSettingController {
                         // exactly as written.
                         EnumInstallationSetting.INS_REF_CYCLE_NO -> DeviceSetting.SettingTypeODU(
                             id = enum.name,
-                            parentSetting = parentSetting,
+                            parentSettingId = parentSetting,
                             titleResId = R.string.label_rc_no,
-                            drawableId = 0,
-                            order = index,
-                            hasNextNodes = false,
-                            ruiId = "GA",
-                            isValueAvailable = true,
-                            hasPermission = UserPermission.instance.getPermission("2.1"),
-                            isValueDynamic = true
+                            iconResId = 0,
+                            sortOrder = index,
+                            settingCode = "GA",
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.1"),
                         )
                         // This is the only installation row that is writable, shows a value and is
                         // dynamic at the same time.
                         EnumInstallationSetting.INS_OUTDOOR_UNIT_NO -> DeviceSetting.SettingTypeODU(
                             id = enum.name,
-                            parentSetting = parentSetting,
+                            parentSettingId = parentSetting,
                             titleResId = R.string.lable_ou_Setting_no,
-                            drawableId = 0,
-                            order = index,
-                            hasNextNodes = false,
-                            ruiId = "od",
-                            isWriteSupported = true,
-                            isValueAvailable = true,
-                            hasPermission = UserPermission.instance.getPermission("2.2"),
-                            isValueDynamic = true
+                            iconResId = 0,
+                            sortOrder = index,
+                            settingCode = "od",
+                            canShowReadWriteOptionButton = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.2"),
                         )
                         // High static pressure and fan speed adjustment are the installation rows
                         // whose values the user sets directly. The others are marked dynamic.
                         EnumInstallationSetting.INS_HIGH_STATIC_PRESSURE -> DeviceSetting.SettingTypeODU(
                             id = enum.name,
-                            parentSetting = parentSetting,
+                            parentSettingId = parentSetting,
                             titleResId = R.string.label_hsp_mode_Setting,
-                            drawableId = 0,
-                            order = index,
-                            hasNextNodes = false,
-                            ruiId = "Pr",
-                            isWriteSupported = true,
-                            hasPermission = UserPermission.instance.getPermission("2.3"),
-                            isValueModifiableByUser = true
+                            iconResId = 0,
+                            sortOrder = index,
+                            settingCode = "Pr",
+                            canShowReadWriteOptionButton = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.3"),
                         )
                         // Low ambient is writable and dynamic with ruiId "LA", but it shows no
                         // value.
                         EnumInstallationSetting.INS_LOW_AMBIENT -> DeviceSetting.SettingTypeODU(
                             id = enum.name,
-                            parentSetting = parentSetting,
+                            parentSettingId = parentSetting,
                             titleResId = R.string.label_lmc_mode_setting,
-                            drawableId = 0,
-                            order = index,
-                            hasNextNodes = false,
-                            ruiId = "LA",
-                            isWriteSupported = true,
-                            hasPermission = UserPermission.instance.getPermission("2.4"),
-                            isValueDynamic = true
+                            iconResId = 0,
+                            sortOrder = index,
+                            settingCode = "LA",
+                            canShowReadWriteOptionButton = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.4"),
                         )
                         // Fan speed adjustment takes a user-set value with ruiId "FS".
                         EnumInstallationSetting.INS_FAN_SPEED_ADJUSTMENT -> DeviceSetting.SettingTypeODU(
                             id = enum.name,
-                            parentSetting = parentSetting,
+                            parentSettingId = parentSetting,
                             titleResId = R.string.label_fan_sa_setting,
-                            drawableId = 0,
-                            order = index,
-                            hasNextNodes = false,
-                            ruiId = "FS",
-                            isWriteSupported = true,
-                            hasPermission = UserPermission.instance.getPermission("2.5"),
-                            isValueModifiableByUser = true
+                            iconResId = 0,
+                            sortOrder = index,
+                            settingCode = "FS",
+                            canShowReadWriteOptionButton = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.5"),
                         )
                         // If getRegion() returns null, the region comparison is null against a
                         // non-null name and so it is true. An installer with no region keeps this
                         // entry as long as permission "2.6" is granted.
                         EnumInstallationSetting.INS_POWER_SUPPLY_VOLTAGE -> DeviceSetting.SettingTypeODU(
                             id = enum.name,
-                            parentSetting = parentSetting,
+                            parentSettingId = parentSetting,
                             titleResId = R.string.label_ps_volt_setting,
-                            drawableId = 0,
-                            order = index,
-                            hasNextNodes = false,
-                            ruiId = "VO",
-                            isWriteSupported = true,
+                            iconResId = 0,
+                            sortOrder = index,
+                            settingCode = "VO",
+                            canShowReadWriteOptionButton = true,
                             // installers in the Japan region get no access to this setting
-                            hasPermission = UserPermission.instance.getPermission("2.6") &&
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.6") &&
                                     (CurrentAppSetting.getRoleType() != RoleType.INSTALLER ||
                                             getRegion()?.regionName != RegionType.Jpn_Region.regionName),
-                            isValueDynamic = true
                         )
                         // This is the only installation row that opens further nodes.
                         EnumInstallationSetting.INS_INDDOR_UNIT_FAN -> DeviceSetting.SettingTypeODU(
                             id = enum.name,
-                            parentSetting = parentSetting,
+                            parentSettingId = parentSetting,
                             titleResId = R.string.label_iu_fanresti_setting,
-                            drawableId = 0,
-                            order = index,
-                            hasNextNodes = true,
-                            ruiId = "iF",
-                            isWriteSupported = true,
-                            hasPermission = UserPermission.instance.getPermission("2.7"),
-                            isValueDynamic = true
+                            iconResId = 0,
+                            sortOrder = index,
+                            settingCode = "iF",
+                            canShowReadWriteOptionButton = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.7"),
                         )
                         // The detector alarm connection row uses ruiId "dA" and permission key
                         // "2.8".
                         EnumInstallationSetting.DETECTOR_ALARM_CONNECTION_SETTING -> DeviceSetting.SettingTypeODU(
                             id = enum.name,
-                            parentSetting = parentSetting,
+                            parentSettingId = parentSetting,
                             titleResId = R.string.odu_installation_setting_DA_title,
-                            drawableId = 0,
-                            order = index,
-                            hasNextNodes = false,
-                            ruiId = "dA",
-                            isWriteSupported = true,
-                            hasPermission = UserPermission.instance.getPermission("2.8"),
-                            isValueDynamic = true
+                            iconResId = 0,
+                            sortOrder = index,
+                            settingCode = "dA",
+                            canShowReadWriteOptionButton = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.8"),
                         )
                     }
                 }
@@ -415,28 +373,26 @@ class OduSettingController {
                 ODUExternalIOSettingsUnitA.values().mapIndexed { index, odu ->
                     DeviceSetting.SettingTypeODU(
                         id = odu.name,
-                        parentSetting = parentSetting,
+                        parentSettingId = parentSetting,
                         titleResId = 0,
-                        subTitle = if (odu == ODUExternalIOSettingsUnitA.INPUT_1) res.getString(R.string.ioSetting_input1)
+                        titleValue = if (odu == ODUExternalIOSettingsUnitA.INPUT_1) res.getString(R.string.ioSetting_input1)
                         else if (odu == ODUExternalIOSettingsUnitA.INPUT_2) res.getString(R.string.ioSetting_input2)
                         else if (odu == ODUExternalIOSettingsUnitA.INPUT_3) res.getString(R.string.ioSetting_input3)
                         else if (odu == ODUExternalIOSettingsUnitA.OUTPUT_1) res.getString(R.string.ioSetting_output1)
                         else res.getString(R.string.ioSetting_output2),
-                        drawableId = 0,
-                        order = index,
-                        hasNextNodes = true,
-                        description = if (odu == ODUExternalIOSettingsUnitA.INPUT_1) res.getString(R.string.common_lbl_connector) + ": " + res.getString(R.string.odu_local_Setting_input1_connector)
+                        iconResId = 0,
+                        sortOrder = index,
+                        connectorInfoForIOSetting = if (odu == ODUExternalIOSettingsUnitA.INPUT_1) res.getString(R.string.common_lbl_connector) + ": " + res.getString(R.string.odu_local_Setting_input1_connector)
                         else if (odu == ODUExternalIOSettingsUnitA.INPUT_2) res.getString(R.string.common_lbl_connector) + ": " + res.getString(R.string.odu_local_Setting_input2_connector)
                         else if (odu == ODUExternalIOSettingsUnitA.INPUT_3) res.getString(R.string.common_lbl_connector) + ": " + res.getString(R.string.odu_local_Setting_input3_connector)
                         else if (odu == ODUExternalIOSettingsUnitA.OUTPUT_1) res.getString(R.string.common_lbl_connector) + ": " + res.getString(R.string.odu_local_Setting_output1_connector)
                         else res.getString(R.string.common_lbl_connector) + ": " + res.getString(R.string.odu_local_Setting_output2_connector),
-                        isWriteSupported = true,
-                        hasPermission = if (odu == ODUExternalIOSettingsUnitA.INPUT_1) UserPermission.instance.getPermission("3.1")
+                        canShowReadWriteOptionButton = true,
+                        settingVisibilityBasedOnRoleType = if (odu == ODUExternalIOSettingsUnitA.INPUT_1) UserPermission.instance.getPermission("3.1")
                         else if (odu == ODUExternalIOSettingsUnitA.INPUT_2) UserPermission.instance.getPermission("3.2")
                         else if (odu == ODUExternalIOSettingsUnitA.INPUT_3) UserPermission.instance.getPermission("3.3")
                         else if (odu == ODUExternalIOSettingsUnitA.OUTPUT_1) UserPermission.instance.getPermission("3.4")
                         else UserPermission.instance.getPermission("3.5"),
-                        isValueModifiableByUser = true
                     )
                 }
             }
@@ -450,20 +406,20 @@ class OduSettingController {
                         // The record flag is set on each test-run row.
                         EnumOduTestRunMenu.COOLING_TEST_RUN -> DeviceSetting.SettingTypeWRC(
                             testRunMenu.name, null, R.string.testRunMenu_coolingTestRun, 0, 0,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("4.1")
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("4.1")
                         )
                         // The heating test run uses permission key "4.2".
                         EnumOduTestRunMenu.HEATING_TEST_RUN -> DeviceSetting.SettingTypeWRC(
                             testRunMenu.name, null, R.string.testRunMenu_heatingTestRun, 0, 0,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("4.2")
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("4.2")
                         )
                         // Forced defrost is recorded like the two test runs.
                         EnumOduTestRunMenu.FORCED_DEFROST -> DeviceSetting.SettingTypeWRC(
                             testRunMenu.name, null, R.string.testRunMenu_forcedDefrost, 0, 0,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("4.3")
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("4.3")
                         )
                     }
                 }
@@ -482,32 +438,32 @@ class OduSettingController {
                         // Every check row is recorded.
                         EnumOduCheckMenu.OPERATION_DATA_CHECK -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_operationDataCheck, 0, 0,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("5.1")
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.1")
                         )
                         // Connecting information uses permission key "5.2".
                         EnumOduCheckMenu.CONNECTING_INFORMATION -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_connectingInformation, 0, 0,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("5.2")
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.2")
                         )
                         // The permission key "5.3" follows enum position.
                         EnumOduCheckMenu.CAUSE_OF_ALARM_CODE_INFO -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_causeOfAlarmCodeinfo, 0, 0,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("5.3")
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.3")
                         )
                         // Operation data before alarm uses permission key "5.4".
                         EnumOduCheckMenu.OPERATION_DATA_BEFORE_ALARM -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_operationDataBeforeAlarm, 0, 0,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("5.4")
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.4")
                         )
                         // The permission key "5.5" ends the check menu sequence.
                         EnumOduCheckMenu.ABNORMAL_CODE_HISTORY_INFORMATION -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_abnomalCodeHistoryInfo, 0, 0,
-                            isRecords = true,
-                            hasPermission = UserPermission.instance.getPermission("5.5")
+                            eligibleForCopyAction = true,
+                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.5")
                         )
                     }
                 }
@@ -525,13 +481,12 @@ class OduSettingController {
                             // subtitle string.
                             EnumSystemForcedStop.SYSTEM_FORCED_STOP -> DeviceSetting.SettingTypeODU(
                                 id = enum.name,
-                                parentSetting = parentSetting,
+                                parentSettingId = parentSetting,
                                 titleResId = R.string.label_odu_sf_stop_small_latter,
-                                subTitle = res.getString(R.string.label_odu_sf_stop_small_latter),
-                                drawableId = 0,
-                                order = index,
-                                hasNextNodes = false,
-                                isWriteSupported = true
+                                titleValue = res.getString(R.string.label_odu_sf_stop_small_latter),
+                                iconResId = 0,
+                                sortOrder = index,
+                                canShowReadWriteOptionButton = true
                             )
                         }
                     }
@@ -602,16 +557,16 @@ class OduSettingController {
      */
     val oduRecordFilesMenuItemsList: Array<DeviceSetting> get() =  listOf<DeviceSetting>(
             DeviceSetting.SettingTypeODU(
-                id = "COOLING_TEST_RUN",parentSetting = null,titleResId = R.string.label_Records_CoolingResult,subTitle = "",drawableId = 0,order = 0,isRecords = true
+                id = "COOLING_TEST_RUN",parentSettingId = null,titleResId = R.string.label_Records_CoolingResult,titleValue = "",iconResId = 0,sortOrder = 0,eligibleForCopyAction = true
             ),
             DeviceSetting.SettingTypeODU(
-                id = "HEATING_TEST_RUN",parentSetting = null,titleResId = R.string.label_Records_HeatingResult,subTitle = "",drawableId = 0,order = 0,isRecords = true
+                id = "HEATING_TEST_RUN",parentSettingId = null,titleResId = R.string.label_Records_HeatingResult,titleValue = "",iconResId = 0,sortOrder = 0,eligibleForCopyAction = true
             ),
             DeviceSetting.SettingTypeODU(
-                id = "OPERATION_DATA_CHECK",parentSetting = null,titleResId = R.string.checkMenu_lbl_operationDataCheck,subTitle = "",drawableId = 0,order = 0,isRecords = true
+                id = "OPERATION_DATA_CHECK",parentSettingId = null,titleResId = R.string.checkMenu_lbl_operationDataCheck,titleValue = "",iconResId = 0,sortOrder = 0,eligibleForCopyAction = true
             ),
             DeviceSetting.SettingTypeODU(
-                id = "OPERATION_DATA_BEFORE_ALARM",parentSetting = null,titleResId = R.string.checkMenu_lbl_operationDataBeforeAlarm,subTitle = "",drawableId = 0,order = 0,isRecords = true
+                id = "OPERATION_DATA_BEFORE_ALARM",parentSettingId = null,titleResId = R.string.checkMenu_lbl_operationDataBeforeAlarm,titleValue = "",iconResId = 0,sortOrder = 0,eligibleForCopyAction = true
             )
         ).toTypedArray()
 
@@ -621,28 +576,28 @@ class OduSettingController {
      * are the minute counts as text.
      */
     val optionItemInfoList: List<OptionItemInfo> get() = listOf(
-        OptionItemInfo("0",R.string.ioSetting_notSet,null,isSelected = false),
-        OptionItemInfo("15",R.string.label_15_min,null,isSelected = false),
-        OptionItemInfo("20",R.string.label_20_min,null,isSelected = false),
-        OptionItemInfo("25",R.string.label_25_min,null,isSelected = false),
-        OptionItemInfo("30",R.string.label_30_min,null,isSelected = false),
-        OptionItemInfo("35",R.string.label_35_min,null,isSelected = false),
-        OptionItemInfo("40",R.string.label_40_min,null,isSelected = false),
-        OptionItemInfo("45",R.string.label_45_min,null,isSelected = false),
-        OptionItemInfo("50",R.string.label_50_min,null,isSelected = false),
-        OptionItemInfo("55",R.string.label_55_min,null,isSelected = false),
-        OptionItemInfo("60",R.string.label_60_min,null,isSelected = false),
-        OptionItemInfo("65",R.string.label_65_min,null,isSelected = false),
-        OptionItemInfo("70",R.string.label_70_min,null,isSelected = false),
-        OptionItemInfo("75",R.string.label_75_min,null,isSelected = false),
-        OptionItemInfo("80",R.string.label_80_min,null,isSelected = false),
-        OptionItemInfo("85",R.string.label_85_min,null,isSelected = false),
-        OptionItemInfo("90",R.string.label_90_min,null,isSelected = false),
-        OptionItemInfo("95",R.string.label_95_min,null,isSelected = false),
-        OptionItemInfo("100",R.string.label_100_min,null,isSelected = false),
-        OptionItemInfo("105",R.string.label_105_min,null,isSelected = false),
-        OptionItemInfo("110",R.string.label_110_min,null,isSelected = false),
-        OptionItemInfo("115",R.string.label_115_min,null,isSelected = false)
+        OptionItemInfo("0",R.string.ioSetting_notSet,null),
+        OptionItemInfo("15",R.string.label_15_min,null),
+        OptionItemInfo("20",R.string.label_20_min,null),
+        OptionItemInfo("25",R.string.label_25_min,null),
+        OptionItemInfo("30",R.string.label_30_min,null),
+        OptionItemInfo("35",R.string.label_35_min,null),
+        OptionItemInfo("40",R.string.label_40_min,null),
+        OptionItemInfo("45",R.string.label_45_min,null),
+        OptionItemInfo("50",R.string.label_50_min,null),
+        OptionItemInfo("55",R.string.label_55_min,null),
+        OptionItemInfo("60",R.string.label_60_min,null),
+        OptionItemInfo("65",R.string.label_65_min,null),
+        OptionItemInfo("70",R.string.label_70_min,null),
+        OptionItemInfo("75",R.string.label_75_min,null),
+        OptionItemInfo("80",R.string.label_80_min,null),
+        OptionItemInfo("85",R.string.label_85_min,null),
+        OptionItemInfo("90",R.string.label_90_min,null),
+        OptionItemInfo("95",R.string.label_95_min,null),
+        OptionItemInfo("100",R.string.label_100_min,null),
+        OptionItemInfo("105",R.string.label_105_min,null),
+        OptionItemInfo("110",R.string.label_110_min,null),
+        OptionItemInfo("115",R.string.label_115_min,null)
 
         )
 
@@ -687,27 +642,27 @@ class OduSettingController {
                 id = "FA",
                 titleResId = R.string.function_title_fa,
                 optionList = listOf(
-                    OptionItemInfo("0",titleResId = 0,subTitle = res.getString(R.string.label_no_setting)) ,
-                    OptionItemInfo("1",titleResId = 0,subTitle = res.getString(R.string.fa_option_1)),
-                    OptionItemInfo("2",titleResId = 0,subTitle = res.getString(R.string.fa_option_2)),
-                    OptionItemInfo("3",titleResId = 0,subTitle = res.getString(R.string.fa_option_3)),
-                    OptionItemInfo("4",titleResId = 0,subTitle = res.getString(R.string.fa_option_4)))
+                    OptionItemInfo("0",titleResId = 0,titleValue = res.getString(R.string.label_no_setting)) ,
+                    OptionItemInfo("1",titleResId = 0,titleValue = res.getString(R.string.fa_option_1)),
+                    OptionItemInfo("2",titleResId = 0,titleValue = res.getString(R.string.fa_option_2)),
+                    OptionItemInfo("3",titleResId = 0,titleValue = res.getString(R.string.fa_option_3)),
+                    OptionItemInfo("4",titleResId = 0,titleValue = res.getString(R.string.fa_option_4)))
             ),
             FunctionSettingModel(
                 id = "ni",titleResId = R.string.function_title_ni,
                     optionList = listOf(
-                        OptionItemInfo("0",titleResId = 0,subTitle = res.getString(R.string.label_no_setting)) ,
-                        OptionItemInfo("1",titleResId = 0,subTitle = res.getString(R.string.ni_option_1)))
+                        OptionItemInfo("0",titleResId = 0,titleValue = res.getString(R.string.label_no_setting)) ,
+                        OptionItemInfo("1",titleResId = 0,titleValue = res.getString(R.string.ni_option_1)))
             ),
 
 
             FunctionSettingModel(
                 id = "GS",titleResId = R.string.function_title_gs,
                 optionList = listOf(
-                    OptionItemInfo("0",0,subTitle = res.getString(R.string.label_no_setting)),
-                    OptionItemInfo("1",0,subTitle = res.getString(R.string.gs_option_1)),
-                    OptionItemInfo("2",0,subTitle = res.getString(R.string.gs_option_2)),
-                    OptionItemInfo("3",0,subTitle = res.getString(R.string.gs_option_3))
+                    OptionItemInfo("0",0,titleValue = res.getString(R.string.label_no_setting)),
+                    OptionItemInfo("1",0,titleValue = res.getString(R.string.gs_option_1)),
+                    OptionItemInfo("2",0,titleValue = res.getString(R.string.gs_option_2)),
+                    OptionItemInfo("3",0,titleValue = res.getString(R.string.gs_option_3))
                 )
             ),
 
@@ -795,31 +750,31 @@ class OduSettingController {
 
          FunctionSettingModel(id = "Hh", titleResId = R.string.function_title_hh,
              optionList = listOf(
-                 OptionItemInfo("0",titleResId = 0,subTitle = res.getString(R.string.hh_option_0)),
-                 OptionItemInfo("1",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_option,when(language){"en"->"-0.15MPa (-22psi)" ;"ja"->"-0.15MPa";else->"-0.15MPa (-22psi)"})),
-                 OptionItemInfo("2",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_option,when(language){"en"->"-0.10MPa (-15psi)"; "ja"->"-0.10MPa";else->"-0.10MPa (-15psi)"})),
-                 OptionItemInfo("3",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_option,when(language){"en"-> "-0.05MPa (-7psi)"; "ja"-> "-0.05MPa";else-> "-0.05MPa (-7psi)"})),
-                 OptionItemInfo("4",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_option,when(language){"en"-> "-0.03MPa (-4psi)"; "ja"-> "-0.03MPa";else-> "-0.03MPa (-4psi)"})),
-                 OptionItemInfo("5",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_option,when(language){"en"-> "+0.03MPa (+4psi)"; "ja"-> "+0.03MPa";else-> "+0.03MPa (+4psi)"})),
-                 OptionItemInfo("6",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_option,when(language){"en"-> "+0.05MPa (+7psi)"; "ja"-> "+0.05MPa";else-> "+0.05MPa (+7psi)"})),
-                 OptionItemInfo("7",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_option,when(language){"en"-> "+0.10MPa (+15psi)"; "ja"-> "+0.10MPa";else-> "+0.10MPa (+15psi)"}))
+                 OptionItemInfo("0",titleResId = 0,titleValue = res.getString(R.string.hh_option_0)),
+                 OptionItemInfo("1",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_option,when(language){"en"->"-0.15MPa (-22psi)" ;"ja"->"-0.15MPa";else->"-0.15MPa (-22psi)"})),
+                 OptionItemInfo("2",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_option,when(language){"en"->"-0.10MPa (-15psi)"; "ja"->"-0.10MPa";else->"-0.10MPa (-15psi)"})),
+                 OptionItemInfo("3",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_option,when(language){"en"-> "-0.05MPa (-7psi)"; "ja"-> "-0.05MPa";else-> "-0.05MPa (-7psi)"})),
+                 OptionItemInfo("4",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_option,when(language){"en"-> "-0.03MPa (-4psi)"; "ja"-> "-0.03MPa";else-> "-0.03MPa (-4psi)"})),
+                 OptionItemInfo("5",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_option,when(language){"en"-> "+0.03MPa (+4psi)"; "ja"-> "+0.03MPa";else-> "+0.03MPa (+4psi)"})),
+                 OptionItemInfo("6",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_option,when(language){"en"-> "+0.05MPa (+7psi)"; "ja"-> "+0.05MPa";else-> "+0.05MPa (+7psi)"})),
+                 OptionItemInfo("7",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_option,when(language){"en"-> "+0.10MPa (+15psi)"; "ja"-> "+0.10MPa";else-> "+0.10MPa (+15psi)"}))
              )
          ),
 
 
             FunctionSettingModel(id = "SC", titleResId = R.string.function_title_sc,
                 optionList = listOf(
-                    OptionItemInfo("0",titleResId = 0,subTitle = res.getString(R.string.sc_option_0)),
-                    OptionItemInfo("1",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_with_2option,"SH",if(
+                    OptionItemInfo("0",titleResId = 0,titleValue = res.getString(R.string.sc_option_0)),
+                    OptionItemInfo("1",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_with_2option,"SH",if(
                         isEULanguageSelected() || language == "ja"
                     )"-2°C"else"-2°C (-3°F)")),
-                    OptionItemInfo("2",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_with_2option,"SH",if(
+                    OptionItemInfo("2",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_with_2option,"SH",if(
                         isEULanguageSelected() || language == "ja"
                     )"-1°C"else"-1°C (-2°F)")),
-                    OptionItemInfo("3",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_with_2option,"SH",if(
+                    OptionItemInfo("3",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_with_2option,"SH",if(
                         isEULanguageSelected() || language == "ja"
                     )"+1°C"else"+1°C (+2°F)")),
-                    OptionItemInfo("4",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_with_2option,"SH",if(
+                    OptionItemInfo("4",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_with_2option,"SH",if(
                         isEULanguageSelected() || language == "ja"
                     )"+2°C"else"+2°C (+3°F)"))
                 )
@@ -828,17 +783,17 @@ class OduSettingController {
 
             FunctionSettingModel(id = "SH", titleResId = R.string.function_title_sh,
                 optionList = listOf(
-                    OptionItemInfo("0",titleResId = 0,subTitle = res.getString(R.string.sh_option_0)),
-                    OptionItemInfo("1",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_with_2option,"SC",if(
+                    OptionItemInfo("0",titleResId = 0,titleValue = res.getString(R.string.sh_option_0)),
+                    OptionItemInfo("1",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_with_2option,"SC",if(
                         isEULanguageSelected() || language == "ja"
                     )"-6°C"else"-6°C (-11°F)")),
-                    OptionItemInfo("2",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_with_2option, "SC",if(
+                    OptionItemInfo("2",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_with_2option, "SC",if(
                         isEULanguageSelected() || language == "ja"
                     )"-3°C"else"-3°C (-5°F)")),
-                    OptionItemInfo("3",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_with_2option,"SC",if(
+                    OptionItemInfo("3",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_with_2option,"SC",if(
                         isEULanguageSelected() || language == "ja"
                     )"+3°C"else"+3°C (+5°F)")),
-                    OptionItemInfo("4",titleResId = 0,subTitle = res.getString(R.string.label_correction_value_with_2option,"SC",if(
+                    OptionItemInfo("4",titleResId = 0,titleValue = res.getString(R.string.label_correction_value_with_2option,"SC",if(
                         isEULanguageSelected() || language == "ja"
                     )"+6°C"else"+6°C (+11°F)"))
                 )
@@ -847,12 +802,12 @@ class OduSettingController {
 
             FunctionSettingModel(id = "Si",titleResId = R.string.function_title_si,
                 optionList = listOf(
-                    OptionItemInfo("0",titleResId = 0,subTitle = res.getString(R.string.si_option_0)),
-                    OptionItemInfo("1",titleResId = 0,subTitle = res.getString(R.string.si_option_1)),
-                    OptionItemInfo("2",titleResId = 0,subTitle = res.getString(R.string.si_option_2)),
-                    OptionItemInfo("3",titleResId = 0,subTitle = res.getString(R.string.si_option_3)),
-                    OptionItemInfo("4",titleResId = 0,subTitle = res.getString(R.string.si_option_4)),
-                    OptionItemInfo("5",titleResId = 0,subTitle = res.getString(R.string.si_option_5))
+                    OptionItemInfo("0",titleResId = 0,titleValue = res.getString(R.string.si_option_0)),
+                    OptionItemInfo("1",titleResId = 0,titleValue = res.getString(R.string.si_option_1)),
+                    OptionItemInfo("2",titleResId = 0,titleValue = res.getString(R.string.si_option_2)),
+                    OptionItemInfo("3",titleResId = 0,titleValue = res.getString(R.string.si_option_3)),
+                    OptionItemInfo("4",titleResId = 0,titleValue = res.getString(R.string.si_option_4)),
+                    OptionItemInfo("5",titleResId = 0,titleValue = res.getString(R.string.si_option_5))
                 )
             ),
 
@@ -869,11 +824,11 @@ class OduSettingController {
 
         FunctionSettingModel(id = "ci",titleResId = R.string.function_title_ci,
             optionList = listOf(
-                OptionItemInfo("0",titleResId = 0,subTitle = res.getString(R.string.ci_option_0)),
-                OptionItemInfo("1",titleResId = 0,subTitle = res.getString(R.string.ci_option_1)),
-                OptionItemInfo("2",titleResId = 0,subTitle = res.getString(R.string.ci_option_2)),
-                OptionItemInfo("3",titleResId = 0,subTitle = res.getString(R.string.ci_option_3)),
-                OptionItemInfo("4",titleResId = 0,subTitle = res.getString(R.string.ci_option_4))
+                OptionItemInfo("0",titleResId = 0,titleValue = res.getString(R.string.ci_option_0)),
+                OptionItemInfo("1",titleResId = 0,titleValue = res.getString(R.string.ci_option_1)),
+                OptionItemInfo("2",titleResId = 0,titleValue = res.getString(R.string.ci_option_2)),
+                OptionItemInfo("3",titleResId = 0,titleValue = res.getString(R.string.ci_option_3)),
+                OptionItemInfo("4",titleResId = 0,titleValue = res.getString(R.string.ci_option_4))
             )
         ),
 
@@ -881,7 +836,7 @@ class OduSettingController {
         FunctionSettingModel(
             id = "cb",titleResId = R.string.function_title_cb,
             optionList = listOf(
-                OptionItemInfo("0",0, subTitle = res.getString(R.string.label_initial_setting)),
+                OptionItemInfo("0",0, titleValue = res.getString(R.string.label_initial_setting)),
                 OptionItemInfo("1",0,res.getString(R.string.label_cooling_operation_option_value,"-5%")),
                 OptionItemInfo("2",0,res.getString(R.string.label_cooling_operation_option_value,"+3%")),
                 OptionItemInfo("3",0,res.getString(R.string.label_cooling_operation_option_value,"+5%")),
@@ -891,7 +846,7 @@ class OduSettingController {
 
         FunctionSettingModel(id = "ch", titleResId = R.string.function_title_ch,
             optionList = listOf(
-                OptionItemInfo("0",0, subTitle = res.getString(R.string.label_initial_setting)),
+                OptionItemInfo("0",0, titleValue = res.getString(R.string.label_initial_setting)),
                 OptionItemInfo("1",0,res.getString(R.string.label_heating_operation_option_value,"-5%")),
                 OptionItemInfo("2",0,res.getString(R.string.label_heating_operation_option_value,"+3%")),
                 OptionItemInfo("3",0,res.getString(R.string.label_heating_operation_option_value,"+5%")),
@@ -901,7 +856,7 @@ class OduSettingController {
 
         FunctionSettingModel(id = "db",titleResId = R.string.function_title_db,
             optionList = listOf(
-                OptionItemInfo("0",0, subTitle = res.getString(R.string.label_initial_setting)),
+                OptionItemInfo("0",0, titleValue = res.getString(R.string.label_initial_setting)),
                 OptionItemInfo("1",0,res.getString(R.string.label_fan_speed_option_value,1)),
                 OptionItemInfo("2",0,res.getString(R.string.label_fan_speed_option_value,2)),
                 OptionItemInfo("3",0,res.getString(R.string.label_fan_speed_option_value,3)),
@@ -917,7 +872,7 @@ class OduSettingController {
 
         FunctionSettingModel(id = "dE",titleResId = R.string.function_title_de,
             optionList = listOf(
-                OptionItemInfo("0",0, subTitle = res.getString(R.string.label_no_demand_control)),
+                OptionItemInfo("0",0, titleValue = res.getString(R.string.label_no_demand_control)),
                 OptionItemInfo("1",0,res.getString(R.string.label_demand_control_option_value,"40%")),
                 OptionItemInfo("2",0,res.getString(R.string.label_demand_control_option_value,"60%")),
                 OptionItemInfo("3",0,res.getString(R.string.label_demand_control_option_value,"70%")),
@@ -929,7 +884,7 @@ class OduSettingController {
 
         FunctionSettingModel(id = "UE", titleResId = R.string.function_title_ue,
             optionList = listOf(
-                OptionItemInfo("0",0, subTitle = res.getString(R.string.label_no_wave_function)),
+                OptionItemInfo("0",0, titleValue = res.getString(R.string.label_no_wave_function)),
                 OptionItemInfo("1",0,res.getString(R.string.label_min_limit_option_value,"40%")),
                 OptionItemInfo("2",0,res.getString(R.string.label_min_limit_option_value,"60%")),
                 OptionItemInfo("3",0,res.getString(R.string.label_min_limit_option_value,"70%")),
@@ -940,7 +895,7 @@ class OduSettingController {
 
         FunctionSettingModel(id = "Fb",titleResId = R.string.function_title_fb,
             optionList = listOf(
-                OptionItemInfo("0",0, subTitle = res.getString(R.string.label_initial_setting)),
+                OptionItemInfo("0",0, titleValue = res.getString(R.string.label_initial_setting)),
                 OptionItemInfo("1",0,res.getString(R.string.label_outlet_temp_option_value," ≤ 10℃ (50°F)")),
                 OptionItemInfo("2",0,res.getString(R.string.label_outlet_temp_option_value," ≤ 12℃ (54°F)")),
                 OptionItemInfo("3",0,res.getString(R.string.label_outlet_temp_option_value," ≤ 14℃ (58°F)"))
@@ -1524,7 +1479,7 @@ class OduSettingController {
                     }
                 // The case of these keys is mixed (for example "SA" but "Sb", "Sc", "Sd"), so keep
                 // each literal exactly as written.
-                val ruiId = when(enum) {
+                val settingCode = when(enum) {
                             // The keys S1 to S9 follow the digit constants and SA to SE follow the
                             // letters, each in the case shown.
                             EnumConfigurationSetting.CON_1 ->"S1"
@@ -1557,7 +1512,7 @@ class OduSettingController {
                         }
                 // Letter constants continue the numbering after 9. CON_A is "6.10" and CON_E is
                 // "6.14".
-                val hasPermission = when (enum) {
+                val settingVisibilityBasedOnRoleType = when (enum) {
                         // The permission key is "6." plus the constant's position counted from 1.
                         EnumConfigurationSetting.CON_1 -> UserPermission.instance.getPermission("6.1")
                         // The permission key is "6.2".
@@ -1593,39 +1548,34 @@ class OduSettingController {
                     // CON_5 is written to the device and its value is shown as dynamic.
                     EnumConfigurationSetting.CON_5 -> DeviceSetting.SettingTypeODU(
                         id = enum.name,
-                        parentSetting = ODUHomeSettings.CONFIGURATION,
+                        parentSettingId = ODUHomeSettings.CONFIGURATION,
                         titleResId = titleResId,
-                        drawableId = 0,
-                        order = index,
-                        hasNextNodes = false,
-                        ruiId = ruiId,
-                        isWriteSupported = true,
-                        hasPermission = hasPermission,
-                        isValueDynamic = true
+                        iconResId = 0,
+                        sortOrder = index,
+                        settingCode = settingCode,
+                        canShowReadWriteOptionButton = true,
+                        settingVisibilityBasedOnRoleType = settingVisibilityBasedOnRoleType,
                     )
                     // CON_7 is written to the device and its value is set by the user.
                     EnumConfigurationSetting.CON_7 -> DeviceSetting.SettingTypeODU(
                         id = enum.name,
-                        parentSetting = ODUHomeSettings.CONFIGURATION,
+                        parentSettingId = ODUHomeSettings.CONFIGURATION,
                         titleResId = titleResId,
-                        drawableId = 0,
-                        order = index,
-                        hasNextNodes = false,
-                        ruiId = ruiId,
-                        isWriteSupported = true,
-                        hasPermission = hasPermission,
-                        isValueModifiableByUser = true
+                        iconResId = 0,
+                        sortOrder = index,
+                        settingCode = settingCode,
+                        canShowReadWriteOptionButton = true,
+                        settingVisibilityBasedOnRoleType = settingVisibilityBasedOnRoleType,
                     )
                     else -> DeviceSetting.SettingTypeODU(
                         id = enum.name,
-                        parentSetting = ODUHomeSettings.CONFIGURATION,
+                        parentSettingId = ODUHomeSettings.CONFIGURATION,
                         titleResId = titleResId,
-                        drawableId = 0,
-                        order = index,
-                        hasNextNodes = false,
-                        ruiId = ruiId,
-                        isWriteSupported = true,
-                        hasPermission = hasPermission
+                        iconResId = 0,
+                        sortOrder = index,
+                        settingCode = settingCode,
+                        canShowReadWriteOptionButton = true,
+                        settingVisibilityBasedOnRoleType = settingVisibilityBasedOnRoleType
                     )
                 }
             }
