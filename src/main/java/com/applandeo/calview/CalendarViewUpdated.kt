@@ -42,7 +42,7 @@ class CalendarViewUpdated : LinearLayout {
      * This starts in day view. It is exposed read-only and only written through
      * setCalendarViewType.
      */
-    val currentCalViewTypeLivedata: LiveData<CalendarViewType> by lazy {
+    internal val currentCalViewTypeLivedata: LiveData<CalendarViewType> by lazy {
         MutableLiveData<CalendarViewType>().apply {
             value = CalendarViewType.DAY_VIEW
         }
@@ -176,7 +176,7 @@ class CalendarViewUpdated : LinearLayout {
     }
 
 
-    val selectedDateRangeInfoLiveData: LiveData<SelectedRangeInfo> by lazy {
+    val selectedDateRangeInfoLiveData: LiveData<SelectedRangeInfo?> by lazy {
         pageAdapterForDayView.selectedDateRangeInfoLiveData
     }
     val selecteMonthInfoLiveData: LiveData<MonthInfo> by lazy {
@@ -392,7 +392,7 @@ class CalendarViewUpdated : LinearLayout {
                 )
                 // The toggle shows an up arrow when tapping leads on to year view. It shows a down
                 // arrow when month view is the picker's own type.
-                if (mCalendarProperties.getCalendarPickerInfo().getPickerType() != CalendarPickerType.MONTH_VIEW) {
+                if (mCalendarProperties.getCalendarPickerInfo().pickerType != CalendarPickerType.MONTH_VIEW) {
                     binding.calendarViewNavigation.actionOpenClose.setImageResource(R.drawable.ic_arrow_up_cal)
                 } else {
                     binding.calendarViewNavigation.actionOpenClose.setImageResource(R.drawable.ic_icon_arrow_down)
@@ -401,8 +401,8 @@ class CalendarViewUpdated : LinearLayout {
             CalendarViewType.YEAR_VIEW -> {
                 val currentPageCalendar = currentPageCalendar
                 binding.calendarViewPager.apply {
-                    pageAdapterForYearView.selectedYear =
-                        year ?: currentPageCalendar.get(Calendar.YEAR)
+                    pageAdapterForYearView.setSelectedYear(
+                        year ?: currentPageCalendar.get(Calendar.YEAR))
                     adapter = pageAdapterForYearView
                     mCalendarProperties.getYearPagePosition(currentPageCalendar)
                     mCurrentPageForYearView =
@@ -422,7 +422,7 @@ class CalendarViewUpdated : LinearLayout {
                     binding.labelCurrentMonthInside
                 )
                 setViewsVisibility(View.GONE, arrayy)
-                if (mCalendarProperties.getCalendarPickerInfo().getPickerType() != CalendarPickerType.YEAR_VIEW) {
+                if (mCalendarProperties.getCalendarPickerInfo().pickerType != CalendarPickerType.YEAR_VIEW) {
                     binding.calendarViewNavigation.actionOpenClose.setImageResource(R.drawable.ic_arrow_up_cal)
 
                 } else {
@@ -596,7 +596,7 @@ class CalendarViewUpdated : LinearLayout {
 
 
         try {
-            when (mCalendarProperties.getCalendarPickerInfo().getPickerType()) {
+            when (mCalendarProperties.getCalendarPickerInfo().pickerType) {
                 CalendarPickerType.MONTH_VIEW -> {
                     if (mCurrentPageForMonthView == 0) {
                         updateArrowStates(
@@ -642,7 +642,7 @@ class CalendarViewUpdated : LinearLayout {
         // The transformer is set with reverse drawing order.
         binding.calendarViewPager.setPageTransformer(true, AccordionTransformer())
         // The first adapter follows the picker type, not currentCalViewTypeLivedata.
-        binding.calendarViewPager.adapter = when (mCalendarProperties.getCalendarPickerInfo().getPickerType()) {
+        binding.calendarViewPager.adapter = when (mCalendarProperties.getCalendarPickerInfo().pickerType) {
             CalendarPickerType.NORMAL, CalendarPickerType.RANGE_PICKER, CalendarPickerType.WEEK_RANGE_PICKER -> {
                 pageAdapterForDayView
             }
@@ -696,10 +696,10 @@ class CalendarViewUpdated : LinearLayout {
                     // discarded.
                     CalendarViewType.YEAR_VIEW -> {
                         if (mCalendarProperties.getCalendarPickerInfo()
-                                .getPickerType() != CalendarPickerType.YEAR_VIEW
+                                .pickerType != CalendarPickerType.YEAR_VIEW
                         ) {
                             if (mCalendarProperties.getCalendarPickerInfo()
-                                    .getPickerType() != CalendarPickerType.MONTH_VIEW
+                                    .pickerType != CalendarPickerType.MONTH_VIEW
                             ) {
                                 (selectionDiscardedInfoLivedata as MutableLiveData<Boolean>).postValue(true)
                                 setCalendarViewType(CalendarViewType.DAY_VIEW)
@@ -722,7 +722,7 @@ class CalendarViewUpdated : LinearLayout {
             year ?: return
             calendarView.apply {
                 if (mCalendarProperties.getCalendarPickerInfo()
-                        .getPickerType() != CalendarPickerType.YEAR_VIEW
+                        .pickerType != CalendarPickerType.YEAR_VIEW
                 ) {
                     // The month comes from the current page. The month page is computed for the
                     // newly picked year.
@@ -732,7 +732,7 @@ class CalendarViewUpdated : LinearLayout {
                     )
 
                     if (pageAdapterForMonthView.mCalendarProperties.getCalendarPickerInfo()
-                            .getPickerType() != CalendarPickerType.MONTH_VIEW
+                            .pickerType != CalendarPickerType.MONTH_VIEW
                     ) {
                         pageAdapterForMonthView.setSelectedMonthInfo(monthInfo)
                     }
@@ -786,7 +786,7 @@ class CalendarViewUpdated : LinearLayout {
 
 
                 if (mCalendarProperties.getCalendarPickerInfo()
-                        .getPickerType() != CalendarPickerType.MONTH_VIEW
+                        .pickerType != CalendarPickerType.MONTH_VIEW
                 ) {
 
                     val rangeDateInfo = pageAdapterForDayView.selectedDateRangeInfoLiveData.value
@@ -795,7 +795,7 @@ class CalendarViewUpdated : LinearLayout {
                     // A week-range picker, or a range with no end date yet, only moves the day
                     // view to the picked month. Otherwise the picked month replaces the selection.
                     if (mCalendarProperties.getCalendarPickerInfo()
-                            .getPickerType() == CalendarPickerType.WEEK_RANGE_PICKER || rangeDateInfo?.endDate == null
+                            .pickerType == CalendarPickerType.WEEK_RANGE_PICKER || rangeDateInfo?.endDate == null
                     ) {
 
                         currentPageCalendar.apply {
@@ -891,16 +891,16 @@ class CalendarViewUpdated : LinearLayout {
         // The passed Calendar objects are changed in place by setMidnight before the properties
         // take them.
         strtDate?.let {
-            setMidnight(it)
+            it.setMidnight()
         }
         endDate?.let {
-            setMidnight(it)
+            it.setMidnight()
         }
         mMaximumDate?.let {
-            setMidnight(it)
+            it.setMidnight()
         }
         mMinimumDate?.let {
-            setMidnight(it)
+            it.setMidnight()
         }
 
         // The properties are re-initialised first, so the adapters below work against the new
@@ -912,7 +912,7 @@ class CalendarViewUpdated : LinearLayout {
             locale
         )
 
-        when (calendarPickerInfo.getPickerType()) {
+        when (calendarPickerInfo.pickerType) {
             CalendarPickerType.RANGE_PICKER, CalendarPickerType.NORMAL -> {
                 // An initial range is set only when both start and end are given.
                 strtDate?.apply {
@@ -967,7 +967,7 @@ class CalendarViewUpdated : LinearLayout {
                     ?: currentPageCalendar
 
                 pageAdapterForYearView.apply {
-                    selectedYear = newDate.get(Calendar.YEAR)
+                    setSelectedYear(newDate.get(Calendar.YEAR))
                 }
                 setCalendarViewType(CalendarViewType.YEAR_VIEW)
             }

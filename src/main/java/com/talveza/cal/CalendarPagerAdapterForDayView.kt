@@ -129,7 +129,7 @@ class CalendarPagerAdapterForDayView(val mCalendarProperties: CalendarProperties
             CalendarPickerType.WEEK_RANGE_PICKER -> {
                 val calendarWithLocale = mCalendarProperties.calendarWithLocale
                 calendarWithLocale.time = selectedRangeInfo.startDate
-                initCalendarToWeekFirstDay(calendarWithLocale)
+                calendarWithLocale.initCalendarToWeekFirstDay()
                 repeat(7) {
                     selectedDaySet.add(calendarWithLocale.time)
                     calendarWithLocale.add(Calendar.DAY_OF_MONTH, 1)

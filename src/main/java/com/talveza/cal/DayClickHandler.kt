@@ -77,7 +77,7 @@ class DayClickHandler(val pagerAdapter: CalendarPagerAdapterForDayView) : DayIte
                 val calendarWithLocale = pagerAdapter.mCalendarProperties.calendarWithLocale
 
                 calendarWithLocale.time = t.date
-                initCalendarToWeekFirstDay(calendarWithLocale)
+                calendarWithLocale.initCalendarToWeekFirstDay()
 
                 repeat(7) {
                     pagerAdapter.selectedDaySet.add(calendarWithLocale.time)

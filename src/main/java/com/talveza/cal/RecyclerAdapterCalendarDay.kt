@@ -87,7 +87,7 @@ internal class RecyclerAdapterCalendarDay(
 
         // Each branch sets only the drawables and colors it names. Anything a branch leaves unset
         // keeps its value from the holder's previous bind.
-        when (dayItemSelectedCallbk.getDayStatus(date, pageMonth = mPageMonth)) {
+        when (dayItemSelectedCallbk.getDayStatus(date, mPageMonth = mPageMonth)) {
 
             DayStatus.CURRENT_MONTH_DAY -> {
                 parentContainer.setBackgroundResource(R.drawable.background_transparent)
@@ -114,7 +114,7 @@ internal class RecyclerAdapterCalendarDay(
                 parentContainer.setBackgroundResource(R.drawable.selcted_range_bg)
                 // A disabled day inside the range keeps the range background. Its label is dimmed
                 // and taps are ignored.
-                if (dayItemSelectedCallbk.isDateDisable(date1 = date)) {
+                if (dayItemSelectedCallbk.isDateDisable(date = date)) {
                     textView.setTextColor(mCalendarProperties.anotherMonthsDaysLabelsColor)
                     holder.itemView.setOnClickListener(null)
                 } else {
@@ -140,7 +140,7 @@ internal class RecyclerAdapterCalendarDay(
 
                 // Today, as a range end, uses the outer-ring drawable. Other range ends get the
                 // plain circle tinted with selectionColor.
-                if (dayItemSelectedCallbk.icCurrentDate(date1 = date)) {
+                if (dayItemSelectedCallbk.icCurrentDate(date = date)) {
                     textView.setBackgroundResource(R.drawable.background_color_circle_selector_with_outer_ring)
                 } else {
                     textView.setBackgroundResource(R.drawable.background_color_circle_selector)
@@ -149,7 +149,7 @@ internal class RecyclerAdapterCalendarDay(
 
                 // A disabled first day keeps the selection circle but uses its own label color and
                 // ignores taps.
-                if (dayItemSelectedCallbk.isDateDisable(date1 = date)) {
+                if (dayItemSelectedCallbk.isDateDisable(date = date)) {
                     textView.setTextColor(mCalendarProperties.firstLastSelectedDisableLabelColor)
                     holder.itemView.setOnClickListener(null)
                 } else {
@@ -166,7 +166,7 @@ internal class RecyclerAdapterCalendarDay(
                     parentContainer.setBackgroundResource(R.drawable.background_transparent)
                 }
 
-                if (dayItemSelectedCallbk.icCurrentDate(date1 = date)) {
+                if (dayItemSelectedCallbk.icCurrentDate(date = date)) {
                     textView.setBackgroundResource(R.drawable.background_color_circle_selector_with_outer_ring)
                 } else {
                     textView.setBackgroundResource(R.drawable.background_color_circle_selector)
