@@ -32,10 +32,10 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
      */
     private val readWriteSettingInitializationDetailForActivate: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            category = ReadWriteCategory.SystemForcedStop(category = R.string.systemForcedStop_activate_systemForcedStop),
-            deviceTypeId = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            readWriteCategory = ReadWriteCategory.SystemForcedStop(resName = R.string.systemForcedStop_activate_systemForcedStop),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            currentDeviceTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.systemForcedStop_activate_tapODU)
                 labelProcessing = "${getString(R.string.frostwash_lbl_writeSettings)}..."
@@ -45,10 +45,10 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
     }
     private val readWriteSettingInitializationDetailForRelease: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            category = ReadWriteCategory.SystemForcedStop(category = R.string.systemForcedStop_release_systemForcedStop),
-            deviceTypeId = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            readWriteCategory = ReadWriteCategory.SystemForcedStop(resName = R.string.systemForcedStop_release_systemForcedStop),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            currentDeviceTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.systemForcedStop_release_tapODU)
                 labelProcessing = "${getString(R.string.frostwash_lbl_writeSettings)}..."

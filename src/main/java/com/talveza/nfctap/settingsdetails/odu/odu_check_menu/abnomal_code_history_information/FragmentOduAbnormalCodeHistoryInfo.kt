@@ -124,9 +124,9 @@ class FragmentOduAbnormalCodeHistoryInfo : FragmentBaseOduSettingDetail(),
     val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.AbNormalCodeHistory(),
-            deviceTypeName = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            deviceTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_getAbnormalCodeHistoryInfo)
                 labelProcessing = "${getString(R.string.label_read_settings)}..."

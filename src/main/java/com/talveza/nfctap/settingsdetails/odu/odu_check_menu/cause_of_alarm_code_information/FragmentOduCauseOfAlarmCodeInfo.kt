@@ -48,9 +48,9 @@ class FragmentOduCauseOfAlarmCodeInfo : FragmentBaseOduSettingDetail() {
     val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.checkMenu_lbl_causeOfAlarmCodeinfo, true),
-            ftmIndoorProtocol = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
-            ftmDeviceSetting = selectedDeviceSetting,
-            deviceTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice =
@@ -60,7 +60,7 @@ class FragmentOduCauseOfAlarmCodeInfo : FragmentBaseOduSettingDetail() {
                 labelSuccess =
                     getString(R.string.common_lbl_readSuccessfull)
             },
-            ftmCommand = CauseOfAlarmCode()
+            ftm = CauseOfAlarmCode()
         )
     }
 

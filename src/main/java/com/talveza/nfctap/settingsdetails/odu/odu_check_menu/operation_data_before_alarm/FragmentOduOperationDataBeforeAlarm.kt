@@ -55,19 +55,19 @@ class FragmentOduOperationDataBeforeAlarm :
     private val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(
-                titleLbl = R.string.checkMenu_lbl_operationDataBeforeAlarm,
-                isVisibleToUser = true
+                resName = R.string.checkMenu_lbl_operationDataBeforeAlarm,
+                isReadCommand = true
             ),
-            deviceTypeEnum = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            devTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_checkOperationData)
                 labelProcessing = getString(R.string.label_read_settings) + "..."
                 labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            actionId = OperationDataBeforeAlarm()
+            ftm = OperationDataBeforeAlarm()
         )
     }
 

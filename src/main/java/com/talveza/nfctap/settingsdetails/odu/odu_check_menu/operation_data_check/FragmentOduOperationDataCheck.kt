@@ -72,16 +72,16 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
      */
     private val readWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            commandInfo = ReadWriteCategory.FTMCOMMAND(R.string.checkMenu_lbl_operationDataCheck, true),
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.checkMenu_lbl_operationDataCheck, true),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
-            statusInfo = ReadWriteStatusMsgInfo().also {
+            readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().also {
                 it.labelApproachingDevice = getString(R.string.label_checkOperationData)
                 it.labelProcessing = "${getString(R.string.label_read_settings)}..."
                 it.labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            ftmRecordData = OperationDataOdu()
+            ftm = OperationDataOdu()
         )
     }
 

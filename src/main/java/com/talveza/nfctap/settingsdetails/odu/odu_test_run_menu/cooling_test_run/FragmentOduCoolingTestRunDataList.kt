@@ -108,10 +108,10 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
      */
     private val coolingReadWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            ftmCommand = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showCoolingTestRunData, true),
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showCoolingTestRunData, true),
             deviceType = getDeviceTypeFromDeviceSetting(getSelectedDeviceSetting()),
             deviceSetting = getSelectedDeviceSetting(),
-            settingInfoId = getViewModelActivityDeviceTypeSettingInfo().liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceTypeSettingId = getViewModelActivityDeviceTypeSettingInfo().liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.testRunMenu_showCoolingTestTapODU)
@@ -124,10 +124,10 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
 
     private val heatingReadWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            ftmCommand = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showHeatingTestRunData, true),
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showHeatingTestRunData, true),
             deviceType = getDeviceTypeFromDeviceSetting(getSelectedDeviceSetting()),
             deviceSetting = getSelectedDeviceSetting(),
-            settingInfoId = getViewModelActivityDeviceTypeSettingInfo().liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceTypeSettingId = getViewModelActivityDeviceTypeSettingInfo().liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.testRunMenu_showHeatingTestTapODU)

@@ -134,7 +134,7 @@ class FragmentOduStartCoolingTestRun : FragmentBaseOduSettingDetail() {
             readWriteCategory = ReadWriteCategory.StartStopTestRunOdu(toolBarTitle, startStopTestRunData),
             deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
             deviceSetting = selectedDeviceSetting,
-            deviceTypeId = selectedDevice?.id ?: 0L,
+            deviceTypeSettingId = selectedDevice?.id ?: 0L,
             readWriteStatusMsgInfo = readWriteStatusMsgInfo
         )
     }

@@ -78,11 +78,11 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = readWriteCategory,
             deviceType = deviceType,
-            selectedDeviceSetting = selectedDeviceSetting,
+            deviceSetting = selectedDeviceSetting,
             //0 value will be taken if not provided or NULL
-            currentDeviceSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
-            readWriteSettingMsg = msg_detail,
-            jsonBuilderParam = ForcedDefrost().apply { operationMode = ForcedDefrost.OperationMode.RUN }
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
+            readWriteStatusMsgInfo = msg_detail,
+            ftm = ForcedDefrost().apply { operationMode = ForcedDefrost.OperationMode.RUN }
         )
     }
 
