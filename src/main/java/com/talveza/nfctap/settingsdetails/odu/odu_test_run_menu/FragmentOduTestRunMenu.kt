@@ -20,6 +20,7 @@ import com.talveza.nfctap.databinding.FragmentCheckMenuListBinding
 import com.talveza.nfctap.settingsdetails.SubsettingInfo
 import com.talveza.nfctap.settingsdetails.odu.FragmentBaseOduSettingDetail
 import com.talveza.nfctap.settingsdetails.odu.odu_test_run_menu.cooling_test_run.FragmentParentOduTestRunMenu
+import com.talveza.nfctap.settingsdetails.odu.odu_test_run_menu.forced_defrost.FragmentOduStartForcedDefrost
 import com.talveza.nfctap.util.addItemDecoration
 
 class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
@@ -89,6 +90,7 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                 }
                 tvStartForcedDefrost.setOnClickListener {
                     dialog.dismiss()
+                    setCurrentFragment(FragmentOduStartForcedDefrost.newInstance(selectedDeviceSetting))
                 }
             }
 
