@@ -542,25 +542,25 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             f.b7 = functionSelectionModel.b7
             f.b8 = functionSelectionModel.b8
             f.b9 = functionSelectionModel.b9
-            f.BA = functionSelectionModel.BA
+            f.bA = functionSelectionModel.bA
             f.bb = functionSelectionModel.bb
-            f.BC = functionSelectionModel.BC
+            f.bC = functionSelectionModel.bC
             f.bd = functionSelectionModel.bd
-            f.BE = functionSelectionModel.BE
+            f.bE = functionSelectionModel.bE
 
-            f.c1 = functionSelectionModel.c1
-            f.c2 = functionSelectionModel.c2
-            f.c3 = functionSelectionModel.c3
-            f.c4 = functionSelectionModel.c4
-            f.c5 = functionSelectionModel.c5
-            f.c6 = functionSelectionModel.c6
-            f.c7 = functionSelectionModel.c7
-            f.c8 = functionSelectionModel.c8
-            f.c9 = functionSelectionModel.c9
+            f.C1 = functionSelectionModel.C1
+            f.C2 = functionSelectionModel.C2
+            f.C3 = functionSelectionModel.C3
+            f.C4 = functionSelectionModel.C4
+            f.C5 = functionSelectionModel.C5
+            f.C6 = functionSelectionModel.C6
+            f.C7 = functionSelectionModel.C7
+            f.C8 = functionSelectionModel.C8
+            f.C9 = functionSelectionModel.C9
             f.CA = functionSelectionModel.CA
-            f.cb = functionSelectionModel.cb
+            f.Cb = functionSelectionModel.Cb
             f.CC = functionSelectionModel.CC
-            f.cd = functionSelectionModel.cd
+            f.Cd = functionSelectionModel.Cd
             f.CE = functionSelectionModel.CE
 
             f.d1 = functionSelectionModel.d1
@@ -571,95 +571,95 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             f.d6 = functionSelectionModel.d6
             f.d7 = functionSelectionModel.d7
 
-            f.e1 = functionSelectionModel.e1
-            f.e2 = functionSelectionModel.e2
-            f.e3 = functionSelectionModel.e3
-            f.e4 = functionSelectionModel.e4
-            f.e5 = functionSelectionModel.e5
-            f.e6 = functionSelectionModel.e6
-            f.e7 = functionSelectionModel.e7
-            f.e8 = functionSelectionModel.e8
-            f.e9 = functionSelectionModel.e9
+            f.E1 = functionSelectionModel.E1
+            f.E2 = functionSelectionModel.E2
+            f.E3 = functionSelectionModel.E3
+            f.E4 = functionSelectionModel.E4
+            f.E5 = functionSelectionModel.E5
+            f.E6 = functionSelectionModel.E6
+            f.E7 = functionSelectionModel.E7
+            f.E8 = functionSelectionModel.E8
+            f.E9 = functionSelectionModel.E9
 
             f.EA = functionSelectionModel.EA
-            f.eb = functionSelectionModel.eb
+            f.Eb = functionSelectionModel.Eb
             f.EC = functionSelectionModel.EC
-            f.ed = functionSelectionModel.ed
+            f.Ed = functionSelectionModel.Ed
             f.EE = functionSelectionModel.EE
             f.EF = functionSelectionModel.EF
 
-            f.f1 = functionSelectionModel.f1
-            f.f2 = functionSelectionModel.f2
-            f.f3 = functionSelectionModel.f3
-            f.f4 = functionSelectionModel.f4
-            f.f5 = functionSelectionModel.f5
-            f.f6 = functionSelectionModel.f6
-            f.f7 = functionSelectionModel.f7
-            f.f8 = functionSelectionModel.f8
-            f.f9 = functionSelectionModel.f9
+            f.F1 = functionSelectionModel.F1
+            f.F2 = functionSelectionModel.F2
+            f.F3 = functionSelectionModel.F3
+            f.F4 = functionSelectionModel.F4
+            f.F5 = functionSelectionModel.F5
+            f.F6 = functionSelectionModel.F6
+            f.F7 = functionSelectionModel.F7
+            f.F8 = functionSelectionModel.F8
+            f.F9 = functionSelectionModel.F9
             f.FA = functionSelectionModel.FA
-            f.fb = functionSelectionModel.fb
+            f.Fb = functionSelectionModel.Fb
             f.FC = functionSelectionModel.FC
             f.FE = functionSelectionModel.FE
             f.FF = functionSelectionModel.FF
 
-            f.h1 = functionSelectionModel.h1
-            f.h2 = functionSelectionModel.h2
-            f.h3 = functionSelectionModel.h3
-            f.h4 = functionSelectionModel.h4
+            f.H1 = functionSelectionModel.H1
+            f.H2 = functionSelectionModel.H2
+            f.H3 = functionSelectionModel.H3
+            f.H4 = functionSelectionModel.H4
 
 
-            f.j1 = functionSelectionModel.j1
-            f.j2 = functionSelectionModel.j2
-            f.j3 = functionSelectionModel.j3
-            f.j4 = functionSelectionModel.j4
-            f.j5 = functionSelectionModel.j5
-            f.j6 = functionSelectionModel.j6
-            f.j7 = functionSelectionModel.j7
-            f.j8 = functionSelectionModel.j8
-            f.j9 = functionSelectionModel.j9
+            f.J1 = functionSelectionModel.J1
+            f.J2 = functionSelectionModel.J2
+            f.J3 = functionSelectionModel.J3
+            f.J4 = functionSelectionModel.J4
+            f.J5 = functionSelectionModel.J5
+            f.J6 = functionSelectionModel.J6
+            f.J7 = functionSelectionModel.J7
+            f.J8 = functionSelectionModel.J8
+            f.J9 = functionSelectionModel.J9
             f.JA = functionSelectionModel.JA
-            f.jb = functionSelectionModel.jb
+            f.Jb = functionSelectionModel.Jb
             f.JC = functionSelectionModel.JC
-            f.jd = functionSelectionModel.jd
+            f.Jd = functionSelectionModel.Jd
             f.JE = functionSelectionModel.JE
 
-            f.k1 = functionSelectionModel.k1
-            f.k2 = functionSelectionModel.k2
-            f.k3 = functionSelectionModel.k3
-            f.k4 = functionSelectionModel.k4
-            f.k5 = functionSelectionModel.k5
-            f.k6 = functionSelectionModel.k6
-            f.k7 = functionSelectionModel.k7
-            f.k8 = functionSelectionModel.k8
-            f.k9 = functionSelectionModel.k9
+            f.K1 = functionSelectionModel.K1
+            f.K2 = functionSelectionModel.K2
+            f.K3 = functionSelectionModel.K3
+            f.K4 = functionSelectionModel.K4
+            f.K5 = functionSelectionModel.K5
+            f.K6 = functionSelectionModel.K6
+            f.K7 = functionSelectionModel.K7
+            f.K8 = functionSelectionModel.K8
+            f.K9 = functionSelectionModel.K9
             f.KA = functionSelectionModel.KA
             f.kb = functionSelectionModel.kb
 
 
-            f.l1 = functionSelectionModel.l1
-            f.l2 = functionSelectionModel.l2
-            f.l3 = functionSelectionModel.l3
-            f.l4 = functionSelectionModel.l4
-            f.l5 = functionSelectionModel.l5
-            f.l6 = functionSelectionModel.l6
-            f.l7 = functionSelectionModel.l7
-            f.l8 = functionSelectionModel.l8
-            f.l9 = functionSelectionModel.l9
+            f.L1 = functionSelectionModel.L1
+            f.L2 = functionSelectionModel.L2
+            f.L3 = functionSelectionModel.L3
+            f.L4 = functionSelectionModel.L4
+            f.L5 = functionSelectionModel.L5
+            f.L6 = functionSelectionModel.L6
+            f.L7 = functionSelectionModel.L7
+            f.L8 = functionSelectionModel.L8
+            f.L9 = functionSelectionModel.L9
             f.LA = functionSelectionModel.LA
-            f.lb = functionSelectionModel.lb
+            f.Lb = functionSelectionModel.Lb
 
-            f.p2 = functionSelectionModel.p2
-            f.p1 = functionSelectionModel.p1
-            f.p3 = functionSelectionModel.p3
-            f.p4 = functionSelectionModel.p4
-            f.p5 = functionSelectionModel.p5
-            f.p6 = functionSelectionModel.p6
-            f.p7 = functionSelectionModel.p7
-            f.p8 = functionSelectionModel.p8
-            f.p9 = functionSelectionModel.p9
+            f.P2 = functionSelectionModel.P2
+            f.P1 = functionSelectionModel.P1
+            f.P3 = functionSelectionModel.P3
+            f.P4 = functionSelectionModel.P4
+            f.P5 = functionSelectionModel.P5
+            f.P6 = functionSelectionModel.P6
+            f.P7 = functionSelectionModel.P7
+            f.P8 = functionSelectionModel.P8
+            f.P9 = functionSelectionModel.P9
             f.PA = functionSelectionModel.PA
-            f.pb = functionSelectionModel.pb
+            f.Pb = functionSelectionModel.Pb
             f.PC = functionSelectionModel.PC
 
             f.q1 = functionSelectionModel.q1
@@ -671,12 +671,12 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             f.q7 = functionSelectionModel.q7
             f.q8 = functionSelectionModel.q8
             f.q9 = functionSelectionModel.q9
-            f.QA = functionSelectionModel.QA
+            f.qA = functionSelectionModel.qA
             f.qb = functionSelectionModel.qb
-            f.QC = functionSelectionModel.QC
+            f.qC = functionSelectionModel.qC
             f.qd = functionSelectionModel.qd
-            f.QE = functionSelectionModel.QE
-            f.QF = functionSelectionModel.QF
+            f.qE = functionSelectionModel.qE
+            f.qF = functionSelectionModel.qF
 
             f.r1 = functionSelectionModel.r1
             f.r2 = functionSelectionModel.r2
@@ -687,12 +687,12 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             f.r7 = functionSelectionModel.r7
             f.r8 = functionSelectionModel.r8
             f.r9 = functionSelectionModel.r9
-            f.RA = functionSelectionModel.RA
+            f.rA = functionSelectionModel.rA
             f.rb = functionSelectionModel.rb
-            f.RC = functionSelectionModel.RC
+            f.rC = functionSelectionModel.rC
             f.rd = functionSelectionModel.rd
-            f.RE = functionSelectionModel.RE
-            f.RF = functionSelectionModel.RF
+            f.rE = functionSelectionModel.rE
+            f.rF = functionSelectionModel.rF
 
             f.s1 = functionSelectionModel.s1
             f.s2 = functionSelectionModel.s2
@@ -703,12 +703,12 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             f.s7 = functionSelectionModel.s7
             f.s8 = functionSelectionModel.s8
             f.s9 = functionSelectionModel.s9
-            f.SA = functionSelectionModel.SA
-            f.SB = functionSelectionModel.SB
-            f.SC = functionSelectionModel.SC
-            f.SD = functionSelectionModel.SD
-            f.SE = functionSelectionModel.SE
-            f.SF = functionSelectionModel.SF
+            f.sA = functionSelectionModel.sA
+            f.sB = functionSelectionModel.sB
+            f.sC = functionSelectionModel.sC
+            f.sD = functionSelectionModel.sD
+            f.sE = functionSelectionModel.sE
+            f.sF = functionSelectionModel.sF
 
 
             f.t1 = functionSelectionModel.t1
@@ -721,12 +721,12 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             f.t8 = functionSelectionModel.t8
             f.t9 = functionSelectionModel.t9
 
-            f.TA = functionSelectionModel.TA
-            f.TB = functionSelectionModel.TB
-            f.TC = functionSelectionModel.TC
-            f.TD = functionSelectionModel.TD
-            f.TE = functionSelectionModel.TE
-            f.TF = functionSelectionModel.TF
+            f.tA = functionSelectionModel.tA
+            f.tB = functionSelectionModel.tB
+            f.tC = functionSelectionModel.tC
+            f.tD = functionSelectionModel.tD
+            f.tE = functionSelectionModel.tE
+            f.tF = functionSelectionModel.tF
 
 
             f.u1 = functionSelectionModel.u1
@@ -739,19 +739,19 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             f.u8 = functionSelectionModel.u8
             f.u9 = functionSelectionModel.u9
 
-            f.UA = functionSelectionModel.UA
-            f.UB = functionSelectionModel.UB
-            f.UC = functionSelectionModel.UC
-            f.UD = functionSelectionModel.UD
-            f.UE = functionSelectionModel.UE
-            f.UF = functionSelectionModel.UF
+            f.uA = functionSelectionModel.uA
+            f.uB = functionSelectionModel.uB
+            f.uC = functionSelectionModel.uC
+            f.uD = functionSelectionModel.uD
+            f.uE = functionSelectionModel.uE
+            f.uF = functionSelectionModel.uF
 
 
             // Only these keys change a field. Any other id still saves and stores an unchanged
             // copy of the model.
             when (id) {
                 Constant.p1 -> {
-                    f.p1 = fs
+                    f.P1 = fs
                 }
 
                 Constant.r1 -> {
@@ -763,7 +763,7 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
                 }
 
                 Constant.c8 -> {
-                    f.c8 = fs
+                    f.C8 = fs
                 }
 
                 Constant.d1 -> {
@@ -775,15 +775,15 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
                 }
 
                 Constant.c5 -> {
-                    f.c5 = fs
+                    f.C5 = fs
                 }
 
                 Constant.eb -> {
-                    f.eb = fs
+                    f.Eb = fs
                 }
 
                 Constant.e8 -> {
-                    f.e8 = fs
+                    f.E8 = fs
                 }
                 else -> {
 
