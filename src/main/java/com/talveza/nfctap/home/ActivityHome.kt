@@ -221,7 +221,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         })
     }
 
-    private fun handleConfirmPassword(dataStatus: ResourceStatus) = with(dataStatus) {
+    private fun handleConfirmPassword(dataStatus: ResourceStatus): Unit = with(dataStatus) {
         // Handle confirmation of password status
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
             return
@@ -236,7 +236,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         }
     }
 
-    private fun handleUpdateInfoStatus(dataStatus: ResourceStatus) = with(dataStatus) {
+    private fun handleUpdateInfoStatus(dataStatus: ResourceStatus): Unit = with(dataStatus) {
         /* Handle updating information status */
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
             return
@@ -279,7 +279,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         }
     }
 
-    private fun updateAccessToken(dataStatus: ResourceStatus) = with(dataStatus) {
+    private fun updateAccessToken(dataStatus: ResourceStatus): Unit = with(dataStatus) {
         /* Update access token status */
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
             return
@@ -293,7 +293,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         }
     }
 
-    private fun handleFeatureStatus(dataStatus: ResourceStatus) = with(dataStatus) {
+    private fun handleFeatureStatus(dataStatus: ResourceStatus): Unit = with(dataStatus) {
         /* Handle feature status */
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
             return
@@ -365,12 +365,12 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             // current type, not the parameter.
             sideMenuAdapter.updateList(DrawerItem.menuItem(it, this))
             updateFabandScreenId()
-            val hashMap = mutableMapOf("HOME_PAGE_TYPE" to viewModelActivityHome.getCurrentDeviceType().name)
+            val hashMap = mutableMapOf<String, Any>("HOME_PAGE_TYPE" to viewModelActivityHome.getCurrentDeviceType().name)
             viewModelActivityHome.setAmplitudeTrack("HOME_PAGE_EVENT", hashMap)
         }
     }
 
-    private fun onDeviceTypeChange(it: ResourceStatus?) = with(it) {
+    private fun onDeviceTypeChange(it: ResourceStatus?): Unit = with(it) {
         // Handle the given resource status related to device type
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
             return
@@ -651,7 +651,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
                 android.R.color.transparent
             )
         }
-        val buttonOk = dialogAboutSavedSettings.findViewById<TextView>(R.id.action_button_ok)
+        val buttonOk = dialogAboutSavedSettings.findViewById<TextView>(R.id.action_button_ok)!!
         buttonOk.setOnClickListener {
                 dialogAboutSavedSettings.dismiss()
         }
@@ -685,7 +685,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             // Authorised service users without "update later" either refresh their token, if the
             // stored user has an activation code, or are sent to change role. With no stored user
             // info nothing happens.
-            if (CurrentAppSetting.roleType == RoleType.AUTHORISE_SERVICE && !CurrentAppSetting.isUpdateLaterClicked) {
+            if (CurrentAppSetting.roleType == RoleType.AUTHORISE_SERVICE && !CurrentAppSetting.isUpdateLaterClicked()) {
                 viewModelActivityUserManagement.appBaseRepository.localDataSource.daoUserInfo.userInfo?.let {
                     if (it.activationCode.isNotEmpty())
                         viewModelActivityUserManagement.fetchUserToken()

@@ -406,7 +406,7 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
                 NFCTapApplication.instance.sharePref?.prefSynchronizeData()?.edit()?.clear()?.apply()
 
                 //this sets the manual update selection to its default value
-                NFCTapApplication.instance.sharePref?.funSelectionManualUpdate = "NO_UPDATE"
+                NFCTapApplication.instance.sharePref?.setFunSelectionManualUpdate("NO_UPDATE")
 
                 viewModelActivityHome.fetchAttributes()
             }
@@ -567,6 +567,7 @@ fun showModelSwitchPopup() {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

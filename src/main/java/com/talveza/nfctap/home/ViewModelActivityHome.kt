@@ -31,7 +31,7 @@ class ViewModelActivityHome @Inject constructor(
     var updateAttributeStatus: MutableLiveData<ResourceStatus> = MutableLiveData()
     var nfcTapApplication = NFCTapApplication.instance
     val liveDataCurrentDeviceTypeSettingInfo by lazy {
-        appBaseRepository.userInfoLiveData.map {
+        appBaseRepository.getUserInfoLiveData().map {
             appBaseRepository.getDeviceTypeSettingInfo(
                 it?.currentDeviceTypeSettingInfoId ?: 0L
             )

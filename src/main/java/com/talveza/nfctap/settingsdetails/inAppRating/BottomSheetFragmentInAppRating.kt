@@ -21,7 +21,7 @@ class BottomSheetFragmentInAppRating : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This is read before the insert below, so on a first prompt it stays null and a dismissal
         // then writes a fresh record.
-        val appRatingInfo = viewModelActivityHome?.appBaseRepository?.appRatingInfo
+        val appRatingInfo = viewModelActivityHome?.appBaseRepository?.getAppRatingInfo()
 
         // Showing this prompt clears all stored trigger counts.
         viewModelActivityHome?.appBaseRepository?.deleteAllAppTriggerInfo()

@@ -29,7 +29,7 @@ class BottomSheetFragmentRateNow : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         // A missing argument falls back to LIKE; any other value takes the feedback path.
         likeDislike = arguments?.getString(params) ?: "LIKE"
-        val appRatingInfo = viewModelActivityHome?.appBaseRepository?.appRatingInfo
+        val appRatingInfo = viewModelActivityHome?.appBaseRepository?.getAppRatingInfo()
         setupView()
         binding.btnSubmit.setOnClickListener {
             onSubmitClicked()

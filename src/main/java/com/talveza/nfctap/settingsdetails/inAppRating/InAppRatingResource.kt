@@ -32,7 +32,7 @@ class InAppRatingResource {
     }
 
     fun validateAllTriggerInfo(viewModelActivityHome: ViewModelActivityHome, activity: ActivityHome) {
-        viewModelActivityHome.appBaseRepository.allTriggerInfoLiveData.observe(activity) {
+        viewModelActivityHome.appBaseRepository.getAllTriggerInfoLiveData().observe(activity) {
             validateTriggerInformation(viewModelActivityHome, activity)
         }
     }
@@ -41,9 +41,9 @@ class InAppRatingResource {
         viewModelActivityHome: ViewModelActivityHome,
         activity: ActivityHome
     ) {
-        val appRatingInfo = viewModelActivityHome.appBaseRepository.appRatingInfo
+        val appRatingInfo = viewModelActivityHome.appBaseRepository.getAppRatingInfo()
         var isAppTriggered = false
-        val triggerList = viewModelActivityHome.appBaseRepository.allTriggerInfo
+        val triggerList = viewModelActivityHome.appBaseRepository.getAllTriggerInfo()
         triggerList?.let {
             for (triggerInfo in it) {
                 for (triggerEnum in TriggerEnum.values()) {

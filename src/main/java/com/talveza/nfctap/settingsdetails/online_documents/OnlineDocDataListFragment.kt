@@ -202,7 +202,7 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
             // current list unchanged.
             viewModelActivityDeviceTypeSettingInfo.oduModelNameLiveData.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    onlineDocODUAdapter.setData(arrayListOf(OnlineDocModel(it.settingOptionValue?.value?.toString(), ConnectedProductEnum.ODU)))
+                    onlineDocODUAdapter.setData(arrayListOf(OnlineDocModel(it.settingOptionValue?.getValue()?.toString(), ConnectedProductEnum.ODU)))
                 }
             }
         } else {
