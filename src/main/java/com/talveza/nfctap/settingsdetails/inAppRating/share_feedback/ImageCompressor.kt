@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
 import android.provider.OpenableColumns
-import androidx.exifinterface.media.ExifInterface
+import android.media.ExifInterface
 import com.talveza.nfctap.util.generateRandomNumber
 import java.io.File
 import java.io.FileOutputStream
