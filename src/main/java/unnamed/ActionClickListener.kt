@@ -25,7 +25,7 @@ class ActionClickListener(val target: Any, val argument: Any, val action: Int) :
                 (target as PopupConfirmationWriteSetting).run {  (argument as WriteDialogInfo).run { dismiss(); cancelButtonInfo.buttonCallbkListener?.onButtonClk() } }
             }
             1 -> {
-                AdapterSubSettingsListInfo.onItemClickCallback(target as AdapterSubSettingsListInfo, argument as SubsettingInfo)
+                (target as AdapterSubSettingsListInfo).onItemClickCallback(argument as SubsettingInfo)
             }
             2-> {
                 HelpListAdapter.onHelpItemClick(target as HelpListAdapter, argument as EnumHelpList)
@@ -36,7 +36,7 @@ class ActionClickListener(val target: Any, val argument: Any, val action: Int) :
                 }
 
             }
-            else   -> FragmentUserManagementChangeUserRole.changeUserRole(target as Dialog, argument as FragmentUserManagementChangeUserRole)
+            else   -> with(FragmentUserManagementChangeUserRole) { (argument as FragmentUserManagementChangeUserRole).dismissAndSaveRole(target as Dialog, argument) }
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.Window
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
-import com.applandeo.calview.CalendarView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.home.ActivityHome
 import com.talveza.nfctap.location.ActivityMap
@@ -34,7 +33,6 @@ class ViewClickRouter(
 
     override fun onClick(v: View?) {
         when (kind) {
-            KIND_CALENDAR_ON_CLICK       -> CalendarView.a(target as CalendarView)
             KIND_USER_PROFILE         -> (target as ActivityHome).launchUserProfile()
             KIND_MAP_BACK             -> {
                 (target as ActivityMap).onBackPressed()
@@ -48,17 +46,17 @@ class ViewClickRouter(
 
                 // With no settings, nothing is queued for export, but the list screen is still
                 // popped.
-                val settingsV1 = activity.getFunctionality(fragment.getSettingId())
-                if (settingsV1 != null) { activity.viewModelActivityRecordFiles.setRecordedDataToBeExport(settingsV1, fragment.getAdapterRecordFiles().data) }
+                val settingsV1 = activity.getFunctionality(fragment.settingId)
+                if (settingsV1 != null) { activity.viewModelActivityRecordFiles.setRecordedDataToBeExport(settingsV1, fragment.adapterRecordFiles.getData()) }
                 activity.supportFragmentManager.popBackStack()
             }
             KIND_FROST_WASH_CLOSE             -> {
-                (target as FragmentFrostWashOperation).getAppCompatActivity()!!.finish()
+                (target as FragmentFrostWashOperation).appCompatActivity.finish()
             }
             KIND_VALIDATE   -> {
-                FragmentUserManagementUserRegistration.validateAndProceed(target as FragmentUserManagementUserRegistration)
+                (target as FragmentUserManagementUserRegistration).validateAndProceed()
             }
-            KIND_CAPACITY_CONTROL           -> FragmentWrcCapacityControl.showSavLowDialog(target as FragmentWrcCapacityControl)
+            KIND_CAPACITY_CONTROL           -> (target as FragmentWrcCapacityControl).showSavLowDialog()
             KIND_CHANGE_PASSCODE           -> {
                 val activity = target as ActivityWrcPasscodeSettings
                 val dialog = Dialog(activity)
@@ -75,9 +73,9 @@ class ViewClickRouter(
                 dialog.show()
 
                 // These lookups return views only if the ids exist in dialog_wrc_change_passcode.
-                val etDialogNewPasscode = dialog.findViewById<AppCompatEditText>(R.id.etInputPasscode)
-                val tvAction_Cancel: View = dialog.findViewById<AppCompatTextView>(R.id.action_Cancel)
-                val tvAction_Save = dialog.findViewById<AppCompatTextView>(R.id.action_Save)
+                val etDialogNewPasscode = dialog.findViewById<AppCompatEditText>(R.id.etInputPasscode)!!
+                val tvAction_Cancel: View = dialog.findViewById<AppCompatTextView>(R.id.action_Cancel)!!
+                val tvAction_Save = dialog.findViewById<AppCompatTextView>(R.id.action_Save)!!
 
                 // The watcher gets the Save view and the activity along with the passcode field.
                 etDialogNewPasscode.addTextChangedListener(PasscodeTextWatcher(tvAction_Save, activity))
@@ -91,7 +89,7 @@ class ViewClickRouter(
             else   -> {
                 // Every kind outside 0 to 7 lands here, so the target must be a
                 // FragmentChangePassword.
-                FragmentChangePassword.submitPasswordChange(target as FragmentChangePassword)
+                (target as FragmentChangePassword).onChangePasswordButton()
             }
         }
     }

@@ -101,7 +101,7 @@ class AdapterSubSettingsListInfo(
         return BaseViewHolder(binding)
     }
 
-    private fun onItemClickCallback(settingInfo: SubsettingInfo) {
+    internal fun onItemClickCallback(settingInfo: SubsettingInfo) {
         itemClickCallbk.onItemClick(settingInfo)
     }
 

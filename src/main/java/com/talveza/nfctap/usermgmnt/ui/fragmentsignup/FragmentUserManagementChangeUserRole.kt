@@ -172,7 +172,7 @@ class FragmentUserManagementChangeUserRole : UserManagementBaseFragment() {
          * Dismisses the warning, then saves the userType that applyRoleChange set before it showed
          * the dialog.
          */
-        private fun FragmentUserManagementChangeUserRole.dismissAndSaveRole(
+        internal fun FragmentUserManagementChangeUserRole.dismissAndSaveRole(
             customAlertDialog: Dialog,
             fragmentUserManagementChangeRole: FragmentUserManagementChangeUserRole
         ) {

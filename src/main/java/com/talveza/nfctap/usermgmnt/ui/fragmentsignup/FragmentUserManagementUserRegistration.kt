@@ -163,7 +163,7 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
         }
     }
 
-    private fun validateAndProceed() {
+    internal fun validateAndProceed() {
         // Every check runs with no early return, so all empty or wrong fields show their popups at
         // once.
         var isValid = true

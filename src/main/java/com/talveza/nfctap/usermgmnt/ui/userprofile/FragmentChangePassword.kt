@@ -135,7 +135,7 @@ class FragmentChangePassword : UserManagementBaseFragment(),
         }
     }
 
-    private fun onChangePasswordButton() {
+    internal fun onChangePasswordButton() {
         // Both values are trimmed before comparing, so text that differs only in leading or
         // trailing spaces counts as a match.
         val newPass = binding.customViewNewPassword.getText().toString().trim()

@@ -304,7 +304,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         dialog.show(appCompatActivity.supportFragmentManager, "")
     }
 
-    private fun showSavLowDialog() {
+    internal fun showSavLowDialog() {
         capacityControlModel.savLow?.let {
             dialogSavLow.selectedOption = OptionItemInfo(
                 titleResId = capacityControlModel.savLow
