@@ -44,10 +44,9 @@ class DialogClickListener4(
                 (fragment as FragmentDisplayRecordData)
                     .renameFile(binding.editTextRename.text.toString().trim())
             }
-            1 -> AdapterDaywiseOperationSchedule.onScheduleItemClick(
-                first as AdapterDaywiseOperationSchedule,
+            1 -> (first as AdapterDaywiseOperationSchedule).itemClickCallbk.onClick(
                 second as OperationScheduleModel,
-                third as BaseViewHolder
+                (third as BaseViewHolder<*>).itemView.tag as Int
             )
             else -> {
                 val editText = second as AppCompatEditText
