@@ -108,8 +108,7 @@ class ActionClickListener2(
                 floatingButton.toggleMenuOption()
             }
             SHOW_NDEF_INPUT -> {
-                (target as FragmentDisplayRecordData)
-                target.generateSingleReport()
+                FragmentDisplayRecordData.generateSingleReport(target as FragmentDisplayRecordData)
             }
             SCREEN_SHOT -> {
                 (target as FragmentDetailedSavedSettings).saveAndPopBackStack()

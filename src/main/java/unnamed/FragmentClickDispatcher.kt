@@ -30,17 +30,17 @@ class FragmentClickDispatcher(val target: Any, val caseIndex: Int): View.OnClick
                 val option = target as LayoutFloatingButtonReadWriteOption
                 // The options are collapsed before the read callback runs, so the menu is closed
                 // by the time reading starts.
-                option.collapseOptions()
+                option.toggleMenuOption()
                 option.listener.onRead()
             }
             2 -> (target as ShareFeedbackFragment).onCancelClicked()
             3 -> (target as BottomSheetFragmentForFunctionSelection).dismiss()
-            4 -> FragmentWrcRotationControl.showControlDialog(target as FragmentWrcRotationControl)
-            5 -> BottomSheetFragmentRoomName.submitRoomName(target as BottomSheetFragmentRoomName)
+            4 -> (target as FragmentWrcRotationControl).showControlDialog()
+            5 -> (target as BottomSheetFragmentRoomName).submitRoomName()
             6 -> (target as FragmentWrcCheck2DataList).navigateToReadWriteSetting()
             7 -> (target as FragmentUserManagementLogin).fragmentToActivityCallback.activity
                 .replaceFragmentWithBackStack(FragmentUserManagementForgotPassword.newInstance())
-            8 -> BottomSheetFragmentLanguageSelection.saveSelection(target as BottomSheetFragmentLanguageSelection)
+            8 -> (target as BottomSheetFragmentLanguageSelection).saveSelection()
             else -> {
                 val profile = target as FragmentUserProfile
                 // requireContext throws if the fragment is no longer attached when the click

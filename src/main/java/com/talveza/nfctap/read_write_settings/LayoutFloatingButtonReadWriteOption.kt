@@ -390,7 +390,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         return readWriteStatusMsgInfo
     }
 
-    private fun toggleMenuOption(){
+    internal fun toggleMenuOption(){
         isMenuOptionVisible = !isMenuOptionVisible
         updateMenuVisibility()
     }

@@ -51,7 +51,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
     }
 
 
-    private fun saveAndPopBackStack()
+    internal fun saveAndPopBackStack()
     {
         // Stores the current selections in dataModel under this saved setting's id and then leaves
         // the screen. The back action leaves without storing anything.

@@ -65,7 +65,7 @@ class BottomSheetFragmentLanguageSelection : BaseBottomSheetFragment(),
         binding.actionSave.alpha = if (isChanged) 1.0f else 0.5f
     }
 
-    private fun saveSelection() {
+    internal fun saveSelection() {
         // Compares against the language passed in, not the stored preference. If nothing changed,
         // only dismiss runs.
         if (supportedLanguage != getLanguageAdapter().getSelectLanguage()) {

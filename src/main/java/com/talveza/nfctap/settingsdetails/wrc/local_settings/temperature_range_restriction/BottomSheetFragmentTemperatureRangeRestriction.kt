@@ -233,7 +233,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         updateSaveButtonState()
     }
 
-    private fun validateAndSaveSettings() {
+    internal fun validateAndSaveSettings() {
         var isError = false
         // The message is cleared so that a message from an earlier failed attempt is never shown
         // again.
