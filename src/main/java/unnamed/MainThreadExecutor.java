@@ -10,6 +10,6 @@ import java.util.concurrent.Executor;
 public final class MainThreadExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
-        ExecutersKt._access$getMainThreadHandler().post(runnable);
+        ExecutersKt.getMainThreadHandler().post(runnable);
     }
 }

@@ -39,7 +39,7 @@ class FragmentSuccessful : UserManagementBaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragmentToActivityCallback.getActivity().setUpActionBar()
+        getFragmentToActivityCallback().activity.setUpActionBar()
         binding.textViewClose.setOnClickListener { actionClose() }
     }
 
@@ -47,6 +47,6 @@ class FragmentSuccessful : UserManagementBaseFragment() {
      * Closing hands navigation back to the host callback.
      */
     private fun actionClose() {
-            fragmentToActivityCallback.goBack()
+            getFragmentToActivityCallback().goBack()
     }
 }

@@ -46,6 +46,8 @@ class NFCTapApplication : DaggerApplication(),
          */
         lateinit var instance: NFCTapApplication
             private set
+
+        @JvmName("instanceOf") fun getInstance(): NFCTapApplication = instance
     }
 
     fun getTempJson(): List<TempratureJson> {
@@ -82,9 +84,9 @@ class NFCTapApplication : DaggerApplication(),
         // application through instance.
         instance = this
         var lifecycle = ProcessLifecycleOwner.get().lifecycle
-        lifecycle.addObserver(ApplicationLifecycleObserver.instance)
+        lifecycle.addObserver(ApplicationLifecycleObserver.getInstance())
         sharePref = PreferenceUtil(this)
-        updateResources(this)
+        this.updateResources()
         connectivity = Connectivity(this)
         connectivity.registerNetworkCallback()
         // isConnected stays false until the first callback arrives.
@@ -106,7 +108,7 @@ class NFCTapApplication : DaggerApplication(),
             setCrashlyticsCollectionEnabled(true)
             setCustomKey("BUILD_FLAVOR", "prod")
             // The user id is read once here at startup.
-            setCustomKey("USER_ID", UserProfileInfo.getUserInfo1().userId)
+            setCustomKey("USER_ID", UserProfileInfo.userInfo.userId)
         }
         /*
         * Initializing Cognito

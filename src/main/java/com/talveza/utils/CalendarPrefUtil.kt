@@ -29,7 +29,7 @@ class CalendarPrefUtil(application: Context) {
         if (selectedLangString.isNullOrEmpty()) {
             // Only the language of the first device locale is read, and its region is ignored. EU
             // versus non-EU therefore comes from the stored country code.
-            val currentLanguageCode = Resources.getSystem().configuration.locales.get(0).language.toLowerCase()
+            val currentLanguageCode = Resources.getSystem().configuration.locales.get(0).language.lowercase()
             val matching = CalendarLanguage.values().filter {
                 it.langCode == currentLanguageCode
             }

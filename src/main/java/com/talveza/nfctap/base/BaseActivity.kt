@@ -56,12 +56,12 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // With no shared preferences, the login screen still opens but the stored login state is
         // left untouched.
         NFCTapApplication.instance.sharePref?.let { pref ->
-            pref.userLoggedIn = false
+            pref.setUserLoggedIn(false)
             // An empty map overwrites any persisted user attributes.
             pref.persistAuthUserAttribute(HashMap())
         }
 
-        launchActivityForLogin(this)
+        launchActivityForLogin()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -74,7 +74,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        updateResources(this)
+        updateResources()
         applyLocale(this)
 
         // Forces light mode app-wide, whatever the system theme.

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.amplifyframework.auth.AuthUserAttribute
 import com.amplifyframework.core.Amplify
+import com.amplifyframework.core.Consumer
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.data.CurrentAppSetting
 import com.talveza.nfctap.data.source.TaskStatus
@@ -61,7 +62,7 @@ abstract class BaseViewModel(
     var featureStatus = MutableLiveData<ResourceStatus>()
     var featureData = MutableLiveData<List<AuthUserAttribute>>()
     val liveDataTaskStatus: LiveData<TaskStatus> by lazy {
-        appBaseRepository.getTaskStatusLiveData()
+        appBaseRepository.taskStatusLiveData
     }
     val userInfoLiveData: LiveData<UserInfo> by lazy {
         appBaseRepository.getUserInfoLiveData()
@@ -80,11 +81,11 @@ abstract class BaseViewModel(
      * getUserInfo() have no row until one is saved again.
      */
     fun clearAllRecordFromDB() {
-        appBaseRepository.getLocalDataSource().getDaoUserInfo().deleteAll()
-        appBaseRepository.getLocalDataSource().getDaoDeviceTypeSettingInfo().delete()
-        appBaseRepository.getLocalDataSource().getDaoSettingInfo().deleteAll()
-        appBaseRepository.getLocalDataSource().getDaoFtmRecordInfo().delete()
-        appBaseRepository.getLocalDataSource().getDaoRecordDataInfo().deleteAll()
+        appBaseRepository.localDataSource.getDaoUserInfo().deleteAll()
+        appBaseRepository.localDataSource.getDaoDeviceTypeSettingInfo().delete()
+        appBaseRepository.localDataSource.getDaoSettingInfo().deleteAll()
+        appBaseRepository.localDataSource.getDaoFtmRecordInfo().delete()
+        appBaseRepository.localDataSource.getDaoRecordDataInfo().deleteAll()
     }
 
     /**
@@ -94,7 +95,7 @@ abstract class BaseViewModel(
         scope.launch() {
             // When offline, Amplify is never called and observers only receive the nonetwork
             // status.
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 // The assignment delivers loading synchronously. The post delivers the same object
                 // again on a later main-loop pass.
                 signOutStatus.value = ResourceStatus.loading()
@@ -112,11 +113,11 @@ abstract class BaseViewModel(
     open fun fetchAttributes() {
         scope.launch() {
             // Same offline guard as signOutUser; featureData is not touched on this path.
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 featureStatus.value = ResourceStatus.loading()
                 featureStatus.postValue(featureStatus.value)
                 Amplify.Auth.fetchUserAttributes(
-                    UserManagementCallback(this@BaseViewModel, 0),
+                    UserManagementCallback(this@BaseViewModel, 0) as Consumer<List<AuthUserAttribute>>,
                     FetchAttributesFailureCallback(this@BaseViewModel, 0)
                 )
             }else{
@@ -176,9 +177,9 @@ abstract class BaseViewModel(
         // This `when` has no else branch, so a new DeviceType value will not compile until it gets
         // a branch here.
         return when (deviceType) {
-            DeviceType.WRC -> deviceSettingController.getWrcSettingController()
+            DeviceType.WRC -> deviceSettingController.wrcSettingController
                 .getFunctionSettings()
-            DeviceType.ODU -> deviceSettingController.getOduSettingController()
+            DeviceType.ODU -> deviceSettingController.oduSettingController
                 .getFunctionSettings()
         }
     }
@@ -186,16 +187,16 @@ abstract class BaseViewModel(
     fun getOduModelName(): String? {
         // Settings are keyed by enum ordinal, so reordering DeviceType would point this lookup at
         // another device's rows.
-        val deviceType = DeviceType.ODU.ordinal
+        val deviceType = DeviceType.ODU.ordinal.toLong()
         var productmodelName: String? = null
         val settingInfo = appBaseRepository
-            .getLocalDataSource()
+            .localDataSource
             .getDaoSettingInfo()
             .getSettingInfo(deviceType, "MODEL_NAME")
         // Any failure while reading the stored value is swallowed and reported as null, the same
         // as "no model name".
         try {
-            productmodelName = settingInfo.settingOptionValue?.value?.toString()
+            productmodelName = settingInfo.settingOptionValue?.getValue()?.toString()
         } catch (e: Exception) {
         }
         return productmodelName
@@ -234,19 +235,19 @@ abstract class BaseViewModel(
                 val userName = ShaSecurity.hashString(authAttribute.value.toString())
                 val daoUser =
                     userName?.let {
-                        appBaseRepository.getLocalDataSource()?.getDaoUserInfo()?.getUserInfo(it)
+                        appBaseRepository.localDataSource?.getDaoUserInfo()?.getUserInfo(it)
                     }
                 // Nothing is written if hashing returns null or a row for this hash already
                 // exists. Otherwise every old user row is removed first, so the table holds at
                 // most one user.
                 if (userName != null && daoUser == null) {
                     // delete the existing stored user
-                    appBaseRepository.getLocalDataSource()?.getDaoUserInfo()?.deleteAll()
-                    appBaseRepository.getLocalDataSource()?.getDaoUserInfo()?.insert(
+                    appBaseRepository.localDataSource?.getDaoUserInfo()?.deleteAll()
+                    appBaseRepository.localDataSource?.getDaoUserInfo()?.insert(
                         UserInfo().apply {
                             emailId = userName
                             currentDeviceTypeSettingInfoId =
-                                CurrentAppSetting.deviceType.ordinal
+                                CurrentAppSetting.deviceType.ordinal.toLong()
                         }
                     )
                 }
@@ -258,23 +259,23 @@ abstract class BaseViewModel(
     fun updateInfoDeviceTypeSettingInfoDB() {
         //check device setting db and update
         val daoUser = appBaseRepository
-            .getLocalDataSource()?.getDaoUserInfo()?.getUserInfo()
+            .localDataSource?.getDaoUserInfo()?.userInfo
 
         if (daoUser != null) {
             val daoDeviceTypeSettingInfo = appBaseRepository
-                .getLocalDataSource()?.getDaoDeviceTypeSettingInfo()
+                .localDataSource?.getDaoDeviceTypeSettingInfo()
                 ?.getDeviceTypeSettingInfoByUserId(daoUser.emailId)
             // The row id is the device type's ordinal, giving one settings row per device type.
             if (daoDeviceTypeSettingInfo == null) {
                 appBaseRepository
-                    .getLocalDataSource()?.getDaoDeviceTypeSettingInfo()?.insert(
+                    .localDataSource?.getDaoDeviceTypeSettingInfo()?.insert(
                         DeviceTypeSettingInfo().apply {
                             userId = daoUser.emailId
                             modelInfo =
                                 CurrentAppSetting.modelTypeAsHardwareRequire
                             name = CurrentAppSetting.productModelName
                             deviceType = CurrentAppSetting.deviceType
-                            id = CurrentAppSetting.deviceType.ordinal
+                            id = CurrentAppSetting.deviceType.ordinal.toLong()
                         }
                     )
             } else {
@@ -282,14 +283,14 @@ abstract class BaseViewModel(
                 // The row is written again and the FTM record info is cleared.
                 if (daoDeviceTypeSettingInfo.name != CurrentAppSetting.productModelName) {
                     appBaseRepository
-                        .getLocalDataSource()?.getDaoDeviceTypeSettingInfo()?.insert(
+                        .localDataSource?.getDaoDeviceTypeSettingInfo()?.insert(
                             DeviceTypeSettingInfo().apply {
                                 userId = daoUser.emailId
                                 modelInfo =
                                     CurrentAppSetting.modelTypeAsHardwareRequire
                                 name = CurrentAppSetting.productModelName
                                 deviceType = CurrentAppSetting.deviceType
-                                id = CurrentAppSetting.deviceType.ordinal
+                                id = CurrentAppSetting.deviceType.ordinal.toLong()
                             }
                         )
                     appBaseRepository.deleteFtmRecordInfo()

@@ -20,6 +20,7 @@ object CurrentAppSetting {
     private var accessToken: String? = null
     var roleType: RoleType? = null
         private set
+    @JvmName("roleTypeOrNull") fun getRoleType(): RoleType? = roleType
     var modelNameDetectedFromHardware: String = ""
     var productModelName: String = ""
         private set
@@ -27,7 +28,8 @@ object CurrentAppSetting {
     var deviceType: DeviceType = DeviceType.WRC
         private set
     var deltaOtaFileInfo: DeltaOtaFileInfo? =null
-    var isUpdateLaterClicked: Boolean = false
+    var updateLaterClicked: Boolean = false
+    fun isUpdateLaterClicked(): Boolean = updateLaterClicked
 
     enum class Setting {
         CURRENT_SETTING,
@@ -84,11 +86,17 @@ object CurrentAppSetting {
     }
 
     // this will return real productModelInfo
+    val modelType: ProductModelInfo?
+        @JvmName("modelType") get() = getModelType()
+
     fun getModelType(): ProductModelInfo? {
         return productModelInfo
     }
 
     // this will return the model info that must be used for hardware communication.
+    val modelTypeAsHardwareRequire: DeviceModelInfo
+        @JvmName("modelTypeAsHardwareRequire") get() = getModelTypeAsHardwareRequire()
+
     fun getModelTypeAsHardwareRequire(): DeviceModelInfo {
         // Only ADVANCED_COLOR maps to MODEL_PC_ARFG_1; every other model, including null, maps to
         // MODEL_PC_ARSG.

@@ -20,7 +20,7 @@ object UserProfileInfo {
      * Mutates the one shared UserInfo in place. Fields whose keys are absent keep their earlier
      * values, and unrecognised keys are ignored.
      */
-    fun set(attribute: MutableList<AuthUserAttribute>) {
+    fun set(attribute: List<AuthUserAttribute>) {
 
         attribute.forEach { item->
             when(item.key.keyString) {

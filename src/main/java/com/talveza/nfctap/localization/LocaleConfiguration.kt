@@ -12,9 +12,8 @@ class LocaleConfiguration{
     val DEFAULT = Locale.getDefault().displayName
 
     companion object{
-        fun getInstance(): LocaleConfiguration{
-            return LocaleConfiguration()
-        }
+        val instance: LocaleConfiguration
+            get() = LocaleConfiguration()
     }
 
     /**
@@ -44,7 +43,7 @@ class LocaleConfiguration{
     /**
      * Never throws when reading the saved language. Any exception there yields English instead.
      */
-    fun getAppLocale(): Locale {
+    val appLocale: Locale get() {
         // fall back to English if the saved language can't be read
         val selectedLanguage: AppLanguage = try {
             PreferenceUtil(NFCTapApplication.getInstance()).selectedLanguage

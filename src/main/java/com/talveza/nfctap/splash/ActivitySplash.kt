@@ -46,11 +46,11 @@ class ActivitySplash : BaseActivity(), PopupCancelPreheatingControl.DismissPopup
 
         // The observer keeps this LiveData active while the activity is started; the values are
         // ignored.
-        viewModelSplash.getFeatureData().observe(this) {
+        viewModelSplash.featureData.observe(this) {
             // Feature data needs no handling here
         }
 
-        viewModelSplash.getFeatureStatus().observe(this) { status ->
+        viewModelSplash.featureStatus.observe(this) { status ->
             onFeatureStatusChanged(this, status)
         }
 

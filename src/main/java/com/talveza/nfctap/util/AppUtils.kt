@@ -612,7 +612,7 @@ fun getLanguageCode(): String {
 fun isEULanguageSelected(): Boolean {
     AppLanguage.values().forEach { language ->
         if (language == PreferenceUtil(NFCTapApplication.instance).selectedLanguage) {
-            return language.isEULanguage()
+            return language.isEULanguage
         }
     }
     return false

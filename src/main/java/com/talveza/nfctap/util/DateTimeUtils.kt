@@ -305,6 +305,6 @@ class DateTimeUtils {
     }
 
     fun getLastUpdateSavedSettingTime(): String {
-        return DateTimeFormater().formatType.format(Date())
+        return DateTimeFormater().getFormatType().format(Date())
     }
 }

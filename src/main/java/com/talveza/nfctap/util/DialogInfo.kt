@@ -4,7 +4,7 @@ package com.talveza.nfctap.util
  * By default the buttons are labelled "ok" and "cancel" with no listeners, and the dialog can be
  * dismissed.
  */
-data class DialogInfo(var title: String = "",
+data class DialogInfo(var title: String? = "",
                       var msg: String = "",
                       val okButtonInfo: DialogButtonInfo = DialogButtonInfo("ok"),
                       val cancelButtonInfo: DialogButtonInfo = DialogButtonInfo("cancel"),

@@ -19,7 +19,7 @@ val IO_EXECUTOR: ExecutorService = Executors.newSingleThreadExecutor()
 
 const val DEFAULT_FLAGS: Int = 0
 
-private val mainThreadHandler: Handler by lazy {
+val mainThreadHandler: Handler by lazy {
     Handler(Looper.getMainLooper())
 }
 

@@ -44,21 +44,14 @@ class PopupErrMsg(
             actionOk.apply {
                 text = dialogInfo.okButtonInfo.label
             }.setOnClickListener { view ->
-                dialogInfo.okButtonInfo.listener.clickEvent(
-                    view,
-                    ""
-                )
+                dialogInfo.okButtonInfo.buttonCallbkListener?.onButtonClk()
                 // The listener runs before the popup is dismissed.
                 dismiss()
             }
 
-            // A background tap calls the OK listener with an empty string, the same as pressing
-            // OK.
+            // A background tap calls the OK listener, the same as pressing OK.
             emptyBg.setOnClickListener { view ->
-                dialogInfo.okButtonInfo.listener.clickEvent(
-                    view,
-                    ""
-                )
+                dialogInfo.okButtonInfo.buttonCallbkListener?.onButtonClk()
                 dismiss()
             }
         }

@@ -31,11 +31,11 @@ class PressureConversion(private var pValueToBeConvert: String?) {
                 val listUserType: Type = object : TypeToken<List<PressureJson>>() {}.type
                 val pressureArray: List<PressureJson> =
                     if (wrcConversion) Gson().fromJson(
-                        loadJSONAsset(
+                        loadJSONFromAsset(
                             "pressure_conversion_table4"
                         ), listUserType
                     ) else Gson().fromJson(
-                        loadJSONAsset(
+                        loadJSONFromAsset(
                             "Pressure"
                         ), listUserType
                     )

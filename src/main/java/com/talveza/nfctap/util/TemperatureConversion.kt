@@ -61,7 +61,7 @@ class TemperatureConversion(private var tempValueToBeConvert: String?) {
                 when (tableType) {
                     "table1" -> {
                         val tempSensorArray: List<TempratureJson> = Gson().fromJson(
-                            loadJSONAsset(
+                            loadJSONFromAsset(
                                 "wrc_temperature_table1"
                             ), listUserType
                         )
@@ -75,7 +75,7 @@ class TemperatureConversion(private var tempValueToBeConvert: String?) {
                     }
                     "table2" -> {
                         val tempSensorArray: List<TempratureJson> = Gson().fromJson(
-                            loadJSONAsset(
+                            loadJSONFromAsset(
                                 "wrc_temperature_table2"
                             ), listUserType
                         )
@@ -86,7 +86,7 @@ class TemperatureConversion(private var tempValueToBeConvert: String?) {
                     }
                     "table3" -> {
                         val tempSensorArray: List<TempratureJson> = Gson().fromJson(
-                            loadJSONAsset(
+                            loadJSONFromAsset(
                                 "wrc_temperature_table3"
                             ), listUserType
                         )
@@ -97,7 +97,7 @@ class TemperatureConversion(private var tempValueToBeConvert: String?) {
                     }
                 }
                 val tempSensorArray: List<TempratureJson> = Gson().fromJson(
-                    loadJSONAsset(
+                    loadJSONFromAsset(
                         "odu_temperature_table"
                     ), listUserType
                 )

@@ -19,7 +19,7 @@ interface DaoDeviceTypeSettingInfo {
      * No filter: emits the first row of the whole table, or null when the table is empty.
      */
     @Query("select * from DeviceTypeSettingInfo")
-    fun getDeviceTypeSettingInfoLiveData(): LiveData<DeviceTypeSettingInfo?>
+    fun getDeviceTypeSettingInfoLiveData(): LiveData<DeviceTypeSettingInfo>
 
     /**
      * Clears rows for every user, not just the current one.

@@ -33,7 +33,7 @@ public final class DaoFtmRecordInfo_Impl implements DaoFtmRecordInfo {
   public DaoFtmRecordInfo_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfFTMRecordsInfo = new FtmRecordInsertionAdapter(__db);
-    this.__preparedStmtOfDelete = new DeleteAllStatement(__db);
+    this.__preparedStmtOfDelete = new DeleteAllFtmRecordsStatement(__db);
   }
 
   @Override

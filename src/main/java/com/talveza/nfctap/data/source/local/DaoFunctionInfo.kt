@@ -17,7 +17,7 @@ interface DaoFunctionInfo {
      */
     @Query("select * from FunctionInfo where deviceUid=:deviceUid and deviceType=:deviceType")
     @TypeConverters(RoomDataTypeConverter::class)
-    fun getAllFunctionInfo(deviceUid: String, deviceType: DeviceType): List<FunctionInfo?>
+    fun getAllFunctionInfo(deviceUid: String, deviceType: DeviceType): List<FunctionInfo>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(functionInfo: FunctionInfo)

@@ -9,23 +9,23 @@ import androidx.room.Query
 @Dao
 interface DaoSavedSettingInfo {
     @Query("select * from SavedSettingsInfo where savedSettingId=:savedSettingId and deviceTypeSettingInfoId=:deviceTypeSettingInfoId and parentSettingId=:parentSettingId")
-    fun getAllSavedSettingsInfo(savedSettingId: Long, deviceTypeSettingInfoId: Long, parentSettingId: String): List<SavedSettingsInfo?>
+    fun getAllSavedSettingsInfo(savedSettingId: Long, deviceTypeSettingInfoId: Long, parentSettingId: String): List<SavedSettingsInfo>
 
     @Query("select * from SavedSettingsInfo where savedSettingId=:savedSettingId and deviceTypeSettingInfoId=:deviceTypeSettingInfoId")
-    fun getAllSavedSettingsInfo(savedSettingId: Long, deviceTypeSettingInfoId: Long): List<SavedSettingsInfo?>
+    fun getAllSavedSettingsInfo(savedSettingId: Long, deviceTypeSettingInfoId: Long): List<SavedSettingsInfo>
 
     /**
      * Only rows that have a value and are writeable. Room stores Boolean as 1 or 0, hence the
      * literal 1.
      */
     @Query("select * from SavedSettingsInfo where savedSettingId=:id AND settingOptionValue IS NOT NULL AND isWriteable = 1")
-    fun getSavedSettingsInfo(id: Long): List<SavedSettingsInfo?>
+    fun getSavedSettingsInfo(id: Long): List<SavedSettingsInfo>
 
     @Query("select * from SavedSettingsInfo where savedSettingId=:id")
-    fun getSavedSettingsInfoLiveData(id: Long): LiveData<List<SavedSettingsInfo?>?>
+    fun getSavedSettingsInfoLiveData(id: Long): LiveData<List<SavedSettingsInfo>>
 
     @Query("select * from SavedSettingsInfo where savedSettingId=:id")
-    fun getAllSettingData(id: Long): List<SavedSettingsInfo?>
+    fun getAllSettingData(id: Long): List<SavedSettingsInfo>
 
     /**
      * Returns the number of rows changed; 0 means nothing matched parentId.

@@ -16,25 +16,25 @@ interface DaoSettingsInfo {
      * returned.
      */
     @Query("select * from SettingsInfo where parentSettingId=:id")
-    fun getScheduleSettingInfo(id: String): List<SettingsInfo?>
+    fun getScheduleSettingInfo(id: String): List<SettingsInfo>
 
     @Query("select * from SettingsInfo where deviceTypeSettingInfoId=:deviceTypeSettingInfoId and id=:settingId")
-    fun getSettingInfoLiveData(deviceTypeSettingInfoId: Long, settingId: String): LiveData<SettingsInfo?>
+    fun getSettingInfoLiveData(deviceTypeSettingInfoId: Long, settingId: String): LiveData<SettingsInfo>
 
     @Query("select * from SettingsInfo where deviceTypeSettingInfoId=:deviceTypeSettingInfoId")
-    fun getAllSettingsInfo(deviceTypeSettingInfoId: Long): List<SettingsInfo?>
+    fun getAllSettingsInfo(deviceTypeSettingInfoId: Long): List<SettingsInfo>
 
     /**
      * Covers all devices, not a single deviceTypeSettingInfoId.
      */
     @Query("select * from SettingsInfo where isModifiedField = 1")
-    fun getChangesInSettingsInfo(): List<SettingsInfo?>
+    fun getChangesInSettingsInfo(): List<SettingsInfo>
 
     @Query("select * from SettingsInfo")
-    fun getAllSettingsInfo(): List<SettingsInfo?>
+    fun getAllSettingsInfo(): List<SettingsInfo>
 
     @Query("select * from SettingsInfo where deviceTypeSettingInfoId=:deviceTypeSettingInfoId and parentSettingId=:parentSettingId")
-    fun getAllSettingsInfo(deviceTypeSettingInfoId: Long, parentSettingId: String): List<SettingsInfo?>
+    fun getAllSettingsInfo(deviceTypeSettingInfoId: Long, parentSettingId: String): List<SettingsInfo>
 
     @Query("delete from SettingsInfo")
     fun deleteAll()

@@ -88,7 +88,7 @@ public final class DaoSettingsInfo_Impl implements DaoSettingsInfo {
     // Deletes by id, clears the table, and sets the modified flag by parent. Each statement is
     // built once per DAO.
     this.__preparedStmtOfDeleteItemByChildId = new DeleteItemByChildIdStatement(__db);
-    this.__preparedStmtOfDeleteAll = new DeleteAllStatement(__db);
+    this.__preparedStmtOfDeleteAll = new DeleteAllSettingsInfoStatement(__db);
     this.__preparedStmtOfUpdate = new UpdateIsModifiedStatement(__db);
   }
 

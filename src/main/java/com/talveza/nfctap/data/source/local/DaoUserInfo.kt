@@ -18,7 +18,7 @@ interface DaoUserInfo {
     val userInfo: UserInfo?
 
     @get:Query("select * from UserInfo Limit 1")
-    val userInfoLiveData: LiveData<UserInfo?>
+    val userInfoLiveData: LiveData<UserInfo>
 
     @Query("select * from UserInfo WHERE emailId = :emailId")
     fun getUserInfo(emailId : String) : UserInfo?

@@ -52,8 +52,8 @@ class PreferenceUtil(application: Application) {
         return getSyncDataPref()
     }
 
-    val isUserLoggedIn: Boolean  //for storing logged in status of user in app
-        get() = getSharedPref().getBoolean(
+    fun isUserLoggedIn(): Boolean = //for storing logged in status of user in app
+        getSharedPref().getBoolean(
             "logged_in",
             false
         )
@@ -69,6 +69,9 @@ class PreferenceUtil(application: Application) {
     /**
      * Returns an empty map, never null, when nothing has been stored.
      */
+    val authUserAttribute: HashMap<String, String>
+        @JvmName("authUserAttribute") get() = getAuthUserAttribute()
+
     fun getAuthUserAttribute(): HashMap<String,String> {
         val authUserAttribute = getSharedPref().getString("Attribute", null)
         return if (authUserAttribute != null){
@@ -88,16 +91,16 @@ class PreferenceUtil(application: Application) {
      * A missing key counts as first use, so this reads true until setFirstTimeUser(false) is
      * called.
      */
-    val isFirstTimeUser: Boolean
-        get() = getSharedPref().getBoolean("isFirstTimeUser",true)
+    fun isFirstTimeUser(): Boolean =
+        getSharedPref().getBoolean("isFirstTimeUser",true)
 
 
     fun setUserVerified(isUserVerified: Boolean) {
         getSharedPref().edit().putBoolean("isUserVerified", isUserVerified).apply()
     }
 
-    val isUserVerified: Boolean
-        get() = getSharedPref().getBoolean("isUserVerified",false)
+    fun isUserVerified(): Boolean =
+        getSharedPref().getBoolean("isUserVerified",false)
 
     /**
      * Reads "" rather than null when unset. Passing null to the setter removes the key.
@@ -149,6 +152,9 @@ class PreferenceUtil(application: Application) {
      * LANGUAGE_COUNTRY_CODE is "eu", the entry with countryCode "eu" wins. Otherwise the entry
      * whose countryCode equals "xx" wins. If nothing matches, ENGLISH is used.
      */
+    val selectedLanguage: AppLanguage
+        @JvmName("selectedLanguage") get() = getSelectedLanguage()
+
     fun getSelectedLanguage() : AppLanguage {
         val selectedAppLanguageString = getSharedPref().getString(Constant.KEY_SELECTED_APP_LANGUAGE, "")
 
@@ -216,15 +222,15 @@ class PreferenceUtil(application: Application) {
     /**
      * "NO_UPDATE" is returned until a value is written.
      */
-    var isFunSelectionManualUpdate: String?
-        get() = getSyncDataPref().getString(Constant.FUN_SEC_MANUAL_UPDATE, "NO_UPDATE")
-        set(value) {
+    fun isFunSelectionManualUpdate(): String? =
+        getSyncDataPref().getString(Constant.FUN_SEC_MANUAL_UPDATE, "NO_UPDATE")
+    fun setFunSelectionManualUpdate(value: String?) {
             getSyncDataPref().edit().putString(Constant.FUN_SEC_MANUAL_UPDATE, value).apply()
         }
 
-    var isTempUnitManualUpdate: String?
-        get() = getSyncDataPref().getString(Constant.TEMP_UNIT_MANUAL_UPDATE, "NO_UPDATE")
-        set(value) {
+    fun isTempUnitManualUpdate(): String? =
+        getSyncDataPref().getString(Constant.TEMP_UNIT_MANUAL_UPDATE, "NO_UPDATE")
+    fun setTempUnitManualUpdate(value: String?) {
             getSyncDataPref().edit().putString(Constant.TEMP_UNIT_MANUAL_UPDATE, value).apply()
         }
 
@@ -259,6 +265,10 @@ class PreferenceUtil(application: Application) {
     fun setDisplayUnitData(value: DisplayUnitData) {
         getSharedPref().edit().putString("display_unit_data", TypeConversion.convertDisplayUnitDataToString(value)).apply()
     }
+
+    var displayUnitData: DisplayUnitData?
+        @JvmName("displayUnitData") get() = getDisplayUnitData()
+        @JvmName("displayUnitData") set(value) = setDisplayUnitData(value!!)
 
     fun getDisplayUnitData() : DisplayUnitData? {
         val displayUnitDataString = getSharedPref().getString("display_unit_data", "")

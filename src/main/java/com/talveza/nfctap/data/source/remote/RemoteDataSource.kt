@@ -14,7 +14,7 @@ interface RemoteDataSource {
     )
     fun getImageUrl(
         files: List<File>,
-        remoteDataSourceCallback: RemoteDataSourceCallback<UploadImageResponse>
+        remoteDataSourceCallback: RemoteDataSourceCallback<UploadImageResponse?>
     )
 
     /**

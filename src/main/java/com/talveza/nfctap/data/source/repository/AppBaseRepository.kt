@@ -49,11 +49,11 @@ abstract class AppBaseRepository(
     /**
      * checkAndInsertDummyInfoToDB treats null here as the signal to insert a placeholder user.
      */
-    abstract val userInfo: UserInfo?
+    abstract fun getUserInfo(): UserInfo?
 
-    abstract val userInfoLiveData: LiveData<UserInfo>
+    abstract fun getUserInfoLiveData(): LiveData<UserInfo>
 
-    abstract val deviceTypeSettingInfoLiveData: LiveData<DeviceTypeSettingInfo>
+    abstract fun getDeviceTypeSettingInfoLiveData(): LiveData<DeviceTypeSettingInfo>
     abstract fun getSettingInfoLiveData(
         deviceTypeSettingInfoId: Long,
         settingId: String
@@ -73,7 +73,7 @@ abstract class AppBaseRepository(
 
     abstract fun saveSettings(settingInfo: SettingsInfo)
 
-    abstract val settingInfo: List<SettingsInfo>
+    abstract fun getSettingInfo(): List<SettingsInfo>
 
     abstract fun deleteItemsByChildId(id: String)
     abstract fun deleteItemsByChildIds(ids: Array<String>)
@@ -146,7 +146,7 @@ abstract class AppBaseRepository(
     abstract fun getAppRatingTriggerInfo(triggerName: String): AppRatingTriggerInfo?
     abstract fun deleteSettingInfo()
 
-    abstract val appRatingInfo: AppRatingInfo?
+    abstract fun getAppRatingInfo(): AppRatingInfo?
 
     abstract fun insertTriggerInfo(dataInfo: AppRatingTriggerInfo)
 
@@ -156,11 +156,11 @@ abstract class AppBaseRepository(
 
     abstract fun deleteAllAppTriggerInfo()
 
-    abstract val allTriggerInfo: List<AppRatingTriggerInfo>?
+    abstract fun getAllTriggerInfo(): List<AppRatingTriggerInfo>?
 
-    abstract val allTriggerInfoLiveData: LiveData<List<AppRatingTriggerInfo>>
+    abstract fun getAllTriggerInfoLiveData(): LiveData<List<AppRatingTriggerInfo>>
 
-    abstract val deviceUid: String
+    abstract fun getDeviceUid(): String
 
     abstract fun getFtmRecordInfo(id: String): List<FTMRecordsInfo>?
 
@@ -181,7 +181,7 @@ abstract class AppBaseRepository(
 
     abstract fun getSavedSettings(id: Int): SavedSettingData
 
-    abstract val savedSettings: LiveData<List<SavedSettingData>>
+    abstract fun getSavedSettings(): LiveData<List<SavedSettingData>>
 
     abstract fun deleteSavedSettings(ids: Array<Long>)
     abstract fun addFtmRecord(deviceTypeSettingInfo: DeviceTypeSettingInfo, ftmRecordsInfo: FTMRecordsInfo)
@@ -190,7 +190,7 @@ abstract class AppBaseRepository(
     abstract fun getSavedSettingInfoLiveData(id: Long): LiveData<List<SavedSettingsInfo>>
     abstract fun deleteFtmRecordInfo()
     abstract fun updateIsModifiedFiled(parentSettingId: String, isModifiedField: Boolean)
-    abstract val changesInSettingsInfo: List<SettingsInfo>
+    abstract fun getChangesInSettingsInfo(): List<SettingsInfo>
     abstract fun updateWritableStatus(
         isWriteable: Boolean,
         savedSettingId: Long,
@@ -255,12 +255,12 @@ abstract class AppBaseRepository(
      * type setting row tied to that user's userId, so later lookups find at least one of each.
      */
     fun checkAndInsertDummyInfoToDB() {
-        if (userInfo == null) {
+        if (getUserInfo() == null) {
             val userInfo = UserInfo(
                 emailId = "",
                 activationCode = "",
-                taskId = "",
-                firstName = "",
+                id = "",
+                name = "",
                 lastName = ""
             )
             localDataSource.daoUserInfo.insert(userInfo)

@@ -62,7 +62,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
             val listIds = mutableListOf<Long>()
             savedSettingsRecord.forEach {
                 if (position > 199) {
-                    listIds.add(it.id)
+                    listIds.add(it.id.toLong())
                     position--
                 }
             }
@@ -115,7 +115,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
         isWriteable: Boolean, savedSettingId: Int,
         settingId: String
     ): Long {
-        return localDataSource.getDaoSavedSettingInfo().updateWritableSavedSetting(isWriteable, savedSettingId, settingId)
+        return localDataSource.getDaoSavedSettingInfo().updateWritableSavedSetting(isWriteable, savedSettingId.toLong(), settingId).toLong()
     }
 
     override fun updateWritableStatus(isWriteable: Boolean, savedSettingId: Long, parentId: String): Int {
@@ -147,7 +147,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
             .getDeviceTypeSettingInfoLiveData()
     }
 
-    override fun getDeviceTypeSettingInfoLiveData(id: Long): LiveData<DeviceTypeSettingInfo> {
+    override fun getDeviceTypeSettingInfoLiveData(id: Long): LiveData<DeviceTypeSettingInfo?> {
         return localDataSource.getDaoDeviceTypeSettingInfo()
             .getCurrentDeviceTypeSettingInfoLiveData(id)
     }
@@ -163,11 +163,11 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
     }
 
     override fun getUserInfo(): UserInfo? {
-        return localDataSource.daoUserInfo.getUserInfo()
+        return localDataSource.daoUserInfo.userInfo
     }
 
     override fun getUserInfoLiveData(): LiveData<UserInfo> {
-        return localDataSource.daoUserInfo.getUserInfoLiveData()
+        return localDataSource.daoUserInfo.userInfoLiveData
     }
 
     override fun getSettingsInfoFor(
@@ -192,7 +192,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
             localDataSource.getDaoSettingInfo().insert(settingInfo)
             // Any new setting write marks the current settings as not saved. The flag is cleared
             // only after the insert, and nothing happens if the preferences object is null.
-            NFCTapApplication.instance.sharePref?.savedCurrentSetting = false
+            NFCTapApplication.instance.sharePref?.isSavedCurrentSetting = false
         }
     }
 
@@ -212,7 +212,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
             val settingValue = getSettingValueFrom(functionSettingModel.id, settingsInfoList)
             // The index is the item's position in functionSettingsList, not a database id.
             functionSettingInfoList.add(FunctionSettingInfo(index, functionSettingModel).apply {
-                selectedOptionId = settingValue.second?.value?.toString()
+                selectedOptionId = settingValue.second?.getValue()?.toString()
                 keyUpdatedDateTime = settingValue.first
             })
         }
@@ -240,7 +240,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
                 // in this variant.
                 val savedSettingValue =
                     getSavedSettingValueFrom(functionSettingModel.id, settingsInfoList)
-                selectedOptionId = savedSettingValue?.value?.toString()
+                selectedOptionId = savedSettingValue?.getValue()?.toString()
             })
         }
         changeTaskStatus(TaskStatus.SUCCESS(null))
@@ -285,7 +285,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
         return localDataSource.getDaoFtmRecordInfo().getFtmRecordInfoLivedata()
     }
 
-    override fun getFtmRecordInfoLivedata(deviceTypeSettingIfoId: String): LiveData<FTMRecordsInfo> {
+    override fun getFtmRecordInfoLivedata(deviceTypeSettingIfoId: String): LiveData<FTMRecordsInfo?> {
         return localDataSource.getDaoFtmRecordInfo().getFtmRecordInfoLivedata(deviceTypeSettingIfoId)
     }
 
@@ -313,7 +313,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
         // values and carry no update time.
         val settingsInfoList = getSettingsInfoFor(
             userInfo?.currentDeviceTypeSettingInfoId ?: 0,
-            parrentSettingId, savedSettingData.id
+            parrentSettingId, savedSettingData.id.toLong()
         )
         val subSettingsList = arrayListOf<SubsettingInfo>()
         listDeviceSettings.forEachIndexed { index, deviceSetting ->
@@ -349,7 +349,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
                     deviceSetting,
                     settingValue.second
                 ).apply {
-                    keyUpdatedDateTime = settingValue.first
+                    settingCreatedUpdatedDateTime = settingValue.first
                 })
         }
         changeTaskStatus(TaskStatus.SUCCESS(null))
@@ -357,7 +357,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
     }
 
     override fun insertRecordInfoData(recordInfoData: RecordInfoData) {
-        return localDataSource.getDaoRecordDataInfo().insert(recordInfoData)
+        localDataSource.getDaoRecordDataInfo().insert(recordInfoData)
     }
 
     override fun insertRecordInfoData(list: List<RecordInfoData>) {
@@ -526,7 +526,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
     }
 
     override fun uploadImage(file: List<File>) {
-        remoteDataSource.getImageUrl(file, object : RemoteDataSourceCallback<UploadImageResponse> {
+        remoteDataSource.getImageUrl(file, object : RemoteDataSourceCallback<UploadImageResponse?> {
 
             override fun onSuccess(data: UploadImageResponse?) {
                 // The response may be null here and is forwarded unchanged, so consumers of

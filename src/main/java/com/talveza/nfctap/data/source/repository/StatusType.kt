@@ -12,4 +12,5 @@ enum class StatusType {
     NO_NETWORK,
     AWS_ERROR,
     SESSION_EXPIRED,
+    ERROR_NO_INTERNET,
 }

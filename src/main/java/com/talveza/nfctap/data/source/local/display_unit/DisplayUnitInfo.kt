@@ -17,12 +17,7 @@ import java.io.Serializable
 @Entity
 class DisplayUnitInfo(
     @PrimaryKey var id: String = "",
-    @ForeignKey(
-        entity = DisplayUnitModel::class,
-        parentColumns = "id",
-        childColumns = "deviceType",
-        onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE
-    ) var deviceTypeSettingInfoId: Long = 0L
+    var deviceTypeSettingInfoId: Long = 0L
 ) : Serializable {
     /**
      * The whole model is stored in one column through the converter.

@@ -16,12 +16,7 @@ import java.io.Serializable
 @Entity
 class WrcCheck1Convertor(
     @PrimaryKey var id: String = "",
-    @ForeignKey(
-        entity = DeviceTypeSettingInfo::class,
-        parentColumns = "id",
-        childColumns = "deviceTypeSettingInfoId",
-        onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE
-    ) var deviceTypeSettingInfoId: Long = 0L
+    var deviceTypeSettingInfoId: Long = 0L
 ) : Serializable {
     /**
      * The whole list lives in one column, so changing one item means writing the row again through

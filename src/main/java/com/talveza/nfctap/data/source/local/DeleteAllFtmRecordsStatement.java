@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * A shared, argument-free statement that removes every row of FTMRecordsInfo.
  */
-public final class DeleteAllStatement extends SharedSQLiteStatement {
-  public DeleteAllStatement(RoomDatabase __db) {
+public final class DeleteAllFtmRecordsStatement extends SharedSQLiteStatement {
+  public DeleteAllFtmRecordsStatement(RoomDatabase __db) {
     super(__db);
   }
 

@@ -3,8 +3,8 @@ package com.talveza.nfctap.data.source.local;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteAllStatement extends SharedSQLiteStatement {
-  public DeleteAllStatement(RoomDatabase database) {
+public final class DeleteAllSettingsInfoStatement extends SharedSQLiteStatement {
+  public DeleteAllSettingsInfoStatement(RoomDatabase database) {
     super(database);
   }
 

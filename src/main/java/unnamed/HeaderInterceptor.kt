@@ -1,0 +1,17 @@
+package unnamed
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Marks every request of the app's API client as JSON.
+ */
+class HeaderInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response =
+        chain.proceed(
+            chain.request().newBuilder()
+                .header("Content-Type", "application/json")
+                .header("Accept", "application/json")
+                .build()
+        )
+}
