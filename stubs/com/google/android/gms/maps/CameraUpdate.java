@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Google Maps (com.google.android.gms:play-services-maps). The served library needs
+ * Google Play services and never delivers a map here, so the location picker gets a plain map
+ * surface instead: the same camera, gesture, click and listener model, with a simple flat
+ * projection and no tiles. Only the members the app calls are present.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/** Where a camera move goes: a target and, when given, a zoom level. */
+public final class CameraUpdate {
+    final LatLng target;
+    final Float zoom;
+
+    CameraUpdate(LatLng target, Float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
