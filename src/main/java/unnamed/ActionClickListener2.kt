@@ -2,19 +2,16 @@ package unnamed
 
 import android.app.Dialog
 import android.view.View
-import com.amplifyframework.devmenu.DevMenuLogsFragment
 import com.talveza.nfctap.FragmentSuccessful
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.functional_introduction.FragmentFunctionalIntroductionScreenTwo
 import com.talveza.nfctap.read_write_settings.LayoutFloatingButtonReadWriteOption
 import com.talveza.nfctap.record_files.FragmentDisplayRecordData
 import com.talveza.nfctap.save_settings.FragmentDetailedSavedSettings
-import com.talveza.nfctap.settingsdetails.BottomSheetFragmentWithInputField
 import com.talveza.nfctap.settingsdetails.delta_update.DeltaUpdateSelectFileActivity
 import com.talveza.nfctap.settingsdetails.delta_update.FragmentSelectFileDeltaUpdate
 import com.talveza.nfctap.settingsdetails.delta_update.FragmentUpgradeSoftware
 import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.ShareFeedbackFragment
-import com.talveza.nfctap.settingsdetails.wrc.local_settings.function_selection.BottomSheetFragmentForFunctionSelection
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.temperature_range_restriction.BottomSheetFragmentTemperatureRangeRestriction
 import com.talveza.nfctap.settingsdetails.wrc.power_saving_settings.power_saving_detail_settings.FragmentWrcRotationControl
 import com.talveza.nfctap.settingsdetails.wrc.remote_control.language_setting.BottomSheetFragmentLanguageSetting
@@ -61,9 +58,6 @@ class ActionClickListener2(
      */
     override fun onClick(v: View?) {
         when (actionId) {
-            DEV_MENU_LOGS -> {
-                DevMenuLogsFragment.a(target as DevMenuLogsFragment, v)
-            }
             BACK_PRESS -> {
                 (target as FragmentSuccessful)
                 // Each NAVIGATION_FORM value is tested with its own if, not else-if. When
@@ -92,8 +86,8 @@ class ActionClickListener2(
                     // When sharePref is null, the intro-viewed and first-time flags are not saved,
                     // but the navigation below still runs.
                     NFCTapApplication.instance.sharePref?.apply {
-                        functionalIntroScreenViewed = true
-                        firstTimeUser = false
+                        setFunctionalIntroScreenViewed(true)
+                        setFirstTimeUser(false)
                     }
                     // The back stack is cleared before the login screen replaces the intro, so the
                     // intro screens are no longer on it.
@@ -113,9 +107,6 @@ class ActionClickListener2(
             SCREEN_SHOT -> {
                 (target as FragmentDetailedSavedSettings).saveAndPopBackStack()
             }
-            MARK_AS_COMPLETE -> {
-                (target as BottomSheetFragmentWithInputField).handleDialogShown()
-            }
             ODU_DETAILS_FILE_SHARING ->{
                 // requireContext throws if the fragment is detached, and the cast fails unless the
                 // host is DeltaUpdateSelectFileActivity.
@@ -127,9 +118,6 @@ class ActionClickListener2(
             }
             WRC_APP_MANU_DATA_NAVIGATION -> {
                 (target as Dialog).dismiss()
-            }
-            FUNCTION_SELECTION_ICON -> {
-                (target as BottomSheetFragmentForFunctionSelection).showFunctionSelection()
             }
             TEMPERATURE_RANGE_RESTRICTION_SAVE -> {
                 (target as BottomSheetFragmentTemperatureRangeRestriction).validateAndSaveSettings()
@@ -149,7 +137,7 @@ class ActionClickListener2(
             }
             // Passes the clicked view, which may be null, straight to the delete handler.
             AUTOMATE_WRITING_TO_TAG -> {
-                (target as DeleteDialog).handleDeleteClick(v)
+                v?.let { (target as DeleteDialog).handleClick(it) }
             }
             else -> {
                 (target as FragmentUserProfile).fragmentToActivityCallback.activity.replaceFragmentWithBackStack(FragmentChangeType.newInstance())

@@ -3,12 +3,13 @@ package unnamed
 import android.app.Dialog
 import android.view.View
 import com.talveza.cal.RecyclerAdapterCalendarDay
+import com.talveza.cal.SelectedDateInfo
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.DeviceSetting
 import com.talveza.nfctap.home.FragmentOduHome
 import com.talveza.nfctap.settingsdetails.odu.frost_wash_operation.FrostWashCommand
 import com.talveza.nfctap.util.navigateToSettingsDetailsActivity
-import com.talveza.nfctap.settingsdetails.odu.frost_wash_operation.setCommandOperation
+import com.talveza.nfctap.settingsdetails.odu.frost_wash_operation.commandOperation
 import java.io.Serializable
 import java.util.Date
 import java.util.GregorianCalendar
@@ -22,17 +23,15 @@ class ClickActionListener2(
         // with ref1 a Dialog, ref2 a DeviceSetting and ref3 a FragmentOduHome.
         when (type) {
             0 -> {
-                RecyclerAdapterCalendarDay.onDayClicked(
-                    ref1 as RecyclerAdapterCalendarDay,
-                    ref2 as Date,
-                    ref3 as GregorianCalendar
+                (ref1 as RecyclerAdapterCalendarDay).dayItemSelectedCallbk.onItemClick(
+                    SelectedDateInfo(ref2 as Date, ref3 as GregorianCalendar)
                 )
             }
             else -> {
                 val dialog = ref1 as Dialog
                 val deviceSetting = ref2 as DeviceSetting
                 val fragment = ref3 as FragmentOduHome
-                setCommandOperation(FrostWashCommand.CHECK_FROST_WASH_STATUS)
+                commandOperation = FrostWashCommand.CHECK_FROST_WASH_STATUS
                 dialog.dismiss()
                 // The title is set on deviceSetting before it is passed to
                 // navigateToSettingsDetailsActivity, so the new screen receives it.

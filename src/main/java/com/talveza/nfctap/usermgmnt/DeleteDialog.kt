@@ -51,7 +51,7 @@ class DeleteDialog(mContext: Context, title: String, message: String) :
             handleClick(v)
         }
     }
-    private fun handleClick(v: View) {
+    internal fun handleClick(v: View) {
         dialogActionListener!!.onAction(v)
     }
 }

@@ -417,7 +417,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
             }
         }
 
-        private fun enableSaveAction(fragmentSiteInformationSetting: FragmentSiteInformationSetting){
+        internal fun enableSaveAction(fragmentSiteInformationSetting: FragmentSiteInformationSetting){
             fragmentSiteInformationSetting.binding?.actionSave?.isEnabled=true
         }
 

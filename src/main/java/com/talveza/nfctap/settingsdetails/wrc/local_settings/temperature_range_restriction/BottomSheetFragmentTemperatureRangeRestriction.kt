@@ -446,7 +446,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
     }
 
-    private fun showUpperLimitForCoolingDialog() {
+    internal fun showUpperLimitForCoolingDialog() {
 
         tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
             dialogUpperLimitForCooling.setSelectedOption(

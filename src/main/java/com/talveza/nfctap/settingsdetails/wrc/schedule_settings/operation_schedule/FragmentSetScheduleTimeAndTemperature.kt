@@ -429,7 +429,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         return temperature
     }
 
-    private fun saveSchedule() {
+    internal fun saveSchedule() {
 
         // "--:--" is the unset display text. At least one of the two times must be set.
         if (binding.textviewSetOnTime.text.toString() == "--:--" && binding.textviewSetOffTime.text.toString() == "--:--") {
