@@ -143,9 +143,9 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
      */
     val adapterBottomSheetOptionList: AdapterBottomSheetOptionList by lazy {
         AdapterBottomSheetOptionList(
-            adapterOptionItems = dialogInfoOptions.contentList as? List<Any> ?: emptyList(),
-            selectedItem = dialogInfoOptions.selectedOption as? OptionItemInfo,
-            clickListener = AdapterOptionSelectionCallback(this),
+            dataList = dialogInfoOptions.contentList as? List<OptionItemInfo> ?: emptyList(),
+            selectedOption = dialogInfoOptions.selectedOption as? OptionItemInfo,
+            itemClickCallbk = AdapterOptionItemClickCallback(this),
             titleLayoutGravity = dialogInfoOptions.titleLayoutGravity,
             subSettingType = dialogInfoOptions.subSettingType
         )
@@ -818,14 +818,14 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
                 viewModelActivityDeviceTypeSettingInfo.saveSettings(
 
                     SubsettingInfo(
-                        subsettingOrder = 0,
+                        listPosition = 0,
                         deviceSetting = s,
                         settingOptionValue = settingValue,
                         settingCreatedUpdatedDateTime = settingCreatedUpdatedDateTime
                     )
                 )
                 (listSubSettingInfo as ArrayList<SubsettingInfo>)[0] = SubsettingInfo(
-                    subsettingOrder = 0,
+                    listPosition = 0,
                     deviceSetting = s,
                     settingOptionValue = settingValue,
                     settingCreatedUpdatedDateTime = settingCreatedUpdatedDateTime
@@ -912,19 +912,19 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
         // the caller's position argument as its order.
         viewModelActivityDeviceTypeSettingInfo.saveSettings(
             SubsettingInfo(
-                subsettingOrder = WrcSettingController().getLocalSettingItemPosition(s.id),
+                listPosition = WrcSettingController().getLocalSettingItemPosition(s.id),
                 deviceSetting = s,
                 settingOptionValue = settingValue,
-                reserved = false,
-                settingCreatedUpdatedDateTime = subSettingInfo?.settingCreatedUpdatedDateTime
+                isFunSelManualUpdate = false,
+                settingCreatedUpdatedDateTime = subSettingInfo?.settingCreatedUpdatedDateTime ?: ""
             )
         )
         (listSubSettingInfo as ArrayList<SubsettingInfo>)[WrcSettingController().getLocalSettingItemPosition(s.id)] =
             SubsettingInfo(
-                subsettingOrder = position,
+                listPosition = position,
                 deviceSetting = s,
                 settingOptionValue = settingValue,
-                settingCreatedUpdatedDateTime = subSettingInfo?.settingCreatedUpdatedDateTime
+                settingCreatedUpdatedDateTime = subSettingInfo?.settingCreatedUpdatedDateTime ?: ""
             )
     }
 }

@@ -203,31 +203,31 @@ class ConfigurationSettingResource {
          */
         fun getOptionItemInfo(id: Int) = when(id) {
              0 -> {
-                OptionItemInfo(id.toString(), R.string.common_lbl_count_0, isSelected = false)
+                OptionItemInfo(id.toString(), R.string.common_lbl_count_0)
             }
              1 -> {
-                OptionItemInfo(id.toString(), R.string.common_lbl_count_1, isSelected = false)
+                OptionItemInfo(id.toString(), R.string.common_lbl_count_1)
             }
              2 -> {
-                OptionItemInfo(id.toString(), R.string.common_lbl_count_2, isSelected = false)
+                OptionItemInfo(id.toString(), R.string.common_lbl_count_2)
             }
              3 -> {
-                OptionItemInfo(id.toString(), R.string.common_lbl_count_3, isSelected = false)
+                OptionItemInfo(id.toString(), R.string.common_lbl_count_3)
             }
              4 -> {
-                OptionItemInfo(id.toString(), R.string.common_lbl_count_4, isSelected = false)
+                OptionItemInfo(id.toString(), R.string.common_lbl_count_4)
             }
              5 -> {
-                OptionItemInfo(id.toString(), R.string.common_lbl_count_5, isSelected = false)
+                OptionItemInfo(id.toString(), R.string.common_lbl_count_5)
             }
              6 -> {
-                OptionItemInfo(id.toString(), R.string.common_lbl_count_6, isSelected = false)
+                OptionItemInfo(id.toString(), R.string.common_lbl_count_6)
             }
              7 -> {
-                OptionItemInfo(id.toString(), R.string.common_lbl_count_7, isSelected = false)
+                OptionItemInfo(id.toString(), R.string.common_lbl_count_7)
             }
             else -> {
-                OptionItemInfo("0", R.string.common_lbl_count_0, isSelected = false)
+                OptionItemInfo("0", R.string.common_lbl_count_0)
             }
 
 

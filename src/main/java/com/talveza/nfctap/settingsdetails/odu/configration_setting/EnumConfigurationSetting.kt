@@ -24,24 +24,24 @@ enum class EnumConfigurationSetting : Callbk_SdkReadWriteInfo {
             // CON_9, CON_C and CON_D offer 0 to 3, CON_E offers 0 to 7, and every other constant
             // offers only 0 or 1.
             CON_9, CON_C, CON_D -> listOf(
-                OptionItemInfo("0", R.string.common_lbl_count_0, isSelected = false),
-                OptionItemInfo("1", R.string.common_lbl_count_1, isSelected = false),
-                OptionItemInfo("2", R.string.common_lbl_count_2, isSelected = false),
-                OptionItemInfo("3", R.string.common_lbl_count_3, isSelected = false)
+                OptionItemInfo("0", R.string.common_lbl_count_0),
+                OptionItemInfo("1", R.string.common_lbl_count_1),
+                OptionItemInfo("2", R.string.common_lbl_count_2),
+                OptionItemInfo("3", R.string.common_lbl_count_3)
             )
             CON_E -> listOf(
-                OptionItemInfo("0", R.string.common_lbl_count_0, isSelected = false),
-                OptionItemInfo("1", R.string.common_lbl_count_1, isSelected = false),
-                OptionItemInfo("2", R.string.common_lbl_count_2, isSelected = false),
-                OptionItemInfo("3", R.string.common_lbl_count_3, isSelected = false),
-                OptionItemInfo("4", R.string.common_lbl_count_4, isSelected = false),
-                OptionItemInfo("5", R.string.common_lbl_count_5, isSelected = false),
-                OptionItemInfo("6", R.string.common_lbl_count_6, isSelected = false),
-                OptionItemInfo("7", R.string.common_lbl_count_7, isSelected = false)
+                OptionItemInfo("0", R.string.common_lbl_count_0),
+                OptionItemInfo("1", R.string.common_lbl_count_1),
+                OptionItemInfo("2", R.string.common_lbl_count_2),
+                OptionItemInfo("3", R.string.common_lbl_count_3),
+                OptionItemInfo("4", R.string.common_lbl_count_4),
+                OptionItemInfo("5", R.string.common_lbl_count_5),
+                OptionItemInfo("6", R.string.common_lbl_count_6),
+                OptionItemInfo("7", R.string.common_lbl_count_7)
             )
             else -> listOf(
-                OptionItemInfo("0", R.string.common_lbl_count_0, isSelected = false),
-                OptionItemInfo("1", R.string.common_lbl_count_1, isSelected = false)
+                OptionItemInfo("0", R.string.common_lbl_count_0),
+                OptionItemInfo("1", R.string.common_lbl_count_1)
             )
         }
 

@@ -211,15 +211,13 @@ class FragmentFrostWashOperation : FragmentBaseOduSettingDetail() {
     }
     private val dialogConfirmationMsg: WriteDialogInfo by lazy {
         WriteDialogInfo(
-            null, null,
+            "", "",
             DialogButtonInfo(
                 appCompatActivity.getString(R.string.common_btn_continue)
             ),
             DialogButtonInfo(
                 appCompatActivity.getString(R.string.common_lbl_cancel),cancelCallBack
-            ),
-            hideDec = false,
-            hideTitle = false
+            )
         )
     }
 

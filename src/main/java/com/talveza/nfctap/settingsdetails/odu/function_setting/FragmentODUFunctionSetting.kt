@@ -41,12 +41,12 @@ class FragmentODUFunctionSetting : FragmentBaseOduSettingDetail() {
      * uses.
      */
     private val dialogInfoFunctionOptions by lazy {
-        DialogInfoOptions("", emptyList(), gravity = Gravity.START)
+        DialogInfoOptions("", emptyList(), titleLayoutGravity = Gravity.START)
     }
 
     private val adapterFunctionSetting by lazy {
         AdapterFunctionSetting(
-            mList = listOf(),
+            dataList = listOf(),
             itemClickCallbk = object : ItemClickCallbk<FunctionSettingInfo?> {
                 override fun onItemClick(t: FunctionSettingInfo?) {
                     // A null item opens no sheet.

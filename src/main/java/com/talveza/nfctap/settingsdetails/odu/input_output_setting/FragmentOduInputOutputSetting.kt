@@ -85,7 +85,7 @@ class FragmentOduInputOutputSetting : FragmentBaseOduSettingDetail() {
                         // The row gets a new SettingValue holding the chosen option and is flagged
                         // as edited. Only that row is redrawn, at its listPosition.
                         t.settingOptionValue = oduInputOutputSettingUpdate
-                        t.oduInputOutputSettingUpdate = true
+                        t.isOduInputOutputSettingUpdate = true
                         adapterSubSettingsListInfo.notifyItemChanged(t.listPosition)
 
                         // Any accepted change re-enables Save; a successful save greys it out
@@ -106,7 +106,7 @@ class FragmentOduInputOutputSetting : FragmentBaseOduSettingDetail() {
      */
     private val dialogInfoErrMsg by lazy {
         DialogInfo(
-            positiveButton = DialogButtonInfo(appCompatActivity.getString(R.string.common_btn_ok))
+            okButtonInfo = DialogButtonInfo(appCompatActivity.getString(R.string.common_btn_ok))
         )
     }
 

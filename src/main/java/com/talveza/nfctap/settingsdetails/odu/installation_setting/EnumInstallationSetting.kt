@@ -21,19 +21,19 @@ enum class EnumInstallationSetting : SubsettingOptionItems, Callbk_SdkReadWriteI
      */
     INS_OUTDOOR_UNIT_NO {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
-            return InstallationSettingResource().getOutDoorUnitNoSetting()
+            return InstallationSettingResource().outDoorUnitNoSetting
         }
     },
 
     INS_HIGH_STATIC_PRESSURE{
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
-            return InstallationSettingResource().getHighStaticPressure()
+            return InstallationSettingResource().highStaticPressure
         }
     },
 
     INS_LOW_AMBIENT {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
-            return InstallationSettingResource().getLowAmbientList()
+            return InstallationSettingResource().lowAmbientList
         }
     },
 
@@ -42,19 +42,19 @@ enum class EnumInstallationSetting : SubsettingOptionItems, Callbk_SdkReadWriteI
      */
     INS_FAN_SPEED_ADJUSTMENT {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
-            return InstallationSettingResource().getLowAmbientList()
+            return InstallationSettingResource().lowAmbientList
         }
     },
 
     INS_POWER_SUPPLY_VOLTAGE {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
-            return InstallationSettingResource().getPowerSupplyVoltageList()
+            return InstallationSettingResource().powerSupplyVoltageList
         }
     },
 
     INS_INDDOR_UNIT_FAN {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
-            return InstallationSettingResource().getLowAmbientList()
+            return InstallationSettingResource().lowAmbientList
         }
     },
 
@@ -63,7 +63,7 @@ enum class EnumInstallationSetting : SubsettingOptionItems, Callbk_SdkReadWriteI
      */
     DETECTOR_ALARM_CONNECTION_SETTING {
         override fun getOptionItemInfoList(): List<OptionItemInfo> {
-            return InstallationSettingResource().getDetectorAlarmSettingList()
+            return InstallationSettingResource().detectorAlarmSettingList
         }
     };
 
@@ -88,9 +88,9 @@ enum class EnumInstallationSetting : SubsettingOptionItems, Callbk_SdkReadWriteI
         // Never returns null and ignores subSettingId. Reads arrive as a boxed Integer; writes
         // take typed text for INS_REF_CYCLE_NO and the chosen OptionItemInfo for the rest.
         return SdkReadWriteInfo(
-            readWriteParamName = getParamName(),
-            getParamValueType = Int::class.javaObjectType,
-            setParamValueType = if (this == INS_REF_CYCLE_NO) String::class.java else OptionItemInfo::class.java
+            keyName = getParamName(),
+            readSettingValueType = Int::class.javaObjectType,
+            writeSettingValuetype = if (this == INS_REF_CYCLE_NO) String::class.java else OptionItemInfo::class.java
         )
     }
 }

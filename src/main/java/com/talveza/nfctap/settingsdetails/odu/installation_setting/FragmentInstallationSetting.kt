@@ -252,7 +252,7 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
         // Handle button clicks
         okButton.setOnClickListener(InstallationSettingClickListener(dialog,this,subsettingInfo))
 
-        cancelButton.setOnClickListener(CloseDialogOnClickListener(dialog = dialog, callerClassId = 1))
+        cancelButton.setOnClickListener(CloseDialogOnClickListener(dialog = dialog, type = 1))
         // Show the dialog
         dialog.show()
     }

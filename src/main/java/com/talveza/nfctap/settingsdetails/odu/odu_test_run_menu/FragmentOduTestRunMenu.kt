@@ -34,9 +34,9 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
      */
     private val adapterOduTestRunMenu by lazy {
         AdapterOduTestRunMenu(
-            context = requireContext(),
-            listSubsettingInfo = listSubsettingInfo,
-            listener = this,
+            mContext = requireContext(),
+            dataList = listSubsettingInfo,
+            itemClickCallbk = this,
         )
     }
 
@@ -49,8 +49,8 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
             EnumOduTestRunMenu.COOLING_TEST_RUN -> {
                 setCurrentFragment(
                     fragment = FragmentParentOduTestRunMenu.newInstance(
-                        deviceSetting = selectedDeviceSetting,
-                        instanceFrom = "COOLING_TEST_RUN"
+                        params = selectedDeviceSetting,
+                        menuType = "COOLING_TEST_RUN"
                     )
                 )
             }
@@ -58,8 +58,8 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
             EnumOduTestRunMenu.HEATING_TEST_RUN -> {
                 setCurrentFragment(
                     fragment = FragmentParentOduTestRunMenu.newInstance(
-                        deviceSetting = selectedDeviceSetting,
-                        instanceFrom = "HEATING_TEST_RUN"
+                        params = selectedDeviceSetting,
+                        menuType = "HEATING_TEST_RUN"
                     )
                 )
             }

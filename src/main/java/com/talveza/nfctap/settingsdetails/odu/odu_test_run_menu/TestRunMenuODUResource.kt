@@ -60,8 +60,8 @@ class TestRunMenuODUResource {
                     )
 
                     val IndicationDataResponse = FtmRecordDataResponse.IndicationDataResponse(
-                            fieldName = i.displayName,
-                            fieldValue = value
+                            indication = i.displayName,
+                            unitValue = value
                     )
 
                     // Records are grouped by their timing setting number. Only an Int 3 or 2
@@ -88,12 +88,12 @@ class TestRunMenuODUResource {
 
             // timeStamp is the time the response is built, not a time taken from the records.
             val indicationDataODU = TestRunMenuResponse(
-                    timeStamp = System.currentTimeMillis(),
+                    dateTimeUpdate = System.currentTimeMillis(),
                     destinationIdentificationCode = destinationIdentificationCode,
-                    operationMode = testRunData.operationMode.name,
-                    timingThird = timingThird,
-                    timingFirst = timingFirst,
-                    timingSecond = timingSecond
+                    testRunMode = testRunData.operationMode.name,
+                    testRunListRecordTiming2 = ArrayList(timingThird),
+                    testRunMenu30Sec = ArrayList(timingFirst),
+                    testRunListRecordTiming1 = ArrayList(timingSecond)
             )
 
             return indicationDataODU
@@ -114,8 +114,8 @@ class TestRunMenuODUResource {
                     )
 
                     val IndicationDataResponse = FtmRecordDataResponse.IndicationDataResponse(
-                            fieldName = i.displayName,
-                            fieldValue = value
+                            indication = i.displayName,
+                            unitValue = value
                     )
 
                     when ((testRunData.testRunOduRecords[recordTimingCounter]
@@ -136,12 +136,12 @@ class TestRunMenuODUResource {
             }
 
             val indicationDataODU = TestRunMenuResponse(
-                    timeStamp = System.currentTimeMillis(),
+                    dateTimeUpdate = System.currentTimeMillis(),
                     destinationIdentificationCode = destinationIdentificationCode,
-                    operationMode = testRunData.operationMode.name,
-                    timingThird = timingThird,
-                    timingFirst = timingFirst,
-                    timingSecond = timingSecond
+                    testRunMode = testRunData.operationMode.name,
+                    testRunListRecordTiming2 = ArrayList(timingThird),
+                    testRunMenu30Sec = ArrayList(timingFirst),
+                    testRunListRecordTiming1 = ArrayList(timingSecond)
             )
 
             return indicationDataODU

@@ -40,58 +40,58 @@ enum class EnumSiteInformationSetting : Callbk_SdkReadWriteInfo {
         return when(this){
             MODEL_NAME -> {
                 SdkReadWriteInfo(
-                    writeLogicNeeds = "MODEL",
-                    reqWriteDataType = String::class.java,
-                    reqReadDataType = String::class.java
+                    keyName = "MODEL",
+                    writeSettingValuetype = String::class.java,
+                    readSettingValueType = String::class.java
                 )
             }
             SERIAL_NO -> {
-                SdkReadWriteInfo(writeLogicNeeds = "SERIAL_NO",
-                    reqWriteDataType = String::class.java,
-                    reqReadDataType = String::class.java)
+                SdkReadWriteInfo(keyName = "SERIAL_NO",
+                    writeSettingValuetype = String::class.java,
+                    readSettingValueType = String::class.java)
             }
             SITE_NAME -> {
-                SdkReadWriteInfo(writeLogicNeeds = "SITE_NAME",
-                    reqWriteDataType = String::class.java,
-                    reqReadDataType = String::class.java)
+                SdkReadWriteInfo(keyName = "SITE_NAME",
+                    writeSettingValuetype = String::class.java,
+                    readSettingValueType = String::class.java)
             }
             ODU_SITE_NO -> {
-                SdkReadWriteInfo(writeLogicNeeds = "ODU_SITE_NO",
-                    reqWriteDataType = String::class.java,
-                    reqReadDataType = String::class.java)
+                SdkReadWriteInfo(keyName = "ODU_SITE_NO",
+                    writeSettingValuetype = String::class.java,
+                    readSettingValueType = String::class.java)
             }
             // `Int::class.javaObjectType` is boxed `java.lang.Integer`, not primitive `int`. The
             // read type differs from the write type here: reads yield `LocationInfo`.
             GPS_LOCATION_INFO -> {
-                SdkReadWriteInfo(writeLogicNeeds = "",
-                    reqWriteDataType = Int::class.javaObjectType,
-                    reqReadDataType = LocationInfo::class.java)
+                SdkReadWriteInfo(keyName = "",
+                    writeSettingValuetype = Int::class.javaObjectType,
+                    readSettingValueType = LocationInfo::class.java)
             }
             NOTE ->  {
-                SdkReadWriteInfo(writeLogicNeeds = "NOTE",
-                    reqWriteDataType = String::class.java,
-                    reqReadDataType = String::class.java)
+                SdkReadWriteInfo(keyName = "NOTE",
+                    writeSettingValuetype = String::class.java,
+                    readSettingValueType = String::class.java)
             }
             REFRIGERANT_AMT_INSTALLATION ->  {
-                SdkReadWriteInfo(writeLogicNeeds = "REFRIGERANT_AMOUNT_INSTALLATION_TIME",
-                    reqWriteDataType = Int::class.javaObjectType,
-                    reqReadDataType = RefrigerantAmount::class.java)
+                SdkReadWriteInfo(keyName = "REFRIGERANT_AMOUNT_INSTALLATION_TIME",
+                    writeSettingValuetype = Int::class.javaObjectType,
+                    readSettingValueType = RefrigerantAmount::class.java)
 
             }
             // `List::class.java` is the raw list class, so a reader gets no element type and must
             // check or cast each element itself.
             REFRIGERANT_CHARGE_SERVICE ->  {
-                SdkReadWriteInfo(writeLogicNeeds = "REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_1_TIME",
-                    reqWriteDataType = Int::class.javaObjectType,
-                    reqReadDataType = List::class.java)
+                SdkReadWriteInfo(keyName = "REFRIGERANT_CHARGE_SERVICE_ADDITIONAL_1_TIME",
+                    writeSettingValuetype = Int::class.javaObjectType,
+                    readSettingValueType = List::class.java)
             }
 
             // The key string differs from the constant name, and reads yield `OptionItemInfo`, not
             // a number.
             REFRIGERANT_AMT_CURRENT -> {
-                SdkReadWriteInfo(writeLogicNeeds = "OUTPUT_SETTING_2",
-                    reqWriteDataType = Int::class.javaObjectType,
-                    reqReadDataType = OptionItemInfo::class.java)
+                SdkReadWriteInfo(keyName = "OUTPUT_SETTING_2",
+                    writeSettingValuetype = Int::class.javaObjectType,
+                    readSettingValueType = OptionItemInfo::class.java)
 
             }
         }

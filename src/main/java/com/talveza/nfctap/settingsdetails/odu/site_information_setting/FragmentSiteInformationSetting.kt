@@ -98,7 +98,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                 }
             }
         }
-        AdapterSiteInfoSettingsListInfo(subSettingInfo = itemList, this, this, appCompatActivity)
+        AdapterSiteInfoSettingsListInfo(dataList = itemList, this, this, appCompatActivity)
     }
 
     fun getSiteInfoAdapter() = adapterSiteInfoSettingsListInfo
@@ -180,7 +180,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             settingOptionValue?.value
                             // This line only sets the flag and never clears it.
                             if (currentSubsettingValue as? RefrigerantAmount != refrigerantAmount)
-                                info.siteInfoSettingUpdate = true
+                                info.isSiteInfoSettingUpdate = true
                         }
                         "REFRIGERANT_AMT_CURRENT" -> {
                             val recurrentValue= RefrigerantAmount()
@@ -225,12 +225,12 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
 
                                 if (currentSubsettingValue != null){
                                     if (currentSubsettingValue != recurrentValue)
-                                        info.siteInfoSettingUpdate = true
+                                        info.isSiteInfoSettingUpdate = true
                                 }else{
                                     // With no baseline, the current amount counts as changed only
                                     // when both its weight and date are known.
                                     if(refrigerantAmounts.wt!=null && refrigerantAmounts.date!=null)
-                                        info.siteInfoSettingUpdate = true
+                                        info.isSiteInfoSettingUpdate = true
                                 }
                             } else { return }
                         }
@@ -359,7 +359,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             }
                             // The two refrigerant entries above only ever set their flag to true.
                             // This one is assigned, so it can go back to false.
-                            info.siteInfoSettingUpdate = isSiteInfoUpdate
+                            info.isSiteInfoSettingUpdate = isSiteInfoUpdate
                             val subSettingOptionValue=SettingValue()
                             subSettingOptionValue.value = etValues
                             info.settingOptionValue =subSettingOptionValue
@@ -682,7 +682,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             val locationValue = SettingValue()
                             locationValue.value = locationInfo
                             subsetting.settingOptionValue = locationValue
-                            subsetting.siteInfoSettingUpdate=true
+                            subsetting.isSiteInfoSettingUpdate=true
                             getSiteInfoAdapter().notifyItemChanged(subsetting.listPosition)
                             binding?.actionSave?.isEnabled=true
                         }
@@ -699,10 +699,10 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                     // text.
                     val inputFieldsInfo = InputFieldsInfo(
                             getString(R.string.siteInfo_lbl_addNote),
-                            hintName = getString(R.string.siteInformation_MaxCharactersLength200),
-                            titleOnBottomSheet = getString(R.string.siteInfo_lbl_addNote),
-                            inputType = InputType.TYPE_CLASS_TEXT,
-                            inputFilter = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(200))
+                            hintMaxCharacter = getString(R.string.siteInformation_MaxCharactersLength200),
+                            hintLabel = getString(R.string.siteInfo_lbl_addNote),
+                            fieldInputType = InputType.TYPE_CLASS_TEXT,
+                            inputFilters = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(200))
                         ).apply { prevValue = subsetting.settingOptionValue?.value?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
@@ -716,10 +716,10 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                 EnumSiteInformationSetting.ODU_SITE_NO -> {
                     val inputFieldsInfo = InputFieldsInfo(
                             getString(R.string.siteInfo_lbl_oduSiteNum),
-                            hintName = getString(R.string.siteInformation_MaxCharactersLength16),
-                            titleOnBottomSheet = getString(R.string.siteInfo_lbl_oduSiteNum),
-                            inputType = InputType.TYPE_CLASS_TEXT,
-                            inputFilter = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(16))
+                            hintMaxCharacter = getString(R.string.siteInformation_MaxCharactersLength16),
+                            hintLabel = getString(R.string.siteInfo_lbl_oduSiteNum),
+                            fieldInputType = InputType.TYPE_CLASS_TEXT,
+                            inputFilters = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(16))
                         ).apply { prevValue = subsetting.settingOptionValue?.value?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
@@ -733,10 +733,10 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                 EnumSiteInformationSetting.SITE_NAME -> {
                     val inputFieldsInfo = InputFieldsInfo(
                             getString(R.string.siteInfo_lbl_siteName),
-                            hintName = getString(R.string.siteInformation_MaxCharactersLength64),
-                            titleOnBottomSheet = getString(R.string.siteInfo_lbl_siteName),
-                            inputType = InputType.TYPE_CLASS_TEXT,
-                            inputFilter = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(64))
+                            hintMaxCharacter = getString(R.string.siteInformation_MaxCharactersLength64),
+                            hintLabel = getString(R.string.siteInfo_lbl_siteName),
+                            fieldInputType = InputType.TYPE_CLASS_TEXT,
+                            inputFilters = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(64))
                         ).apply { prevValue = subsetting.settingOptionValue?.value?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
@@ -758,8 +758,8 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
             // This input is unsigned, so a site weight cannot be entered as negative.
             InputFieldsInfo(
                 it,
-                titleOnBottomSheet = getString(R.string.siteInfromation_lbl_weight),
-                inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+                hintLabel = getString(R.string.siteInfromation_lbl_weight),
+                fieldInputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             )
         }.apply {
             val inputFieldsInfo = this
@@ -824,8 +824,8 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
             // symmetric range.
             InputFieldsInfo(
                 it,
-                titleOnBottomSheet = getString(R.string.siteInfromation_lbl_weight),
-                inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
+                hintLabel = getString(R.string.siteInfromation_lbl_weight),
+                fieldInputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
             )
         }.apply {
             val inputFieldsInfo = this

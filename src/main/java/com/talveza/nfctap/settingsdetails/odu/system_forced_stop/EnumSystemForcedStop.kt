@@ -13,11 +13,11 @@ enum class EnumSystemForcedStop : SubsettingOptionItems, Callbk_SdkReadWriteInfo
             return listOf(
                 OptionItemInfo(
                     id = "00",
-                    stringId = R.string.systemForcedStop_released
+                    titleResId = R.string.systemForcedStop_released
                 ),
                 OptionItemInfo(
                     id = "01",
-                    stringId = R.string.systemForcedStop_activated
+                    titleResId = R.string.systemForcedStop_activated
                 )
             )
         }

@@ -118,10 +118,10 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
             optionItemInfo = savedOptionValue as OptionItemInfo
         } catch (e: Exception) { }
         AdapterSystemForcedStop(
-            context = requireContext(),
-            list = listSubsettingInfo,
-            onItemClickListener = this,
-            savedTemperatureSettingDataList = savedSettingData
+            mContext = requireContext(),
+            dataList = listSubsettingInfo,
+            itemClickCallbk = this,
+            savedSettingData = savedSettingData
         )
     }
 
@@ -130,10 +130,10 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
      */
     private val dialogSystemForcedStop: DialogInfoOptions by lazy {
         DialogInfoOptions(
-            dialogTitle = getString(R.string.label_odu_sf_stop_small_latter),
-            subSettingsOptionList = viewModelActivityDeviceTypeSettingInfo.getSubSettingsOptionsList(
+            title = getString(R.string.label_odu_sf_stop_small_latter),
+            contentList = viewModelActivityDeviceTypeSettingInfo.getSubSettingsOptionsList(
                 deviceSetting = selectedDeviceSetting,
-                deviceSettingId = EnumSystemForcedStop.SYSTEM_FORCED_STOP.name
+                subSettingId = EnumSystemForcedStop.SYSTEM_FORCED_STOP.name
             )
         )
     }

@@ -139,10 +139,10 @@ class AbnormalCodeHistoryResource {
             // The date is when this list is built, not when the alarm was logged.
             alarmList.add(
                 AbnormalCodeHistoryResponse(
-                    id = i,
-                    unitNumberHexadecimal = unitNumberWithHexadecimal,
-                    date = System.currentTimeMillis(),
-                    data = model
+                    mId = i,
+                    mCode = unitNumberWithHexadecimal,
+                    dateTimeUpdate = System.currentTimeMillis(),
+                    abnormalCodeHistoryModel = model
                 )
             )
         }

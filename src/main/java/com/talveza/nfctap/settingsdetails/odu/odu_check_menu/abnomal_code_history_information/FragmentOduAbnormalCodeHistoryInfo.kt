@@ -110,7 +110,7 @@ class FragmentOduAbnormalCodeHistoryInfo : FragmentBaseOduSettingDetail(),
 
     override fun itemCallBack(clickedItem: AbnormalCodeHistoryInfoResponse?) {
         (requireContext() as AppCompatActivity).setCurrentFragment(
-            fragment = FragmentOduAbnormalCodeHistoryInfoDetail.newInstance(selectedSettingInfo = selectedDeviceSetting, abnormalCodeHistoryInfoResponse = clickedItem),
+            fragment = FragmentOduAbnormalCodeHistoryInfoDetail.newInstance(params1 = selectedDeviceSetting, dataModel = clickedItem),
         )
     }
 

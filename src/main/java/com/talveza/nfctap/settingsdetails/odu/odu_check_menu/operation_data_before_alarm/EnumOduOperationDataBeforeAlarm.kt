@@ -36,7 +36,7 @@ enum class EnumOduOperationDataBeforeAlarm(val displayName: String) {
      * This is the only label not written as a literal. It comes from getTg1Key() and is evaluated
      * once, when the enum class is first initialized.
      */
-    EVAPORATION_GAS_LINE_TEMPERATURE_1(com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.getTg1Key()),
+    EVAPORATION_GAS_LINE_TEMPERATURE_1(com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.tg1Key),
 
     EVAPORATION_GAS_LINE_TEMPERATURE_2("Tg2"),
     PLATE_HEAT_EXCHANGER_INLET_TEMPERATURE("Tpf"),

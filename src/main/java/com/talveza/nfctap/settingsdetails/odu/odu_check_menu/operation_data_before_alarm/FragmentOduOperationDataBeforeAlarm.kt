@@ -136,8 +136,8 @@ class FragmentOduOperationDataBeforeAlarm :
         adapter = AdapterUnitInfoTabs(
             requireActivity(),
             requireActivity().supportFragmentManager,
-            deviceSetting = selectedDeviceSetting,
-            mLinkedCoolingUnitSettingId = -1,
+            selectedDeviceSetting = selectedDeviceSetting,
+            filterRecordedData = -1,
             "OPERATION_DATA_BEFORE_ALARM"
         )
         binding?.viewPagerUnitInfo?.adapter = adapter

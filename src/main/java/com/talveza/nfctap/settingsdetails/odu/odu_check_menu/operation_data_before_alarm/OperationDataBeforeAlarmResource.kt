@@ -199,22 +199,22 @@ class OperationDataBeforeAlarmResource {
             // response its own list.
             categoryList.add(
                 FtmRecordDataResponse.IndicationDataResponse(
-                    category = category.displayName,
-                    settingOptions = ArrayList<String>(settingOptionMap.get(category.displayName))
+                    indication = category.displayName,
+                    unitValue = ArrayList<String>(settingOptionMap.get(category.displayName))
                 )
             )
         }
 
         val masterSettingData = FtmRecordDataResponse.OperationDataCheckResponse(
-            dateTime = dateTime,
+            dateTimeUpdate = dateTime,
             destinationIdentificationCode = destinationIdentificationCode,
-            categoryList = categoryList
+            IndicationDataResponse = categoryList
         )
 
         // The record is appended and never replaces an earlier one, so calling this twice adds two
         // records with the same id.
         val masterChkOperationDataRecord = FTMRecordsInfo(
-            nfcBleDeviceDetailId = deviceTypeSettingInfo.id,
+            deviceTypeSettingInfoId = deviceTypeSettingInfo.id,
         )
         // IDU and ODU records share this parent id, and only the id below tells them apart.
         masterChkOperationDataRecord.parentSettingId =
@@ -736,21 +736,21 @@ class OperationDataBeforeAlarmResource {
             // As in the IDU method, each category takes the copied list of its own entries.
             categoryList.add(
                 FtmRecordDataResponse.IndicationDataResponse(
-                    category = category.displayName,
-                    settingOptions = ArrayList<String>(settingOptionMap.get(category.displayName))
+                    indication = category.displayName,
+                    unitValue = ArrayList<String>(settingOptionMap.get(category.displayName))
                 )
             )
         }
 
         val masterSettingData = FtmRecordDataResponse.OperationDataCheckResponse(
-            dateTime = dateTime,
+            dateTimeUpdate = dateTime,
             destinationIdentificationCode = destinationIdentificationCode,
-            categoryList = categoryList
+            IndicationDataResponse = categoryList
         )
 
         // The ODU record is built like the IDU one and differs only in its id.
         val masterChkOperationDataRecord = FTMRecordsInfo(
-            nfcBleDeviceDetailId = deviceTypeSettingInfo.id,
+            deviceTypeSettingInfoId = deviceTypeSettingInfo.id,
         )
         masterChkOperationDataRecord.parentSettingId =
             "CHK_MENU_UNIT_A"

@@ -40,9 +40,9 @@ class OperationDataCheckResource {
         // operationDataId is wall-clock milliseconds, so two responses built within the same
         // millisecond get the same id.
         return FtmRecordDataResponse.OperationDataCheckResponse(
-            operationDataId = System.currentTimeMillis(),
-            model = this.destinationIdentificationCode,
-            indicationData = setIndicationsForIdu(value),
+            dateTimeUpdate = System.currentTimeMillis(),
+            destinationIdentificationCode = this.destinationIdentificationCode,
+            IndicationDataResponse = ArrayList(setIndicationsForIdu(value)),
         )
     }
 
@@ -54,8 +54,8 @@ class OperationDataCheckResource {
         EnumIduOperationDataCheck.values().forEach { check ->
             items.add(
                 FtmRecordDataResponse.IndicationDataResponse(
-                    indicationData = check.displayName,
-                    indicationDataList = setIndicationDataForIndicationForIdu(
+                    indication = check.displayName,
+                    unitValue = setIndicationDataForIndicationForIdu(
                         check.displayName,
                         value.OperationDataIduRecords
                     ),
@@ -191,9 +191,9 @@ class OperationDataCheckResource {
         // Same id rule as the IDU response: two responses built within one millisecond share an
         // id.
         return FtmRecordDataResponse.OperationDataCheckResponse(
-            operationDataId = System.currentTimeMillis(),
-            model = this.destinationIdentificationCode,
-            indicationData = setIndicationsForOdu(value),
+            dateTimeUpdate = System.currentTimeMillis(),
+            destinationIdentificationCode = this.destinationIdentificationCode,
+            IndicationDataResponse = ArrayList(setIndicationsForOdu(value)),
         )
     }
 
@@ -204,8 +204,8 @@ class OperationDataCheckResource {
         EnumOduOperationDataCheck.values().forEach { check ->
             items.add(
                 FtmRecordDataResponse.IndicationDataResponse(
-                    indicationData = check.displayName,
-                    indicationDataList = setIndicationDataForIndicationForOdu(
+                    indication = check.displayName,
+                    unitValue = setIndicationDataForIndicationForOdu(
                         check.displayName,
                         value.OperationDataOduRecords
                     ),

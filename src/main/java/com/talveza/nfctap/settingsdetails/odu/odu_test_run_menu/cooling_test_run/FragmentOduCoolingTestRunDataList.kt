@@ -109,9 +109,9 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private val coolingReadWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showCoolingTestRunData, true),
-            deviceType = getDeviceTypeFromDeviceSetting(getSelectedDeviceSetting()),
-            deviceSetting = getSelectedDeviceSetting(),
-            deviceTypeSettingId = getViewModelActivityDeviceTypeSettingInfo().liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.testRunMenu_showCoolingTestTapODU)
@@ -125,9 +125,9 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private val heatingReadWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showHeatingTestRunData, true),
-            deviceType = getDeviceTypeFromDeviceSetting(getSelectedDeviceSetting()),
-            deviceSetting = getSelectedDeviceSetting(),
-            deviceTypeSettingId = getViewModelActivityDeviceTypeSettingInfo().liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.testRunMenu_showHeatingTestTapODU)
@@ -232,11 +232,11 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             binding?.tvDisplayTestRunData?.text = getString(R.string.testRunMenu_showHeatingTestRunData)
         }
         setupView()
-        getViewModelActivityDeviceTypeSettingInfo().ftmRecordInfoLiveData.observe(viewLifecycleOwner
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner
         ) { ftmRecord ->
             showLastUpdated(ftmRecord)
         }
-        getViewModelActivityDeviceTypeSettingInfo().ftmRecordLiveData.observe(
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordLiveData.observe(
             viewLifecycleOwner
         ) { records ->
             jobRecordFound = CoroutineScope(Dispatchers.Main).launch {
@@ -432,7 +432,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         // The file name and date are taken once, so the CSV and the Excel report of one export
         // share them.
         val fileName =
-            getViewModelActivityDeviceTypeSettingInfo().createCsvFleName()
+            viewModelActivityDeviceTypeSettingInfo.createCsvFleName()
         val today = DateTimeUtils.getInstance().getCurrentDate("yyyy-MM-dd")
         // Any menuType other than the two known values launches nothing and leaves job unassigned.
         when (menuType) {
@@ -461,10 +461,10 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         csvBuilder.setFileName1(fileName)
         csvBuilder.setTypeOfData1("Cooling Test Run Result")
         csvBuilder.ftmRecordForOutdoorUnit =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("COOLING_TEST_RUN_ODU")
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU")
         csvBuilder.ftmRecordForIndoorUnit =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("COOLING_TEST_RUN_IDU")
-        csvBuilder.currentSetting = getViewModelActivityDeviceTypeSettingInfo().settingInfoList
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU")
+        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
         csvFileGenerateCooling = RecordFileCoolingTestRun(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, today)
@@ -481,10 +481,10 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         csvBuilder.setFileName1(fileName)
         csvBuilder.setTypeOfData1("Heating Test Run Result")
         csvBuilder.ftmRecordForOutdoorUnit =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("HEATING_TEST_RUN_ODU")
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU")
         csvBuilder.ftmRecordForIndoorUnit =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("HEATING_TEST_RUN_IDU")
-        csvBuilder.currentSetting = getViewModelActivityDeviceTypeSettingInfo().settingInfoList
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU")
+        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
         csvFileGenerateHeating = RecordFileHeatingTestRun(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, today)
@@ -500,13 +500,13 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         val excelBuilder = ExcelBuilder()
         excelBuilder.fileName = fileName
         excelBuilder.ftmRecordForOutdoorUnit =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("COOLING_TEST_RUN_ODU")
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU")
         excelBuilder.ftmRecordForIndoorUnit =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("COOLING_TEST_RUN_IDU")
-        excelBuilder.currentSetting = getViewModelActivityDeviceTypeSettingInfo().settingInfoList
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU")
+        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
         // Only the Excel report also carries the ODU connecting information.
         excelBuilder.modelUnitInfo =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
         val report = RecordFileCoolingTestRunReport(excelBuilder, requireContext())
         excelFileGenerateCooling = report
         // Uses the same label and date as the CSV path in coolingTestRun. Keep the two in step so
@@ -518,12 +518,12 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         val excelBuilder = ExcelBuilder()
         excelBuilder.fileName = fileName
         excelBuilder.ftmRecordForOutdoorUnit =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("HEATING_TEST_RUN_ODU")
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU")
         excelBuilder.ftmRecordForIndoorUnit =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("HEATING_TEST_RUN_IDU")
-        excelBuilder.currentSetting = getViewModelActivityDeviceTypeSettingInfo().settingInfoList
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU")
+        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
         excelBuilder.modelUnitInfo =
-            getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
         val report = RecordFileHeatingTestRunReport(excelBuilder, requireContext())
         excelFileGenerateHeating = report
         // Uses the same label and date as the CSV path in heatingTestRun. Keep the two in step.
@@ -564,9 +564,9 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         adapter = AdapterUnitInfoTabs(
             context = requireActivity(),
             fm = requireActivity().supportFragmentManager,
-            settingsInfo = getSelectedDeviceSetting(),
-            testRunDataPosition = clickedItemPosition,
-            menuType = menuType
+            selectedDeviceSetting = selectedDeviceSetting,
+            filterRecordedData = clickedItemPosition,
+            ftmRecordType = menuType
         )
         binding?.viewPagerUnitInfo?.adapter = adapter
         binding?.tabUnitInfo?.setupWithViewPager(binding?.viewPagerUnitInfo)
@@ -613,12 +613,12 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
 
     override fun onSuccess(file: File?) {
         if (menuType == "COOLING_TEST_RUN") {
-            getViewModelActivityDeviceTypeSettingInfo().saveCsvRecordInfoData(
+            viewModelActivityDeviceTypeSettingInfo.saveCsvRecordInfoData(
                 file,
                 "Cooling Test Run Result"
             )
         } else if (menuType == "HEATING_TEST_RUN") {
-            getViewModelActivityDeviceTypeSettingInfo().saveCsvRecordInfoData(
+            viewModelActivityDeviceTypeSettingInfo.saveCsvRecordInfoData(
                 file,
                 "Heating Test Run Result"
             )
@@ -653,7 +653,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             val tvConfirm = bindingAlertDialogue.tvConfirm
             // A new adapter is created on each opening, pre-checked with the current selection.
             // Items 1 and 2 are enabled from the availability flags of the selected tab.
-            adapterTestRunMenu = AdapterTestRunMenuFilter(context = requireContext()).apply {
+            adapterTestRunMenu = AdapterTestRunMenuFilter(mContext = requireContext()).apply {
                 checkedItemPosition = clickedItemPosition
             }
             rcvFilter.adapter = adapterTestRunMenu

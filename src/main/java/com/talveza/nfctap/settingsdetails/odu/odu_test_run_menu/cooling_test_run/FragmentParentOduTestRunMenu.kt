@@ -58,9 +58,9 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
         val titleResId = appCompatActivity.getString(R.string.testRunMenu_recordTiming1)
         val optionsIds = OduSettingController().optionItemInfoList
         DialogInfoOptions(
-            dialogTitleResId = titleResId,
-            options = optionsIds,
-            maxScrollerHeightResId = 17, settingId = "COOLING_TEST_RUN"
+            title = titleResId,
+            contentList = optionsIds,
+            titleLayoutGravity = 17, subSettingType = "COOLING_TEST_RUN"
         )
     }
 
@@ -68,9 +68,9 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
         val titleResId = appCompatActivity.getString(R.string.testRunMenu_recordTiming2)
         val optionsIds = OduSettingController().optionItemInfoList
         DialogInfoOptions(
-            dialogTitleResId = titleResId,
-            options = optionsIds,
-            maxScrollerHeightResId = 17, settingId = "COOLING_TEST_RUN"
+            title = titleResId,
+            contentList = optionsIds,
+            titleLayoutGravity = 17, subSettingType = "COOLING_TEST_RUN"
         )
     }
     /**
@@ -107,12 +107,12 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
     private val dialogConfirmationMsg: WriteDialogInfo by lazy {
         val appCompatActivity = context as? AppCompatActivity
         val cancelButtonInfo = DialogButtonInfo(
-            buttonLabel = appCompatActivity?.getString(R.string.common_lbl_cancel) ?: "",
+            label = appCompatActivity?.getString(R.string.common_lbl_cancel) ?: "",
             buttonCallbkListener = cancelCallBack
         )
         // The ok listener is assigned when the popup is shown
         val okButtonInfo = DialogButtonInfo(
-            buttonLabel = appCompatActivity?.getString(R.string.common_btn_continue) ?: ""
+            label = appCompatActivity?.getString(R.string.common_btn_continue) ?: ""
         )
         WriteDialogInfo(
             okButtonInfo = okButtonInfo,
@@ -350,7 +350,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
      * for. A null option is stored as the JSON literal "null".
      */
     fun addRecordTiming1Data(optionItemInfo: OptionItemInfo?) {
-        val ftm = FTMRecordsInfo(deviceTypeFtmRecordDaoId = 1L)
+        val ftm = FTMRecordsInfo(deviceTypeSettingInfoId = 1L)
 
         if (menuType == "COOLING_TEST_RUN") {
             ftm.id = "COOLING_RECORD_TIMING_1"
@@ -368,7 +368,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
      * Same as addRecordTiming1Data, but for the second record timing.
      */
     fun addRecordTiming2Data(optionItemInfo: OptionItemInfo?) {
-        val ftm = FTMRecordsInfo(deviceTypeFtmRecordDaoId = 1L)
+        val ftm = FTMRecordsInfo(deviceTypeSettingInfoId = 1L)
 
         if (menuType == "COOLING_TEST_RUN") {
             ftm.id = "COOLING_RECORD_TIMING_2"
@@ -390,7 +390,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
         // timing1 and timing2 are copied at call time. A later change in this menu does not reach
         // the opened screen.
         val startStopTestRunData = StartStopTestRunData(
-            timing1 = timing1, timing2 = timing2
+            recordTiming1 = timing1, recordTiming2 = timing2
         )
 
         // Determine the test run type and mode based on the parameter

@@ -95,10 +95,10 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
         // string.
         WriteDialogInfo(
             okButtonInfo = DialogButtonInfo(
-                text = (this.context as? AppCompatActivity)?.getString(R.string.common_btn_continue) ?: ""
+                label = (this.context as? AppCompatActivity)?.getString(R.string.common_btn_continue) ?: ""
             ),
             cancelButtonInfo = DialogButtonInfo(
-                text = (this.context as? AppCompatActivity)?.getString(R.string.common_lbl_cancel) ?: "",
+                label = (this.context as? AppCompatActivity)?.getString(R.string.common_lbl_cancel) ?: "",
                 buttonCallbkListener = cancelCallBack
             )
         )
