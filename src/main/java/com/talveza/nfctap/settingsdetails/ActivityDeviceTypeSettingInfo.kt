@@ -182,16 +182,16 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
             is FragmentOduCauseOfAlarmCodeInfo -> getString(R.string.checkMenu_lbl_causeOfAlarmCodeinfo)
             is FragmentOduOperationDataBeforeAlarm -> getString(R.string.checkMenu_lbl_operationDataBeforeAlarm)
             is FragmentOduAbnormalCodeHistoryInfo -> getString(R.string.checkMenu_lbl_abnomalCodeHistoryInfo)
-            is FragmentOduAbnormalCodeHistoryInfoDetail-> fragment.getToolBarTitle()
+            is FragmentOduAbnormalCodeHistoryInfoDetail-> fragment.toolBarTitle
             is FragmentWrcPowerSavingSettingMenu -> getString(R.string.label_wrc_power_saving_settings)
-            is FragmentWrcProductInfoDetail -> fragment.getToolBarTitle()
+            is FragmentWrcProductInfoDetail -> fragment.toolBarTitle
             is FragmentWrcLocalSettingsMenu -> getString(R.string.label_wrc_local_settings)
             is FragmentScheduleSettings -> getString(R.string.label_wrc_schedule_settings)
-            is FragmentWrcPcbUnitList -> fragment.getToolBarTitle()
+            is FragmentWrcPcbUnitList -> fragment.toolBarTitle
             is FragmentHolidaySetting -> getString(R.string.label_holidaySetting)
             is FragmentShowDaywiseOperationScheduled -> fragment.setTitle()
             is FragmentShowWeekdayOperationScheduled -> getString(R.string.label_operationSchedule)
-            is FragmentWrcShowCheckMenuInfo -> fragment.getToolBarTitle()
+            is FragmentWrcShowCheckMenuInfo -> fragment.toolBarTitle
 
             else -> getString(selectedDeviceSetting.titleResId)
         }
@@ -208,7 +208,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
         binding.layoutFloatingButton.setScreenInfo(
             getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
             selectedDeviceSetting,
-            viewModelActivityDeviceTypeSettingInfo.getLiveDataCurrentDeviceTypeSettingInfo().value?.id
+            viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L
         )
     }
@@ -224,7 +224,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
               if(CurrentAppSetting.getSetting() == CurrentAppSetting.Setting.SAVED_SETTING){
                   super.onBackPressed()
               }else{
-                  if (siteFragment.isNotInEditableMode()) {
+                  if (siteFragment.isNotInEditableMode) {
                       super.onBackPressed()
                   }
               }
@@ -277,9 +277,9 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
         try {
             savedSettingData =
                 intent.getSerializableExtra("save_setting_data") as SavedSettingData
-            viewModelActivityDeviceTypeSettingInfo.setSavedSettingData(
+            viewModelActivityDeviceTypeSettingInfo.savedSettingData =
                 intent.getSerializableExtra("save_setting_data") as SavedSettingData
-            )
+
         } catch (exception: Exception) {
             // no saved setting data was passed in
         }
@@ -298,7 +298,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
         updateToolbarTitle()
 
         //region Setup observer
-        viewModelActivityDeviceTypeSettingInfo.getLiveDataCurrentDeviceTypeSettingInfo()
+        viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo
             .observe(this) { deviceTypeInfo ->
                 if (deviceTypeInfo != null) {
                     // Null emissions are ignored. Each non-null value replaces the content
@@ -308,7 +308,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
                     setupView()
                 }
             }
-        viewModelActivityDeviceTypeSettingInfo.getTitle().observeForever { updateToolbarTitle() }
+        viewModelActivityDeviceTypeSettingInfo.title.observeForever { updateToolbarTitle() }
 
         viewModelActivityDeviceTypeSettingInfo.getFloatingActionButton()
             .observeForever {
@@ -435,9 +435,9 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
             setContentView(R.layout.dialog_about_saved_settings)
             setCancelable(false)
             window?.setBackgroundDrawableResource(android.R.color.transparent)
-            findViewById<TextView>(R.id.action_button_ok).setOnClickListener {
+            findViewById<TextView>(R.id.action_button_ok)!!.setOnClickListener {
                 dismiss()
-                selectedDeviceSetting.setCanShowReadWriteOptionButton(true)
+                selectedDeviceSetting.canShowReadWriteOptionButton = true
                 viewModelActivityDeviceTypeSettingInfo.updateFloatingActionButton(any = Any())
             }
         }.show()
@@ -468,7 +468,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
         // so it counts as the top-level screen.
         FragmentSettingDetailContentBaseFragment.getInstance(
             selectedDeviceSetting,
-            viewModelActivityDeviceTypeSettingInfo.getSavedSettingData()
+            viewModelActivityDeviceTypeSettingInfo.savedSettingData
         )?.let {
             supportFragmentManager.beginTransaction().apply {
                 replace(

@@ -66,12 +66,12 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
             when (deviceType) {
                 DeviceType.WRC -> {
                     fragment = FragmentBaseWRCSettingDetail.getFragment(
-                        WRCHomeSettings.valueOf(selectedDeviceSetting.getId())
+                        WRCHomeSettings.valueOf(selectedDeviceSetting.id)
                     )
                 }
                 DeviceType.ODU -> {
                     fragment = FragmentBaseOduSettingDetail.getFragment(
-                        ODUHomeSettings.valueOf(selectedDeviceSetting.getId())
+                        ODUHomeSettings.valueOf(selectedDeviceSetting.id)
                     )
                 }
             }
@@ -434,7 +434,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
         )
         return ArrayList<SubsettingInfo>().also { theList ->
             subSettingsLocalSetting.forEach {
-                if (it.deviceSetting.getSettingVisibilityBasedOnRoleType()) {
+                if (it.deviceSetting.settingVisibilityBasedOnRoleType) {
                     theList.add(it)
                 }
             }

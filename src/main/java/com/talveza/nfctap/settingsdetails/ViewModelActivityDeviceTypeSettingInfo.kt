@@ -320,7 +320,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
         val value = liveDataCurrentDeviceTypeSettingInfo.value as DeviceTypeSettingInfo
         // Only the parent id, id and value are copied. The second constructor value is always 1
         // here, whatever the source record held.
-        val ftmRecordsInfo = FTMRecordsInfo(null, 1).apply {
+        val ftmRecordsInfo = FTMRecordsInfo("", 1).apply {
             this.parentSettingId = ftmRecord.parentSettingId
             this.id = ftmRecord.id
             this.settingOptionValue = ftmRecord.settingOptionValue
@@ -348,7 +348,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
         // below use 0, and getFtmRecordInfo looks records up by the ordinal. Parsing into
         // FrostWashDataResponse and writing it back with Gson drops any asset field that class
         // does not declare.
-        val frostWashData = FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+        val frostWashData = FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val frostWashDataResponse = loadJsonAsset(
             "frost_wash_operation_data",
             Gson(),
@@ -363,7 +363,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
 
     fun insertOduOperationDataCheckOdu() {
         val dataSettingInfo =
-            FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+            FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val responseOperationDataCheckOdu = loadJsonAsset(
             "operation_data_check_odu",
             Gson(),
@@ -378,7 +378,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
 
     fun insertOduOperationDataCheckIdu() {
         val dataSettingInfo =
-            FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+            FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val responseOperationDataCheckIdu = loadJsonAsset(
             "operation_data_check_idu",
             Gson(),
@@ -393,7 +393,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
 
     fun insertOduOperationDataBeforeAlarmIdu() {
         val dataSettingInfo =
-            FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+            FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val responseOperationDataBeforeIdu = loadJsonAsset(
             "operation_data_before_alarm_idu",
             Gson(),
@@ -408,7 +408,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
 
     fun insertOduOperationDataBeforeAlarmOdu() {
         val dataSettingInfo =
-            FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+            FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val responseOperationDataBeforeOdu = loadJsonAsset(
             "operation_data_before_alarm_odu",
             Gson(),
@@ -422,7 +422,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertOduConnectingInformation() {
-        val connectingInfo = FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+        val connectingInfo = FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val connectingInfoData = loadJsonAsset(
             "connecting_information",
             Gson(),
@@ -437,7 +437,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
 
     fun insertOduOperationDataBeforeAlarm() {
         val operationDataBeforeAlarm =
-            FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+            FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val operationDataBeforeAlarmData =
             loadJsonAsset(
                 "operation_data_before_alarm",
@@ -454,7 +454,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     fun insertOduCaseOfAlarmCode() {
         // This section will add case_of_alarm_code in table named FTMRecordsInfo()
         val caseOfAlarmCodeData =
-            FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+            FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val caseOfAlarmCodeDataResponse =
             loadJsonAsset(
                 "case_of_alarm_code",
@@ -470,7 +470,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
 
     fun insertFtmProductInfo() {
         // Read as generic maps, so every field of the asset survives the round trip back to JSON.
-        val ftmProductInfo = FTMRecordsInfo(null, 0)
+        val ftmProductInfo = FTMRecordsInfo("", 0)
         val type = object : TypeToken<List<Map<String, Any>>?>() {}.type
         val listUserType = loadJsonAsset(
             "product_info", Gson(), type,
@@ -483,7 +483,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertFtmDataCheck1() {
-        val ftmDataCheck1 = FTMRecordsInfo(null, 0)
+        val ftmDataCheck1 = FTMRecordsInfo("", 0)
         val type = object : TypeToken<List<Map<String?, String?>?>?>() {}.type
         val listUserType = loadJsonAsset(
             "check1", Gson(), type,
@@ -496,7 +496,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertFtmDataCheck2() {
-        val ftmDataCheck2 = FTMRecordsInfo(null, 0)
+        val ftmDataCheck2 = FTMRecordsInfo("", 0)
         val type = object : TypeToken<List<Map<String?, String?>?>?>() {}.type
         val listUserType = loadJsonAsset(
             "check2", Gson(), type,
@@ -509,7 +509,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertFtmCheckPCB() {
-        val ftmCheckPCB = FTMRecordsInfo(null, 0)
+        val ftmCheckPCB = FTMRecordsInfo("", 0)
         val type = object : TypeToken<List<Map<String, Any>>?>() {}.type
         val listUserType = loadJsonAsset(
             "check_pcb", Gson(), type,
@@ -522,7 +522,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertFtmAlarmHistory() {
-        val ftmAlarmHistory = FTMRecordsInfo(null, 0)
+        val ftmAlarmHistory = FTMRecordsInfo("", 0)
         val type = object : TypeToken<List<Map<String, Any>>?>() {}.type
         val listUserType = loadJsonAsset(
             "alarm_history", Gson(), type,
@@ -535,7 +535,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertHeatingTestRunRecordIdu() {
-        val heatingIduTestRunData = FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+        val heatingIduTestRunData = FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val heatingIduTestRunResponse = loadJsonAsset(
             "heating_test_run_idu",
             Gson(),
@@ -549,7 +549,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertHeatingTestRunRecordOdu() {
-        val heatingOduTestRunData = FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+        val heatingOduTestRunData = FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val heatingOduTestRunResponse = loadJsonAsset(
             "heating_test_run_odu",
             Gson(),
@@ -563,7 +563,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertCoolingTestRunRecordOdu() {
-        val coolingTestRunData = FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+        val coolingTestRunData = FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val coolingTestRunResponse = loadJsonAsset(
             "cooling_test_run_odu",
             Gson(),
@@ -577,7 +577,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertCoolingTestRunRecordIdu() {
-        val coolingIduTestRunData = FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+        val coolingIduTestRunData = FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val coolingIduTestRunResponse = loadJsonAsset(
             "cooling_test_run_idu",
             Gson(),
@@ -591,7 +591,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun insertAbnormalCodeHistoryInfo() {
-        val coolingIduTestRunData = FTMRecordsInfo(null, CurrentAppSetting.deviceType.ordinal.toLong())
+        val coolingIduTestRunData = FTMRecordsInfo("", CurrentAppSetting.deviceType.ordinal.toLong())
         val abnormalCodeHistoryInfoResponse = loadJsonAsset(
             "abnormal_code_history_information",
             Gson(),

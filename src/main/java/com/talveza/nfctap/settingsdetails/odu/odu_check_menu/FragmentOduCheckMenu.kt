@@ -44,7 +44,7 @@ class FragmentOduCheckMenu : FragmentBaseOduSettingDetail() {
             layoutManager = LinearLayoutManager(
                 context, RecyclerView.VERTICAL, false
             )
-            val gridAdapter = getAdapterWrcCheckMenuList()
+            val gridAdapter = adapterWrcCheckMenuList
             adapter = gridAdapter
             addItemDecoration()
         }

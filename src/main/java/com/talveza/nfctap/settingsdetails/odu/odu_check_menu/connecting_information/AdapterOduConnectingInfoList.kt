@@ -16,11 +16,11 @@ class AdapterOduConnectingInfoList(var mContext: Context, val dataList: ArrayLis
     var datList: ConnectingInformationResponse? = null
     override fun onBindViewHolder(holder: BaseViewHolder<AdapterOduConnectingInfoListBinding>, position: Int) {
         val dataModel = dataList[position]
-        holder.getBinding().tvTitle.text = mContext.getString(dataModel.mTitle)
-        holder.getBinding().tvCode.text = dataModel.mCode
+        holder.binding.tvTitle.text = mContext.getString(dataModel.mTitle)
+        holder.binding.tvCode.text = dataModel.mCode
         // The when must cover every EnumConnectingInformation constant, so a new constant needs a
         // branch here. A missing response field shows as an empty string.
-        holder.getBinding().tvValue.text = when (dataModel.enumConnectingInformation) {
+        holder.binding.tvValue.text = when (dataModel.enumConnectingInformation) {
             EnumConnectingInformation.OCP -> datList?.oCp ?: ""
             EnumConnectingInformation.OAA -> datList?.oAA ?: ""
             EnumConnectingInformation.ICP -> datList?.iCP ?: ""

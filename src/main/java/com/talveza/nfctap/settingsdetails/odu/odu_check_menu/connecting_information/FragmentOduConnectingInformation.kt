@@ -43,7 +43,7 @@ class FragmentOduConnectingInformation : FragmentBaseOduSettingDetail() {
             ReadWriteCategory.FTMCOMMAND(R.string.checkMenu_lbl_connectingInformation, true),
             selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             selectedDeviceSetting,
-            viewModelActivityDeviceTypeSettingInfo.getLiveDataCurrentDeviceTypeSettingInfo().value?.id ?: 0L,
+            viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
             ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = this@FragmentOduConnectingInformation.getString(R.string.label_connectingInformation)
                 // The processing label is the read-settings text followed by "...".
@@ -95,7 +95,7 @@ class FragmentOduConnectingInformation : FragmentBaseOduSettingDetail() {
         }
 
         binding?.tvDisplay?.setOnClickListener { readFtmData() }
-        viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfoLiveData().observe(viewLifecycleOwner) {
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) {
             launchRecordObserver(it)
         }
 
@@ -141,7 +141,7 @@ class FragmentOduConnectingInformation : FragmentBaseOduSettingDetail() {
                                 // fragment.
                                 isRecordFound = true
                                 adapterConnectingInformation.setData(response)
-                                binding?.tvLastUpdated?.text = requireContext().getLastUpdatedStringLabel(response.getDate())
+                                binding?.tvLastUpdated?.text = requireContext().getLastUpdatedStringLabel(response.date)
                             }
                         }
                     }

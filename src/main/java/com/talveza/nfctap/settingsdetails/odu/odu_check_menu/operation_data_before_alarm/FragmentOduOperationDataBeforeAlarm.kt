@@ -46,7 +46,7 @@ import unnamed.StartActivityResultCallback
  * nothing is stored; later updates with a record export a CSV and an Excel report.
  */
 class FragmentOduOperationDataBeforeAlarm :
-    FragmentBaseOduSettingDetail<SubsettingInfo>(),
+    FragmentBaseOduSettingDetail(),
     CSVFileGenerator.FileCallback {
     /**
      * Lazy because selectedDeviceSetting is only assigned in onViewCreated. When the live data has

@@ -184,7 +184,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         // Arguments without a DeviceSetting fail fast. Everything below depends on the selected
         // setting being set.
         arguments?.let { bundle ->
-            setSelectedDeviceSetting(bundle.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting
+            selectedDeviceSetting = (bundle.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting
                 ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting"))
             // A missing value becomes the string "null", which matches neither menu type. The UI
             // then falls to the heating texts, and the record observer ignores every record.
@@ -596,7 +596,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             (coolingReadWriteSettingInitializationDetail.ftm as TestRunDataODU).operationMode =
                 TestRunDataODU.OperationMode.COOL
             navigateReadWriteSettingActivity(
-                appCompatActivity = getAppCompatActivity(),
+                appCompatActivity = appCompatActivity,
                 launcher = getLaunchSomeActivity(),
                 initializationDetail = coolingReadWriteSettingInitializationDetail
             )
@@ -604,7 +604,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             (heatingReadWriteSettingInitializationDetail.ftm as TestRunDataODU).operationMode =
                 TestRunDataODU.OperationMode.HEAT
             navigateReadWriteSettingActivity(
-                appCompatActivity = getAppCompatActivity(),
+                appCompatActivity = appCompatActivity,
                 launcher = getLaunchSomeActivity(),
                 initializationDetail = heatingReadWriteSettingInitializationDetail
             )

@@ -180,7 +180,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
             menuType = it.getString(PARAMS_VALUE)
         }
 
-        viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfoLiveData()
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData
             ?.observe(viewLifecycleOwner) { t -> onFtmRecordsChanged(t) }
         // The string resource may hold markup, so it is rendered with Html.fromHtml instead of
         // assigned as plain text.
@@ -254,10 +254,10 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                     // Not cancelable, so only the button closes the dialog.
                     popupOverlapTime.setCancelable(false)
                     popupOverlapTime.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                    val okBtn = popupOverlapTime.findViewById<TextView>(R.id.action_button_ok)
+                    val okBtn = popupOverlapTime.findViewById<TextView>(R.id.action_button_ok)!!
                     okBtn.text = getString(R.string.common_lbl_cancel)
                     val warningMsgTv =
-                        popupOverlapTime.findViewById<TextView>(R.id.text_view_warning_msg)
+                        popupOverlapTime.findViewById<TextView>(R.id.text_view_warning_msg)!!
                     val warningMsg = getString(R.string.testRunMenu_Timeoverlap)
                     warningMsgTv.text = warningMsg
                     okBtn.setOnClickListener {

@@ -214,7 +214,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
         // With no arguments, the setting and record type are left unset, and every record is then
         // skipped.
         arguments?.let {
-            setSelectedDeviceSetting(
+            selectedDeviceSetting = (
                 (it.getSerializable(KEY_SELECTED_SETTING_INFO)
                         as? DeviceSetting)
                     ?: throw IllegalArgumentException(

@@ -84,7 +84,7 @@ class OutDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInfoDa
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // is never touched afterwards. Each emission refreshes the rows and rebuilds the headers.
-        viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfoLiveData().observe(viewLifecycleOwner, Observer { ftmRecordsInfoList ->
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner, Observer { ftmRecordsInfoList ->
             if (ftmRecordsInfoList == null) return@Observer
             ftmRecordsInfoList.forEach {
                 // A record is only applied when its id pairs with the requested ftmRecordType.
