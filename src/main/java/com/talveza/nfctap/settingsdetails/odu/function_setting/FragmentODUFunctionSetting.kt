@@ -47,7 +47,7 @@ class FragmentODUFunctionSetting : FragmentBaseOduSettingDetail() {
     private val adapterFunctionSetting by lazy {
         AdapterFunctionSetting(
             dataList = listOf(),
-            itemClickCallbk = object : ItemClickCallbk<FunctionSettingInfo?> {
+            itemClickCallbk = object : ItemClickCallbk<FunctionSettingInfo> {
                 override fun onItemClick(t: FunctionSettingInfo?) {
                     // A null item opens no sheet.
                     if (t == null) return

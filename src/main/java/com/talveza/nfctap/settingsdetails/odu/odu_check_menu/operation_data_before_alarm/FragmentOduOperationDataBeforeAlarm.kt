@@ -71,7 +71,7 @@ class FragmentOduOperationDataBeforeAlarm :
         )
     }
 
-    private fun navigateToReadWriteSetting() {
+    fun navigateToReadWriteSetting() {
         navigateReadWriteSettingActivity(
             appCompatActivityRef = appCompatActivity,
             launcher = launchSomeActivity,

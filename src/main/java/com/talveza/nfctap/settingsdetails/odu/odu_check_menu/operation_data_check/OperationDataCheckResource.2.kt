@@ -55,10 +55,10 @@ class OperationDataCheckResource {
             items.add(
                 FtmRecordDataResponse.IndicationDataResponse(
                     indication = check.displayName,
-                    unitValue = setIndicationDataForIndicationForIdu(
+                    unitValue = ArrayList(setIndicationDataForIndicationForIdu(
                         check.displayName,
                         value.OperationDataIduRecords
-                    ),
+                    )),
                 )
             )
         }
@@ -205,10 +205,10 @@ class OperationDataCheckResource {
             items.add(
                 FtmRecordDataResponse.IndicationDataResponse(
                     indication = check.displayName,
-                    unitValue = setIndicationDataForIndicationForOdu(
+                    unitValue = ArrayList(setIndicationDataForIndicationForOdu(
                         check.displayName,
                         value.OperationDataOduRecords
-                    ),
+                    )),
                 )
             )
         }

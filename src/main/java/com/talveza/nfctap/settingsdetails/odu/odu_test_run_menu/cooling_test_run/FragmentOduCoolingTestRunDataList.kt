@@ -232,11 +232,11 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             binding?.tvDisplayTestRunData?.text = getString(R.string.testRunMenu_showHeatingTestRunData)
         }
         setupView()
-        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordLiveData.observe(viewLifecycleOwner
         ) { ftmRecord ->
             showLastUpdated(ftmRecord)
         }
-        viewModelActivityDeviceTypeSettingInfo.ftmRecordLiveData.observe(
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(
             viewLifecycleOwner
         ) { records ->
             jobRecordFound = CoroutineScope(Dispatchers.Main).launch {
