@@ -32,8 +32,8 @@ class AuthSessionConsumer(private val viewModel: ActivityUserManagementViewModel
                         val authExceptionName =
                             (value as AWSCognitoAuthSession).tokensResult.error?.javaClass?.simpleName
                         captureAwsExceptionLogs(
-                            transactionName = "FETCH_AUTH_SESSION",
-                            message = authExceptionName
+                            apiName = "FETCH_AUTH_SESSION",
+                            errorMsg = authExceptionName
                         )
                         viewModel.accesstokenStatus.postValue(
                             ResourceStatus.awsError(
@@ -51,8 +51,8 @@ class AuthSessionConsumer(private val viewModel: ActivityUserManagementViewModel
                 val authExceptionMessage =
                     ((value as AWSCognitoAuthSession).awsCredentialsResult.error)?.message
                 captureAwsExceptionLogs(
-                    transactionName = "FETCH_AUTH_SESSION",
-                    message = authExceptionMessage
+                    apiName = "FETCH_AUTH_SESSION",
+                    errorMsg = authExceptionMessage
                 )
                 viewModel.accesstokenStatus.postValue(
                     ResourceStatus.awsError(

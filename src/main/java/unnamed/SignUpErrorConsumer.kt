@@ -15,7 +15,7 @@ internal class SignUpErrorConsumer(
         captureAwsExceptionLogs(
             "SIGN_UP",
             error,
-            username = email
+            email = email
         )
         // postValue works from any thread; observers get only the exception's class name, not its
         // message.

@@ -32,7 +32,7 @@ import unnamed.ChangePasswordErrorConsumer
 import unnamed.ChangePasswordSuccessConsumer
 import unnamed.ConfirmResetPasswordErrorConsumer
 import unnamed.ConfirmResetPasswordSuccessConsumer
-import unnamed.ConfirmSignUpErrorConsumer
+import unnamed.SignUpErrorConsumer
 import unnamed.ConfirmSignUpSuccessConsumer
 import unnamed.CredentialsConsumer
 import unnamed.DeleteAccountErrorConsumer
@@ -88,7 +88,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
 
         @JvmStatic
         fun onSignInError(email: String, vm: ActivityUserManagementViewModel, error: AuthException) {
-            captureAwsExceptionLogs("LOGIN", error = error, email = email)
+            captureAwsExceptionLogs("LOGIN", authException = error, email = email)
             // Observers get the exception's simple class name, not its message, so they can match
             // on the failure type. The email is passed only so the log entry is tagged with it.
             vm.signInStatus.postValue(ResourceStatus.awsError(error.javaClass.simpleName))
@@ -151,12 +151,12 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
             val options = AuthSignUpOptions.builder().userAttributes(userAttribute.map { AuthUserAttribute(it.key, it.value) }).build()
             // Connectivity is checked before any state change. When offline, only nonetwork is
             // posted and Amplify is never called.
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 // setValue makes loading readable immediately from signUpStatus.value, and that
                 // value is then posted again.
                 signUpStatus.value = ResourceStatus.loading()
                 usermanager.signUpStatus.postValue(signUpStatus.value)
-                Amplify.Auth.signUp(email, password, options, SignUpSuccessConsumer(usermanager, 1), AwsSignUpErrorConsumer(email, usermanager))
+                Amplify.Auth.signUp(email, password, options, SignUpSuccessConsumer(usermanager, 1), SignUpErrorConsumer(email, usermanager))
             } else {
                 usermanager.signUpStatus.postValue(ResourceStatus.nonetwork())
             }
@@ -166,12 +166,12 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
     fun confirmSignUp(email: String?, confimationCode: String) {
         scope.launch {
             val viewModel = this@ActivityUserManagementViewModel
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 confirmSignUpStatus.setValue(ResourceStatus.loading())
                 viewModel.confirmSignUpStatus.postValue(confirmSignUpStatus.value)
                 // With a null email, loading is posted but no confirmation request is sent.
                 if (email != null) {
-                    Amplify.Auth.confirmSignUp(email, confimationCode, ConfirmSignUpSuccessConsumer(viewModel), ConfirmSignUpErrorConsumer(viewModel))
+                    Amplify.Auth.confirmSignUp(email, confimationCode, ConfirmSignUpSuccessConsumer(viewModel), AwsSignUpErrorConsumer(viewModel))
                 }
             } else {
                 viewModel.confirmSignUpStatus.postValue(ResourceStatus.nonetwork())
@@ -184,7 +184,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
      * run on the main thread, so callers must be on it.
      */
     fun resendSignUp(email: String){
-        if (NFCTapApplication.instance.isConnected()) {
+        if (NFCTapApplication.instance.isConnected) {
             resendSignUpStatus.setValue(ResourceStatus.loading())
             this@ActivityUserManagementViewModel.resendSignUpStatus.postValue(resendSignUpStatus.value)
             Amplify.Auth.resendSignUpCode(email, {onResendSignUpSuccess(this@ActivityUserManagementViewModel, result = it)}, {onResendSignUpError(this@ActivityUserManagementViewModel, errorExp = it)})
@@ -199,7 +199,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
      * onSignInError.
      */
     fun signInUser(email: String, password: String) {
-        if (NFCTapApplication.instance.isConnected()) {
+        if (NFCTapApplication.instance.isConnected) {
             signInStatus.setValue(ResourceStatus.loading())
             this@ActivityUserManagementViewModel.signInStatus.postValue(signInStatus.value)
             Amplify.Auth.signIn(email, password, AuthResultConsumer(this@ActivityUserManagementViewModel, 0), {onSignInError(email, this@ActivityUserManagementViewModel, it)})
@@ -211,7 +211,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
     fun forgetPassword(userName: String) {
         scope.launch {
             val viewModel = this@ActivityUserManagementViewModel
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 forgetPassStatus.setValue(ResourceStatus.loading())
                 viewModel.forgetPassStatus.postValue(forgetPassStatus.value)
                 Amplify.Auth.resetPassword(userName, ForgetPasswordSuccessConsumer(viewModel), UserManagementCallback(viewModel, 1))
@@ -227,7 +227,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
         confirmForgetPassStatus.setValue(ResourceStatus.loading())
         this@ActivityUserManagementViewModel.confirmForgetPassStatus.postValue(confirmForgetPassStatus.value)
         scope.launch {
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 Amplify.Auth.confirmResetPassword(
                     email, newPassword, confirmationCode,
                     ConfirmResetPasswordSuccessConsumer(this@ActivityUserManagementViewModel),
@@ -242,7 +242,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
     fun updateUserAttribute(key: String, value: String) {
         scope.launch {
             val viewModel = this@ActivityUserManagementViewModel
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 updateAttributeStatus.setValue(ResourceStatus.loading())
                 viewModel.updateAttributeStatus.postValue(updateAttributeStatus.value)
                 // The key is always wrapped with AuthUserAttributeKey.custom, so only custom
@@ -257,7 +257,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
     fun updateUserAttributes(attributes: List<AuthUserAttribute>) {
         scope.launch {
             val viewModel = this@ActivityUserManagementViewModel
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 // This shares updateAttributeStatus with updateUserAttribute, so observers cannot
                 // tell which call produced a given state.
                 updateAttributeStatus.setValue(ResourceStatus.loading())
@@ -275,7 +275,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
             val listOfAttributes = mutableListOf<AuthUserAttribute>()
             listOfAttributes.add(AuthUserAttribute(AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_FULLNAME), fName))
             listOfAttributes.add(AuthUserAttribute(AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_LASTNAME), lName))
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 updateFullNameStatus.setValue(ResourceStatus.loading())
                 viewModel.updateFullNameStatus.postValue(updateFullNameStatus.value)
                 // Full-name updates report on their own updateFullNameStatus, not on
@@ -290,7 +290,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
     fun changePassword(oldPassword: String, newPassword: String) {
         scope.launch {
             val viewmodel = this@ActivityUserManagementViewModel
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 changePassStatus.setValue(ResourceStatus.loading())
                 viewmodel.changePassStatus.postValue(changePassStatus.value)
                 Amplify.Auth.updatePassword(oldPassword, newPassword, ChangePasswordSuccessConsumer(viewmodel), ChangePasswordErrorConsumer(viewmodel))
@@ -302,7 +302,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
 
     fun deleteAccount() {
         scope.launch {
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 deleteUserStatus.setValue(ResourceStatus.loading())
                 deleteUserStatus.postValue(deleteUserStatus.value)
                 // A successful delete leads straight to signOutUser. No success status is posted
@@ -316,13 +316,13 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
 
     fun fetchUserToken() {
         scope.launch {
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 accesstokenStatus.setValue(ResourceStatus.loading())
                 accesstokenStatus.postValue(accesstokenStatus.value)
                 Amplify.Auth.fetchAuthSession(AuthSessionConsumer(this@ActivityUserManagementViewModel), AuthSessionErrorConsumer(this@ActivityUserManagementViewModel))
             } else {
                 // This is the only offline branch that also writes an exception log entry.
-                captureAwsExceptionLogs("FETCH_AUTH_SESSION", errorMessage = "NETWORK_ISSUE")
+                captureAwsExceptionLogs("FETCH_AUTH_SESSION", errorMsg = "NETWORK_ISSUE")
                 accesstokenStatus.postValue(ResourceStatus.nonetwork())
             }
         }

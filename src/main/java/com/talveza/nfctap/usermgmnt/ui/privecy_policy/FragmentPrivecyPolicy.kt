@@ -139,7 +139,7 @@ class FragmentPrivecyPolicy : UserManagementBaseFragment(), View.OnClickListener
                     binding.checkBoxConsent.setOnCheckedChangeListener { _, isChecked ->
                         binding.textViewIagreeDynamic.isEnabled = isChecked
                     }
-                    if (NFCTapApplication.instance.isConnected()) {
+                    if (NFCTapApplication.instance.isConnected) {
                         dialog.show()
                         loadPrivacyPolicy()
                     } else {
@@ -179,7 +179,7 @@ class FragmentPrivecyPolicy : UserManagementBaseFragment(), View.OnClickListener
         // fresh warning, so the user stays in this loop until connected.
         dialog.findViewById<TextView>(R.id.action_button_ok).setOnClickListener {
             dialog.dismiss()
-            if (NFCTapApplication.instance.isConnected()) {
+            if (NFCTapApplication.instance.isConnected) {
                 if (safeBrowsingIsInitialized) {
                     // This is the progress dialog property, not the local warning dialog shadowing
                     // it.
