@@ -167,7 +167,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
         viewModel.forgetPassStatus.observe(viewLifecycleOwner, Observer(::handleForgetPassword))
 
         binding.backButton.setOnClickListener {
-            fragmentToActivityCallback.backPress()
+            fragmentToActivityCallback.activity.onBackPressed()
         }
     }
 

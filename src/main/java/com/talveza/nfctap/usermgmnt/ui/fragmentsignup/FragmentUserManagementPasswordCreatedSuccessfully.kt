@@ -43,24 +43,24 @@ class FragmentUserManagementPasswordCreatedSuccessfully : UserManagementBaseFrag
         // Stops the countdown first so that a tap on the redirect row and the timer's finish do
         // not both navigate.
         countDownTimer.cancel()
-        getFragmentToActivityCallback().activity.clearBackStack()
+        fragmentToActivityCallback.activity.clearBackStack()
         // Any other NAVIGATION_FORM value, including null, clears the back stack and then opens no
         // new screen.
         when (arguments?.getString(Constant.NAVIGATION_FORM)) {
             Constant.VALUE_FORGET -> {
                 if (arguments?.getBoolean(Constant.VALUE) == true) {
-                    getFragmentToActivityCallback().activity.replaceFragment(
+                    fragmentToActivityCallback.activity.replaceFragment(
                         FragmentUserManagementLogin.newInstance()
                     )
                 } else {
-                    getFragmentToActivityCallback().activity.addFragment(
+                    fragmentToActivityCallback.activity.addFragment(
                         FragmentUserManagementForgotPassword.newInstance()
                     )
                 }
             }
 
             Constant.VALUE_LOGIN, Constant.VALUE_SIGNUP -> {
-                getFragmentToActivityCallback().activity.replaceFragment(
+                fragmentToActivityCallback.activity.replaceFragment(
                     FragmentUserManagementLogin.newInstance()
                 )
             }
@@ -69,7 +69,7 @@ class FragmentUserManagementPasswordCreatedSuccessfully : UserManagementBaseFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getFragmentToActivityCallback().activity.setUpActionBar()
+        fragmentToActivityCallback.activity.setUpActionBar()
         // With isReset true, only the forget flow changes the texts; other origins keep the
         // layout's default texts.
         if (arguments?.getBoolean(Constant.VALUE) == true) {
@@ -99,7 +99,7 @@ class FragmentUserManagementPasswordCreatedSuccessfully : UserManagementBaseFrag
                     (activity as ActivityUserManagement?)?.setToolbarTitle(
                         com.talveza.nfctap.R.string.signup_lbl_verification
                     )
-                    getFragmentToActivityCallback().activity.setUpActionBar()
+                    fragmentToActivityCallback.activity.setUpActionBar()
                     binding.textViewPasswordCreatedSuccess.text =
                         getString(com.talveza.nfctap.R.string.signUp_lbl_verificationSuccessful)
                     binding.redirectButton.text = getString(R.string.signup_btn_redirectToLogin)

@@ -84,7 +84,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
                 is Resource.Success -> {
                     // A successful reset closes the hosting activity rather than navigating within
                     // it.
-                    fragmentToActivityCallback.finishActivity()
+                    fragmentToActivityCallback.activity.finish()
                 }
                 is Resource.Error -> {
                     Utils.makeErrorSnackBar(binding, it.message!!)

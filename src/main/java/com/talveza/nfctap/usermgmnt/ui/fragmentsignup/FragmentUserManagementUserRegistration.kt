@@ -56,8 +56,8 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getFragmentToActivityCallback().getActivity().setUpActionBar()
-        viewModel = getFragmentToActivityCallback().getActivityViewModel()
+        fragmentToActivityCallback.getActivity().setUpActionBar()
+        viewModel = fragmentToActivityCallback.getActivityViewModel()
 
         // setFilters replaces any filters the field already has. These caps (25, 25, 50, 30, 8)
         // limit typing and pasting.
@@ -106,7 +106,7 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
 
         binding.textViewNext.setOnClickListener { validateAndProceed() }
         binding.textViewLogin.setOnClickListener {
-            getFragmentToActivityCallback().getActivity().onBackPressed()
+            fragmentToActivityCallback.getActivity().onBackPressed()
         }
         binding.generateCaptcha.setOnClickListener {
 
@@ -216,7 +216,7 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
                     companyCode,
                     companyName
                 )?.let { password ->
-                    getFragmentToActivityCallback().getActivity()
+                    fragmentToActivityCallback.getActivity()
                         .replaceFragmentWithBackStack(password)
                 }
 
@@ -229,7 +229,7 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
      */
     private val selectRegionNameBottomSheet by lazy {
         DialogInfoOptions(
-            getFragmentToActivityCallback().getActivity()
+            fragmentToActivityCallback.getActivity()
                 .getString(R.string.signUp_lbl_selectRegion),
             listOf(
                 OptionItemInfo("00", R.string.region_lbl_ausRegion),
@@ -263,7 +263,7 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
             liveDataSelectedContent.observe(this@FragmentUserManagementUserRegistration.viewLifecycleOwner, Observer {
                 onRegionSelected(it)
             })
-        }.show(getFragmentToActivityCallback().getActivity().supportFragmentManager, "")
+        }.show(fragmentToActivityCallback.getActivity().supportFragmentManager, "")
     }
 
     private fun onRegionSelected(selectedRegionName: OptionItemInfo?) {

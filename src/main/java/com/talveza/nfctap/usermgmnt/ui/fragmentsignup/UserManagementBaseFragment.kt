@@ -8,20 +8,12 @@ import com.talveza.nfctap.usermgmnt.FragmentToActivityCallback
  * Gives sign-up fragments access to the host activity through FragmentToActivityCallback.
  */
 abstract class UserManagementBaseFragment : BaseFragment() {
-    private lateinit var fragmentToActivityCallback: FragmentToActivityCallback
+    lateinit var fragmentToActivityCallback: FragmentToActivityCallback
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host activity must implement FragmentToActivityCallback, or this cast throws
         // ClassCastException. Reading the callback before onAttach throws.
-        this.setFragmentToActivityCallback(context as FragmentToActivityCallback)
-    }
-
-    fun getFragmentToActivityCallback(): FragmentToActivityCallback {
-        return fragmentToActivityCallback
-    }
-
-    fun setFragmentToActivityCallback(fragmentToActivityCallback: FragmentToActivityCallback) {
-        this.fragmentToActivityCallback = fragmentToActivityCallback
+        this.fragmentToActivityCallback = context as FragmentToActivityCallback
     }
 }
