@@ -52,6 +52,7 @@ import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfilePage2
 import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.launchHomeActivity
 
+import unnamed.ActionClickListener2
 import unnamed.ClickActionHandler2
 import unnamed.ClickDispatcher
 import unnamed.DialogClickListener
@@ -236,6 +237,15 @@ class ActivityUserManagement : BaseActivity(), FragmentManager.OnBackStackChange
 
     override fun getActivity(): ActivityUserManagement {
         return this
+    }
+
+    /**
+     * A success screen closes as its form says (ActionClickListener2's back press); any other
+     * screen goes back.
+     */
+    override fun goBack() {
+        val fragment = supportFragmentManager.findFragmentById(R.id.user_management_container)
+        if (fragment is FragmentSuccessful) ActionClickListener2(fragment, 1).onClick(null) else onBackPressed()
     }
 
     /**

@@ -11,4 +11,7 @@ public interface FragmentToActivityCallback {
 
     ActivityUserManagementViewModel getActivityViewModel();
 
+    /** Leaves the current screen the way its close button does. */
+    void goBack();
+
 }
