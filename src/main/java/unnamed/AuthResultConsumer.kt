@@ -11,8 +11,8 @@ import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.captureAwsExceptionLogs
 /**
  * [Consumer] for auth callbacks; [kind] selects which callback [target] belongs to.
  */
-class AuthResultConsumer(private val target: Any, private val kind: Int) : Consumer<Any?> {
-    override fun accept(value: Any?) {
+class AuthResultConsumer<T : Any>(private val target: Any, private val kind: Int) : Consumer<T> {
+    override fun accept(value: T) {
         // target and value must match the casts for each kind, or ClassCastException is thrown.
         when (kind) {
             0 -> ActivityUserManagementViewModel.onSignInResult(

@@ -6,7 +6,7 @@ import com.amplifyframework.core.Consumer;
 import com.talveza.nfctap.data.source.repository.ResourceStatus;
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.ActivityUserManagementViewModel;
 
-public final class CredentialsConsumer implements Consumer {
+public final class CredentialsConsumer<T> implements Consumer<T> {
     public final int kind;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class CredentialsConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object i) {
+    public final void accept(T i) {
         // Kind 0 expects target to be a Consumer and the input an AuthException; every other kind
         // ignores its input and posts a success status with an empty string.
         switch (this.kind) {

@@ -11,8 +11,8 @@ import com.talveza.nfctap.data.source.repository.ResourceStatus
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.ActivityUserManagementViewModel
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.captureAwsExceptionLogs
 
-class UserManagementCallback(val model: BaseViewModel, val Tag: Int) : Consumer<Any> {
-    override fun accept(result: Any)  {
+class UserManagementCallback<T : Any>(val model: BaseViewModel, val Tag: Int) : Consumer<T> {
+    override fun accept(result: T)  {
         // Tag 0 expects a list of AuthUserAttribute and any other tag expects an AuthException;
         // another result type throws ClassCastException.
         when (Tag) {

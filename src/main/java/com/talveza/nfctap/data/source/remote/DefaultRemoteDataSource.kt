@@ -45,14 +45,17 @@ class DefaultRemoteDataSource : RemoteDataSource {
         remoteDataSourceCallback: RemoteDataSourceCallback<Response<ResponseBody>>
     ) = service(BuildConfig.PASSCODE_ACTIVATION_URL).updateActivationCode(activationCodeData).deliver(remoteDataSourceCallback)
 
-    override fun getImageUrl(files: List<File>, remoteDataSourceCallback: RemoteDataSourceCallback<UploadImageResponse>) {
+    override fun getImageUrl(files: List<File>, remoteDataSourceCallback: RemoteDataSourceCallback<UploadImageResponse?>) {
         for (file in files) {
             service(BuildConfig.SHARE_FEEDBACK_IMAGE_UPLOAD_URL).getImageUrl(token, file.name).deliver(
                 object : RemoteDataSourceCallback<Response<UploadImageResponse>> {
                     override fun onSuccess(model: Response<UploadImageResponse>) {
                         val signedUrl = model.body()
                         if (model.isSuccessful && signedUrl != null) {
-                            uploadImageS3(listOf(file), signedUrl, remoteDataSourceCallback)
+                            uploadImageS3(listOf(file), signedUrl, object : RemoteDataSourceCallback<UploadImageResponse> {
+                                override fun onSuccess(model: UploadImageResponse) = remoteDataSourceCallback.onSuccess(model)
+                                override fun onError(appErr: AppErr?) = remoteDataSourceCallback.onError(appErr)
+                            })
                         } else {
                             remoteDataSourceCallback.onError(AppErr(model.code(), model.message()))
                         }
