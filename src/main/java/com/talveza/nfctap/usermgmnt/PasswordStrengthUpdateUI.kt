@@ -22,14 +22,14 @@ class PasswordStrengthUpdateUI(val view: View, val context: Context) {
         return this.passwordStrengthLevel
     }
 
-    private val layoutPasswordStrength: View = view.findViewById(R.id.layoutPasswordStrength)!!
-    private val textViewStrength: TextView = view.findViewById(R.id.textViewStrength)!!
-    private val textViewStrengthIndicator: TextView = view.findViewById(R.id.textViewStrengthIndicator)!!
-    private val checkboxCharLength: CheckBox = view.findViewById(R.id.checkboxCharLength)!!
-    private val checkboxUpperCase: CheckBox = view.findViewById(R.id.checkboxUpperCase)!!
-    private val checkboxLowerCase: CheckBox = view.findViewById(R.id.checkboxLowerCase)!!
-    private val checkboxSpecialChar: CheckBox = view.findViewById(R.id.checkboxSpecialChar)!!
-    private val checkboxNumber: CheckBox = view.findViewById(R.id.checkboxNumber)!!
+    private val layoutPasswordStrength: View = view.findViewById(R.id.layoutPasswordStrength)
+    private val textViewStrength: TextView = view.findViewById(R.id.textViewStrength)
+    private val textViewStrengthIndicator: TextView = view.findViewById(R.id.textViewStrengthIndicator)
+    private val checkboxCharLength: CheckBox = view.findViewById(R.id.checkboxCharLength)
+    private val checkboxUpperCase: CheckBox = view.findViewById(R.id.checkboxUpperCase)
+    private val checkboxLowerCase: CheckBox = view.findViewById(R.id.checkboxLowerCase)
+    private val checkboxSpecialChar: CheckBox = view.findViewById(R.id.checkboxSpecialChar)
+    private val checkboxNumber: CheckBox = view.findViewById(R.id.checkboxNumber)
 
     /**
      * The label, text colour and indicator background follow the strength level. The checkboxes
