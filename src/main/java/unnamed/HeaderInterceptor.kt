@@ -14,6 +14,3 @@ class HeaderInterceptor : Interceptor {
             .build()
     )
 }
-
-/** The same headers for the network dispatcher's client. */
-typealias RequestInterceptor = HeaderInterceptor
