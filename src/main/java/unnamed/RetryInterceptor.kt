@@ -1,28 +1,22 @@
 package unnamed
 
+import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
-import java.io.IOException
 
 /**
- * Sends a request again, up to MAX_TRIES in all, while it fails with an I/O error or a 5xx answer.
+ * Sends a request again when it fails on the way (no answer at all), up to [maxAttempts] times in
+ * all; any answer from the server, whatever its status, is handed on.
  */
-class RetryInterceptor : Interceptor {
+class RetryInterceptor(private val maxAttempts: Int = 3) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        var tries = 1
+        var attempt = 1
         while (true) {
             try {
-                val response = chain.proceed(chain.request())
-                if (response.code < 500 || tries >= MAX_TRIES) return response
-                response.close()
+                return chain.proceed(chain.request())
             } catch (e: IOException) {
-                if (tries >= MAX_TRIES) throw e
+                if (attempt++ >= maxAttempts || chain.call().isCanceled()) throw e
             }
-            tries++
         }
-    }
-
-    companion object {
-        const val MAX_TRIES = 3
     }
 }

@@ -118,10 +118,10 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
             optionItemInfo = savedOptionValue as OptionItemInfo
         } catch (e: Exception) { }
         AdapterSystemForcedStop(
-            context = requireContext(),
-            list = listSubsettingInfo,
-            onItemClickListener = this,
-            savedTemperatureSettingDataList = savedSettingData
+            mContext = requireContext(),
+            dataList = listSubsettingInfo,
+            itemClickCallbk = this,
+            savedSettingData = savedSettingData
         )
     }
 
@@ -130,10 +130,10 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
      */
     private val dialogSystemForcedStop: DialogInfoOptions by lazy {
         DialogInfoOptions(
-            dialogTitle = getString(R.string.label_odu_sf_stop_small_latter),
-            subSettingsOptionList = viewModelActivityDeviceTypeSettingInfo.getSubSettingsOptionsList(
+            title = getString(R.string.label_odu_sf_stop_small_latter),
+            contentList = viewModelActivityDeviceTypeSettingInfo.getSubSettingsOptionsList(
                 deviceSetting = selectedDeviceSetting,
-                deviceSettingId = EnumSystemForcedStop.SYSTEM_FORCED_STOP.name
+                subSettingId = EnumSystemForcedStop.SYSTEM_FORCED_STOP.name
             )
         )
     }
@@ -169,11 +169,11 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
         // The transparent window background lets the custom layout's own shape show.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        val btnCancel = dialog.findViewById<Button>(R.id.cancelButton)
-        val btnSend = dialog.findViewById<Button>(R.id.continueButton)
-        val tvSystemForcedStopPt1 = dialog.findViewById<TextView>(R.id.systemForcedStopPt1Text)
-        val tvSystemForcedStopPt2 = dialog.findViewById<TextView>(R.id.systemForcedStopPt2Text)
-        val tvSystemForcedStopPt3 = dialog.findViewById<TextView>(R.id.systemForcedStopPt3Text)
+        val btnCancel = dialog.findViewById<Button>(R.id.cancelButton)!!
+        val btnSend = dialog.findViewById<Button>(R.id.continueButton)!!
+        val tvSystemForcedStopPt1 = dialog.findViewById<TextView>(R.id.systemForcedStopPt1Text)!!
+        val tvSystemForcedStopPt2 = dialog.findViewById<TextView>(R.id.systemForcedStopPt2Text)!!
+        val tvSystemForcedStopPt3 = dialog.findViewById<TextView>(R.id.systemForcedStopPt3Text)!!
 
         // A currently activated forced stop offers release, anything else offers activation
         when ((listSubsettingInfo[0].settingOptionValue?.value as? OptionItemInfo)?.titleResId) {
