@@ -4,7 +4,7 @@ import android.app.Application
 import com.talveza.nfctap.data.source.local.LocalDataSource
 import com.talveza.nfctap.data.source.local.RoomDataSource
 import com.talveza.nfctap.data.source.remote.RemoteDataSource
-import com.talveza.nfctap.data.source.remote.RetrofitRemoteDataSource
+import com.talveza.nfctap.data.source.remote.DefaultRemoteDataSource
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -17,5 +17,5 @@ class DataSourceModule {
 
     @Singleton
     @Provides
-    fun provideRemoteDataSource(application: Application): RemoteDataSource = RetrofitRemoteDataSource(application)
+    fun provideRemoteDataSource(application: Application): RemoteDataSource = DefaultRemoteDataSource()
 }

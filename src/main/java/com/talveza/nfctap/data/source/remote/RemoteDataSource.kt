@@ -24,7 +24,7 @@ interface RemoteDataSource {
     fun uploadImageS3(
         files: List<File>,
         signedUrlResponse: UploadImageResponse?,
-        remoteDataSourceCallback: RemoteDataSourceCallback<UploadImageResponse?>
+        remoteDataSourceCallback: RemoteDataSourceCallback<UploadImageResponse>
     )
 
     fun sendEmail(
