@@ -6,6 +6,7 @@ import com.amplifyframework.AmplifyException
 import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.core.AmplifyConfiguration
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -103,6 +104,7 @@ class NFCTapApplication : DaggerApplication(),
         /*
         * Initializing Crashlytics Flavours
         * */
+        FirebaseApp.initializeApp(this)
         FirebaseCrashlytics.getInstance().apply {
             // Set custom keys (key-value pairs) for additional information
             setCrashlyticsCollectionEnabled(true)
