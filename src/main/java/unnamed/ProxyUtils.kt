@@ -1,56 +1,18 @@
 package unnamed
 
-import aws.sdk.kotlin.services.cognitoidentity.model.InternalErrorException
-import aws.sdk.kotlin.services.cognitoidentity.serde.InternalErrorExceptionDeserializer
-import aws.smithy.kotlin.runtime.http.HttpCall
-import aws.smithy.kotlin.runtime.http.engine.ProxyConfig
-import aws.smithy.kotlin.runtime.http.engine.ProxySelector
-import aws.smithy.kotlin.runtime.net.url.Url
-import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.StructSerializer
-import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import com.amplifyframework.logging.Logger
 import com.talveza.nfctap.NFCTapApplication
 import kotlin.jvm.internal.Intrinsics
 
 /**
- * Ignores the URL: every request goes direct, never through a proxy.
+ * Static helpers for building strings and filling maps.
  */
-public class ProxyUtils : ProxySelector {
-    public override fun select(url: Url): ProxyConfig {
-        return ProxyConfig.Direct
-    }
-
+public class ProxyUtils {
     public companion object {
         @JvmStatic
         public fun sumOfFour(first: Int, second: Int, third: Int, fourth: Int): Int {
             // Int addition wraps on overflow rather than throwing.
             return first + second + third + fourth
-        }
-
-        @JvmStatic
-        public fun deserializeInternalError(
-            context: ExecutionContext,
-            call: HttpCall,
-            payload: ByteArray,
-        ): InternalErrorException {
-            return InternalErrorExceptionDeserializer().deserialize(context, call, payload)
-        }
-
-        /** Starts a struct whose descriptor holds the two given fields. */
-        @JvmStatic
-        public fun beginStructWithFields(
-            first: SdkFieldDescriptor,
-            second: SdkFieldDescriptor,
-            serializer: JsonSerializer,
-        ): StructSerializer {
-            // The descriptor keeps the fields in the order they are added.
-            val builder = SdkObjectDescriptor.Builder()
-            builder.field(first)
-            builder.field(second)
-            return serializer.beginStruct(builder.build())
         }
 
         /** [capacity] is only the builder's initial capacity, not part of the text. */
@@ -62,7 +24,7 @@ public class ProxyUtils : ProxySelector {
 
         @JvmStatic
         public fun getResourceString(companion: NFCTapApplication.Companion, resId: Int, message: String): String {
-            val string = companion.getInstance().resources.getString(resId)
+            val string = companion.instance.resources.getString(resId)
             // A null string throws NullPointerException, with message naming the value.
             Intrinsics.checkNotNullExpressionValue(string, message)
             return string
@@ -95,7 +57,7 @@ public class ProxyUtils : ProxySelector {
         @JvmStatic
         public fun putFour(
             first: Int,
-            map: HashMap<Any?, Any?>,
+            map: HashMap<in String, in Int>,
             firstKey: String,
             second: Int,
             secondKey: String,

@@ -80,6 +80,11 @@ public class AdapterOduAbnormalCodeHistoryInfoBindingImpl extends AdapterOduAbno
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

@@ -78,6 +78,11 @@ public class AdapterOduCauseOfAlarmCodeBindingImpl extends AdapterOduCauseOfAlar
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // Only clears the pending flag. No expressions are evaluated here.

@@ -78,6 +78,11 @@ public class AdapterOduConnectingInfoListBindingImpl extends AdapterOduConnectin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

@@ -73,6 +73,11 @@ public class AdapterOduMainOperationDataCheckBindingImpl extends AdapterOduMainO
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // Only clears the pending flag. No expressions are evaluated here.

@@ -100,6 +100,11 @@ public class AdapterSavedSettingEditBindingImpl extends AdapterSavedSettingEditB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -1,0 +1,81 @@
+package com.talveza.nfctap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talveza.nfctap.R;
+
+/**
+ * Binding for adapter_wrc_check_menu_list.
+ */
+public abstract class AdapterWrcCheckMenuListBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected AdapterWrcCheckMenuListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static AdapterWrcCheckMenuListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.adapter_wrc_check_menu_list, root, attachToRoot, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static AdapterWrcCheckMenuListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterWrcCheckMenuListBinding>inflateInternal(inflater, R.layout.adapter_wrc_check_menu_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterWrcCheckMenuListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.adapter_wrc_check_menu_list, null, false, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static AdapterWrcCheckMenuListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterWrcCheckMenuListBinding>inflateInternal(inflater, R.layout.adapter_wrc_check_menu_list, null, false, component);
+  }
+
+  public static AdapterWrcCheckMenuListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.bind(view, component)
+   * instead.
+   */
+  @Deprecated
+  public static AdapterWrcCheckMenuListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterWrcCheckMenuListBinding)bind(component, view, R.layout.adapter_wrc_check_menu_list);
+  }
+}

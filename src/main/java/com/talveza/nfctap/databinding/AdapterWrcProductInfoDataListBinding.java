@@ -1,0 +1,91 @@
+package com.talveza.nfctap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talveza.nfctap.R;
+
+/**
+ * Binding for adapter_wrc_product_info_data_list.
+ */
+public abstract class AdapterWrcProductInfoDataListBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final AppCompatImageView imgRightIcon;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected AdapterWrcProductInfoDataListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, AppCompatImageView imgRightIcon, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.constraintLayout = constraintLayout;
+    this.imgRightIcon = imgRightIcon;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static AdapterWrcProductInfoDataListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.adapter_wrc_product_info_data_list, root, attachToRoot, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static AdapterWrcProductInfoDataListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterWrcProductInfoDataListBinding>inflateInternal(inflater, R.layout.adapter_wrc_product_info_data_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterWrcProductInfoDataListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.adapter_wrc_product_info_data_list, null, false, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static AdapterWrcProductInfoDataListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterWrcProductInfoDataListBinding>inflateInternal(inflater, R.layout.adapter_wrc_product_info_data_list, null, false, component);
+  }
+
+  public static AdapterWrcProductInfoDataListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.bind(view, component)
+   * instead.
+   */
+  @Deprecated
+  public static AdapterWrcProductInfoDataListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterWrcProductInfoDataListBinding)bind(component, view, R.layout.adapter_wrc_product_info_data_list);
+  }
+}

@@ -1,0 +1,93 @@
+package com.talveza.nfctap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talveza.nfctap.R;
+
+/**
+ * Binding for dialog_before_writing_option_for_setting.
+ */
+public abstract class DialogBeforeWritingOptionForSettingBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView actionCancel;
+
+  @NonNull
+  public final TextView actionOk;
+
+  @NonNull
+  public final TextView dialogDescription;
+
+  @NonNull
+  public final View emptyBg;
+
+  protected DialogBeforeWritingOptionForSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionCancel, TextView actionOk, TextView dialogDescription, View emptyBg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionCancel = actionCancel;
+    this.actionOk = actionOk;
+    this.dialogDescription = dialogDescription;
+    this.emptyBg = emptyBg;
+  }
+
+  @NonNull
+  public static DialogBeforeWritingOptionForSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.dialog_before_writing_option_for_setting, root, attachToRoot, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogBeforeWritingOptionForSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBeforeWritingOptionForSettingBinding>inflateInternal(inflater, R.layout.dialog_before_writing_option_for_setting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBeforeWritingOptionForSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.dialog_before_writing_option_for_setting, null, false, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogBeforeWritingOptionForSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogBeforeWritingOptionForSettingBinding>inflateInternal(inflater, R.layout.dialog_before_writing_option_for_setting, null, false, component);
+  }
+
+  public static DialogBeforeWritingOptionForSettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.bind(view, component)
+   * instead.
+   */
+  @Deprecated
+  public static DialogBeforeWritingOptionForSettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBeforeWritingOptionForSettingBinding)bind(component, view, R.layout.dialog_before_writing_option_for_setting);
+  }
+}

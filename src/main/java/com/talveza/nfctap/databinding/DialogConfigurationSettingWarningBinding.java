@@ -1,0 +1,103 @@
+package com.talveza.nfctap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talveza.nfctap.R;
+
+/**
+ * Binding for dialog_configuration_setting_warning.
+ */
+public abstract class DialogConfigurationSettingWarningBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView actionCancel;
+
+  @NonNull
+  public final AppCompatTextView actionOk;
+
+  @NonNull
+  public final AppCompatTextView actionSave;
+
+  @NonNull
+  public final AppCompatTextView dialogDesc;
+
+  @NonNull
+  public final AppCompatEditText editTextRefCycleNoSetting;
+
+  @NonNull
+  public final RecyclerView recyclerViewSubSettingList;
+
+  protected DialogConfigurationSettingWarningBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView actionCancel, AppCompatTextView actionOk, AppCompatTextView actionSave, AppCompatTextView dialogDesc, AppCompatEditText editTextRefCycleNoSetting, RecyclerView recyclerViewSubSettingList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionCancel = actionCancel;
+    this.actionOk = actionOk;
+    this.actionSave = actionSave;
+    this.dialogDesc = dialogDesc;
+    this.editTextRefCycleNoSetting = editTextRefCycleNoSetting;
+    this.recyclerViewSubSettingList = recyclerViewSubSettingList;
+  }
+
+  @NonNull
+  public static DialogConfigurationSettingWarningBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.dialog_configuration_setting_warning, root, attachToRoot, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogConfigurationSettingWarningBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogConfigurationSettingWarningBinding>inflateInternal(inflater, R.layout.dialog_configuration_setting_warning, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogConfigurationSettingWarningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.dialog_configuration_setting_warning, null, false, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogConfigurationSettingWarningBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogConfigurationSettingWarningBinding>inflateInternal(inflater, R.layout.dialog_configuration_setting_warning, null, false, component);
+  }
+
+  public static DialogConfigurationSettingWarningBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.bind(view, component)
+   * instead.
+   */
+  @Deprecated
+  public static DialogConfigurationSettingWarningBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogConfigurationSettingWarningBinding)bind(component, view, R.layout.dialog_configuration_setting_warning);
+  }
+}

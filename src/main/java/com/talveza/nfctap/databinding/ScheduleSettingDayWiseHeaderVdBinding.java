@@ -1,0 +1,76 @@
+package com.talveza.nfctap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talveza.nfctap.R;
+
+/**
+ * Binding for schedule_setting_day_wise_header_vd.
+ */
+public abstract class ScheduleSettingDayWiseHeaderVdBinding extends ViewDataBinding {
+  protected ScheduleSettingDayWiseHeaderVdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ScheduleSettingDayWiseHeaderVdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.schedule_setting_day_wise_header_vd, root, attachToRoot, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static ScheduleSettingDayWiseHeaderVdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ScheduleSettingDayWiseHeaderVdBinding>inflateInternal(inflater, R.layout.schedule_setting_day_wise_header_vd, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ScheduleSettingDayWiseHeaderVdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.schedule_setting_day_wise_header_vd, null, false, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static ScheduleSettingDayWiseHeaderVdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ScheduleSettingDayWiseHeaderVdBinding>inflateInternal(inflater, R.layout.schedule_setting_day_wise_header_vd, null, false, component);
+  }
+
+  public static ScheduleSettingDayWiseHeaderVdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.bind(view, component)
+   * instead.
+   */
+  @Deprecated
+  public static ScheduleSettingDayWiseHeaderVdBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ScheduleSettingDayWiseHeaderVdBinding)bind(component, view, R.layout.schedule_setting_day_wise_header_vd);
+  }
+}

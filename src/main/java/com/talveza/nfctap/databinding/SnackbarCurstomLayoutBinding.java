@@ -1,0 +1,76 @@
+package com.talveza.nfctap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talveza.nfctap.R;
+
+/**
+ * Binding for snackbar_curstom_layout.
+ */
+public abstract class SnackbarCurstomLayoutBinding extends ViewDataBinding {
+  protected SnackbarCurstomLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SnackbarCurstomLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.snackbar_curstom_layout, root, attachToRoot, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static SnackbarCurstomLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SnackbarCurstomLayoutBinding>inflateInternal(inflater, R.layout.snackbar_curstom_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SnackbarCurstomLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.inflate(inflater, R.layout.snackbar_curstom_layout, null, false, component)
+   * instead.
+   */
+  @Deprecated
+  @NonNull
+  public static SnackbarCurstomLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SnackbarCurstomLayoutBinding>inflateInternal(inflater, R.layout.snackbar_curstom_layout, null, false, component);
+  }
+
+  public static SnackbarCurstomLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   * Use DataBindingUtil.bind(view, component)
+   * instead.
+   */
+  @Deprecated
+  public static SnackbarCurstomLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SnackbarCurstomLayoutBinding)bind(component, view, R.layout.snackbar_curstom_layout);
+  }
+}
