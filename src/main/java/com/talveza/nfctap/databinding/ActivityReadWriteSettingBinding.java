@@ -3,6 +3,7 @@ package com.talveza.nfctap.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,9 +19,13 @@ public abstract class ActivityReadWriteSettingBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarWithTitleCenterBinding appbarLayout;
 
-  protected ActivityReadWriteSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarWithTitleCenterBinding appbarLayout) {
+  @NonNull
+  public final FrameLayout containerReadWriteStatus;
+
+  protected ActivityReadWriteSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarWithTitleCenterBinding appbarLayout, FrameLayout containerReadWriteStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarLayout = appbarLayout;
+    this.containerReadWriteStatus = containerReadWriteStatus;
   }
 
   @NonNull

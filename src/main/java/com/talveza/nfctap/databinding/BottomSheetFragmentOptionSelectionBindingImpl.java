@@ -19,8 +19,8 @@ public class BottomSheetFragmentOptionSelectionBindingImpl extends BottomSheetFr
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dialog_title, 1);
         sViewsWithIds.put(R.id.text_view_unitA, 2);
-        sViewsWithIds.put(R.id.action_save, 3);
-        sViewsWithIds.put(R.id.action_cancel, 4);
+        sViewsWithIds.put(R.id.actionSave, 3);
+        sViewsWithIds.put(R.id.actionCancel, 4);
         sViewsWithIds.put(R.id.dialog_description, 5);
         sViewsWithIds.put(R.id.recyclerViewOption, 6);
     }

@@ -18,7 +18,7 @@ public class DialogCancelPreheatingControlConfirmationBindingImpl extends Dialog
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.text_view_err_msg, 1);
-        sViewsWithIds.put(R.id.action_cancel, 2);
+        sViewsWithIds.put(R.id.actionCancel, 2);
         sViewsWithIds.put(R.id.action_ok, 3);
         sViewsWithIds.put(R.id.empty_bg, 4);
     }

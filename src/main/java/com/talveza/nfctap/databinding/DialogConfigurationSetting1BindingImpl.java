@@ -19,8 +19,8 @@ public class DialogConfigurationSetting1BindingImpl extends DialogConfigurationS
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dialog_desc, 1);
         sViewsWithIds.put(R.id.editTextRefCycleNoSetting, 2);
-        sViewsWithIds.put(R.id.action_save, 3);
-        sViewsWithIds.put(R.id.action_cancel, 4);
+        sViewsWithIds.put(R.id.actionSave, 3);
+        sViewsWithIds.put(R.id.actionCancel, 4);
         sViewsWithIds.put(R.id.action_ok, 5);
         sViewsWithIds.put(R.id.recyclerViewSubSettingList, 6);
     }

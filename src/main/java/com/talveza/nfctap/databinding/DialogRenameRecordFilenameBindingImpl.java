@@ -17,7 +17,7 @@ public class DialogRenameRecordFilenameBindingImpl extends DialogRenameRecordFil
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.action_save, 1);
+        sViewsWithIds.put(R.id.actionSave, 1);
     }
     // views
     @NonNull

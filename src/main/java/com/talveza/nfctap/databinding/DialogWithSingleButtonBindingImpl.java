@@ -17,7 +17,7 @@ public class DialogWithSingleButtonBindingImpl extends DialogWithSingleButtonBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_view_msg, 1);
+        sViewsWithIds.put(R.id.textViewMsg, 1);
         sViewsWithIds.put(R.id.textViewVerify, 2);
     }
     // views

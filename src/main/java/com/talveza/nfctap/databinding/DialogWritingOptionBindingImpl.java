@@ -21,7 +21,7 @@ public class DialogWritingOptionBindingImpl extends DialogWritingOptionBinding  
         sViewsWithIds.put(R.id.dialog_title, 2);
         sViewsWithIds.put(R.id.tvLoadMore, 3);
         sViewsWithIds.put(R.id.action_ok, 4);
-        sViewsWithIds.put(R.id.action_cancel, 5);
+        sViewsWithIds.put(R.id.actionCancel, 5);
         sViewsWithIds.put(R.id.empty_bg, 6);
     }
     // views

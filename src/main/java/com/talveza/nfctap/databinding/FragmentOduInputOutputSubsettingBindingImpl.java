@@ -17,9 +17,9 @@ public class FragmentOduInputOutputSubsettingBindingImpl extends FragmentOduInpu
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.action_save, 1);
+        sViewsWithIds.put(R.id.actionSave, 1);
         sViewsWithIds.put(R.id.recyclerViewSubSettingList, 2);
-        sViewsWithIds.put(R.id.action_cancel, 3);
+        sViewsWithIds.put(R.id.actionCancel, 3);
     }
     // views
     @NonNull

@@ -3,6 +3,7 @@ package com.talveza.nfctap.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -29,6 +30,9 @@ public abstract class FragmentSaveSettingsBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLoyoutWithNoItems;
 
   @NonNull
+  public final FrameLayout fragmentContainer1;
+
+  @NonNull
   public final LinearLayout layoutWriteCopiedSetting;
 
   @NonNull
@@ -37,11 +41,12 @@ public abstract class FragmentSaveSettingsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rcvSavedSettings;
 
-  protected FragmentSaveSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView buttonEdit, ConstraintLayout constraintLoyoutWithItems, ConstraintLayout constraintLoyoutWithNoItems, LinearLayout layoutWriteCopiedSetting, RecyclerView rcvSaveSettingInstruction, RecyclerView rcvSavedSettings) {
+  protected FragmentSaveSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView buttonEdit, ConstraintLayout constraintLoyoutWithItems, ConstraintLayout constraintLoyoutWithNoItems, FrameLayout fragmentContainer1, LinearLayout layoutWriteCopiedSetting, RecyclerView rcvSaveSettingInstruction, RecyclerView rcvSavedSettings) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonEdit = buttonEdit;
     this.constraintLoyoutWithItems = constraintLoyoutWithItems;
     this.constraintLoyoutWithNoItems = constraintLoyoutWithNoItems;
+    this.fragmentContainer1 = fragmentContainer1;
     this.layoutWriteCopiedSetting = layoutWriteCopiedSetting;
     this.rcvSaveSettingInstruction = rcvSaveSettingInstruction;
     this.rcvSavedSettings = rcvSavedSettings;

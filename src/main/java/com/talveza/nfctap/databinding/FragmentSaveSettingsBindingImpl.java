@@ -17,28 +17,30 @@ public class FragmentSaveSettingsBindingImpl extends FragmentSaveSettingsBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.buttonEdit, 1);
-        sViewsWithIds.put(R.id.layoutWriteCopiedSetting, 2);
-        sViewsWithIds.put(R.id.constraintLoyoutWithNoItems, 3);
-        sViewsWithIds.put(R.id.constraintLoyoutWithItems, 4);
-        sViewsWithIds.put(R.id.rcvSaveSettingInstruction, 5);
-        sViewsWithIds.put(R.id.rcvSavedSettings, 6);
+        sViewsWithIds.put(R.id.fragmentContainer1, 1);
+        sViewsWithIds.put(R.id.buttonEdit, 2);
+        sViewsWithIds.put(R.id.layoutWriteCopiedSetting, 3);
+        sViewsWithIds.put(R.id.constraintLoyoutWithNoItems, 4);
+        sViewsWithIds.put(R.id.constraintLoyoutWithItems, 5);
+        sViewsWithIds.put(R.id.rcvSaveSettingInstruction, 6);
+        sViewsWithIds.put(R.id.rcvSavedSettings, 7);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentSaveSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentSaveSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,10 +17,10 @@ public class FragmentSiteInfoSubsettingBindingImpl extends FragmentSiteInfoSubse
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.action_save, 1);
+        sViewsWithIds.put(R.id.actionSave, 1);
         sViewsWithIds.put(R.id.action_edit, 2);
         sViewsWithIds.put(R.id.recyclerViewSubSettingList, 3);
-        sViewsWithIds.put(R.id.action_cancel, 4);
+        sViewsWithIds.put(R.id.actionCancel, 4);
     }
     // views
     @NonNull

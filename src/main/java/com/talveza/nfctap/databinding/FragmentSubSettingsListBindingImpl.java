@@ -20,8 +20,8 @@ public class FragmentSubSettingsListBindingImpl extends FragmentSubSettingsListB
         sViewsWithIds.put(R.id.recyclerViewSubSettingList, 1);
         sViewsWithIds.put(R.id.dialog_desc, 2);
         sViewsWithIds.put(R.id.editTextRefCycleNoSetting, 3);
-        sViewsWithIds.put(R.id.action_save, 4);
-        sViewsWithIds.put(R.id.action_cancel, 5);
+        sViewsWithIds.put(R.id.actionSave, 4);
+        sViewsWithIds.put(R.id.actionCancel, 5);
         sViewsWithIds.put(R.id.action_ok, 6);
     }
     // views

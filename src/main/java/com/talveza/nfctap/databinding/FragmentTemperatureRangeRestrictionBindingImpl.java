@@ -17,7 +17,7 @@ public class FragmentTemperatureRangeRestrictionBindingImpl extends FragmentTemp
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.action_save, 1);
+        sViewsWithIds.put(R.id.actionSave, 1);
         sViewsWithIds.put(R.id.action_back, 2);
         sViewsWithIds.put(R.id.constraintLowerLimitCooling, 3);
         sViewsWithIds.put(R.id.constraintUpperLimitCooling, 4);

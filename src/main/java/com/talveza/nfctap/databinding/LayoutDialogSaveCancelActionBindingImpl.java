@@ -17,8 +17,8 @@ public class LayoutDialogSaveCancelActionBindingImpl extends LayoutDialogSaveCan
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.action_cancel, 1);
-        sViewsWithIds.put(R.id.action_save, 2);
+        sViewsWithIds.put(R.id.actionCancel, 1);
+        sViewsWithIds.put(R.id.actionSave, 2);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class ToolBarCrossRightTitleBindingImpl extends ToolBarCrossRightTitleBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.action_cancel, 1);
+        sViewsWithIds.put(R.id.actionCancel, 1);
         sViewsWithIds.put(R.id.toolbar_title, 2);
     }
     // views
