@@ -21,11 +21,15 @@ public abstract class DialogRecordfileOptionBinding extends ViewDataBinding {
   public final AppCompatTextView actionOk;
 
   @NonNull
+  public final AppCompatTextView dialogTitle;
+
+  @NonNull
   public final RecyclerView exportRecylerview;
 
-  protected DialogRecordfileOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView actionOk, RecyclerView exportRecylerview) {
+  protected DialogRecordfileOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView actionOk, AppCompatTextView dialogTitle, RecyclerView exportRecylerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionOk = actionOk;
+    this.dialogTitle = dialogTitle;
     this.exportRecylerview = exportRecylerview;
   }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,12 +22,12 @@ public abstract class FragmentActivationCodeBinding extends ViewDataBinding {
   public final ButtonPasswordVisibility btnPasswordVisibility;
 
   @NonNull
-  public final AppCompatEditText textViewActivationCode;
+  public final AppCompatTextView textViewActivationCode;
 
   @NonNull
   public final TextView textViewVerify;
 
-  protected FragmentActivationCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, ButtonPasswordVisibility btnPasswordVisibility, AppCompatEditText textViewActivationCode, TextView textViewVerify) {
+  protected FragmentActivationCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, ButtonPasswordVisibility btnPasswordVisibility, AppCompatTextView textViewActivationCode, TextView textViewVerify) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPasswordVisibility = btnPasswordVisibility;
     this.textViewActivationCode = textViewActivationCode;

@@ -31,7 +31,7 @@ public class FragmentActivationCodeBindingImpl extends FragmentActivationCodeBin
     private FragmentActivationCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.talveza.nfctap.usermgmnt.ButtonPasswordVisibility) bindings[3]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -23,10 +23,14 @@ public abstract class FragmentOduAbnormalCodeHistoryInfoBinding extends ViewData
   @NonNull
   public final AppCompatTextView tvDisplay;
 
-  protected FragmentOduAbnormalCodeHistoryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rcvDataList, AppCompatTextView tvDisplay) {
+  @NonNull
+  public final AppCompatTextView tvLastUpdated;
+
+  protected FragmentOduAbnormalCodeHistoryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rcvDataList, AppCompatTextView tvDisplay, AppCompatTextView tvLastUpdated) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rcvDataList = rcvDataList;
     this.tvDisplay = tvDisplay;
+    this.tvLastUpdated = tvLastUpdated;
   }
 
   @NonNull

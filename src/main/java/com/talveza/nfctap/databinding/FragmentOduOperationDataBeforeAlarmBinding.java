@@ -11,12 +11,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.talveza.nfctap.R;
 
 /**
  * Binding for fragment_odu_operation_data_before_alarm.
  */
 public abstract class FragmentOduOperationDataBeforeAlarmBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabUnitInfo;
+
   @NonNull
   public final AppCompatTextView tvDisplay;
 
@@ -26,8 +30,9 @@ public abstract class FragmentOduOperationDataBeforeAlarmBinding extends ViewDat
   @NonNull
   public final ViewPager viewPagerUnitInfo;
 
-  protected FragmentOduOperationDataBeforeAlarmBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvDisplay, AppCompatTextView tvLastUpdatedOperationDataBeforeAlarm, ViewPager viewPagerUnitInfo) {
+  protected FragmentOduOperationDataBeforeAlarmBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabUnitInfo, AppCompatTextView tvDisplay, AppCompatTextView tvLastUpdatedOperationDataBeforeAlarm, ViewPager viewPagerUnitInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabUnitInfo = tabUnitInfo;
     this.tvDisplay = tvDisplay;
     this.tvLastUpdatedOperationDataBeforeAlarm = tvLastUpdatedOperationDataBeforeAlarm;
     this.viewPagerUnitInfo = viewPagerUnitInfo;

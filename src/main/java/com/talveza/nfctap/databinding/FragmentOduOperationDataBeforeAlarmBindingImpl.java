@@ -20,16 +20,18 @@ public class FragmentOduOperationDataBeforeAlarmBindingImpl extends FragmentOduO
         sViewsWithIds.put(R.id.tvDisplay, 1);
         sViewsWithIds.put(R.id.viewPagerUnitInfo, 2);
         sViewsWithIds.put(R.id.tvLastUpdatedOperationDataBeforeAlarm, 3);
+        sViewsWithIds.put(R.id.tabUnitInfo, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentOduOperationDataBeforeAlarmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentOduOperationDataBeforeAlarmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[2]

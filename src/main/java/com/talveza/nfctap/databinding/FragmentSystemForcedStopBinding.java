@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talveza.nfctap.R;
 
@@ -17,10 +18,14 @@ import com.talveza.nfctap.R;
  */
 public abstract class FragmentSystemForcedStopBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView rcvSystemForcedStop;
+
+  @NonNull
   public final AppCompatButton sendCommandButton;
 
-  protected FragmentSystemForcedStopBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton sendCommandButton) {
+  protected FragmentSystemForcedStopBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rcvSystemForcedStop, AppCompatButton sendCommandButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rcvSystemForcedStop = rcvSystemForcedStop;
     this.sendCommandButton = sendCommandButton;
   }
 

@@ -45,7 +45,10 @@ public abstract class SubSettingListItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView textviewSettingCode;
 
-  protected SubSettingListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imageviewLocation, AppCompatImageView imageviewRightIcon, LinearLayout linearParent, AppCompatTextView settingTitle, AppCompatTextView settingValue, AppCompatTextView textViewUnitA, AppCompatTextView textviewConnectorInfo, AppCompatTextView textviewMaxCharLength, AppCompatTextView textviewSettingCode) {
+  @NonNull
+  public final View viewSpace;
+
+  protected SubSettingListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imageviewLocation, AppCompatImageView imageviewRightIcon, LinearLayout linearParent, AppCompatTextView settingTitle, AppCompatTextView settingValue, AppCompatTextView textViewUnitA, AppCompatTextView textviewConnectorInfo, AppCompatTextView textviewMaxCharLength, AppCompatTextView textviewSettingCode, View viewSpace) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageviewLocation = imageviewLocation;
     this.imageviewRightIcon = imageviewRightIcon;
@@ -56,6 +59,7 @@ public abstract class SubSettingListItemBinding extends ViewDataBinding {
     this.textviewConnectorInfo = textviewConnectorInfo;
     this.textviewMaxCharLength = textviewMaxCharLength;
     this.textviewSettingCode = textviewSettingCode;
+    this.viewSpace = viewSpace;
   }
 
   @NonNull
