@@ -110,7 +110,7 @@ class FragmentOduAbnormalCodeHistoryInfo : FragmentBaseOduSettingDetail(),
 
     override fun itemCallBack(clickedItem: AbnormalCodeHistoryInfoResponse?) {
         (requireContext() as AppCompatActivity).setCurrentFragment(
-            fragment = FragmentOduAbnormalCodeHistoryInfoDetail.newInstance(selectedSettingInfo = selectedDeviceSetting, abnormalCodeHistoryInfoResponse = clickedItem),
+            fragment = FragmentOduAbnormalCodeHistoryInfoDetail.newInstance(params1 = selectedDeviceSetting, dataModel = clickedItem),
         )
     }
 
@@ -124,9 +124,9 @@ class FragmentOduAbnormalCodeHistoryInfo : FragmentBaseOduSettingDetail(),
     val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.AbNormalCodeHistory(),
-            deviceTypeName = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            deviceTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_getAbnormalCodeHistoryInfo)
                 labelProcessing = "${getString(R.string.label_read_settings)}..."
