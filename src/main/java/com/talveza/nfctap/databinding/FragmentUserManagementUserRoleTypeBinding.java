@@ -13,13 +13,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talveza.nfctap.R;
+import com.talveza.nfctap.usermgmnt.ExpandableView;
 
 /**
  * Binding for fragment_user_management_user_role_type.
  */
 public abstract class FragmentUserManagementUserRoleTypeBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout expandableView;
+  public final ExpandableView expandableView;
 
   @NonNull
   public final LinearLayout layoutInstructions;
@@ -36,7 +37,7 @@ public abstract class FragmentUserManagementUserRoleTypeBinding extends ViewData
   @NonNull
   public final LayoutUserRoleTypeVdBinding userRoleType;
 
-  protected FragmentUserManagementUserRoleTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout expandableView, LinearLayout layoutInstructions, TextView textViewNext, AppCompatTextView textViewRoleType, AppCompatTextView textViewUserName, LayoutUserRoleTypeVdBinding userRoleType) {
+  protected FragmentUserManagementUserRoleTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ExpandableView expandableView, LinearLayout layoutInstructions, TextView textViewNext, AppCompatTextView textViewRoleType, AppCompatTextView textViewUserName, LayoutUserRoleTypeVdBinding userRoleType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.expandableView = expandableView;
     this.layoutInstructions = layoutInstructions;

@@ -36,7 +36,7 @@ public class FragmentUserManagementUserRoleTypeBindingImpl extends FragmentUserM
     }
     private FragmentUserManagementUserRoleTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[4]
+            , (com.talveza.nfctap.usermgmnt.ExpandableView) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
