@@ -2525,7 +2525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final HashMap<String, Integer> layoutIds = new HashMap<>(241);
     static {
-      // Each putEntries call takes the map as its second argument. The first layout id comes
+      // Each putFour call takes the map as its second argument. The first layout id comes
       // before the map, and every later pair is written key-then-id after it. That is the reverse
       // of the id order in the direct put at the end of this block. Keep a layout's id right next
       // to its own "layout/<name>_0" string, because pairing an id with a neighbour's key would
