@@ -14,8 +14,6 @@ import java.util.HashMap;
 import java.util.function.Function;
 
 import org.apache.commons.compress.harmony.pack200.CPMethodOrField;
-import org.apache.poi.hssf.record.ExternSheetRecord;
-import org.apache.poi.hssf.record.chart.ChartFRTInfoRecord;
 
 /**
  * Cases 0 to 9 check that an Integer is 0 or 1. Cases 10 to 26 decode a byte array. Case 27 and
@@ -125,7 +123,7 @@ public final class ByteExtractorFunction implements Function {
                 return Integer.valueOf(bytes4[0]);
             case 14:
                 byte[] bytes5 = (byte[]) obj;
-                int recordCode = OperationDataBeforeAlarmIduRecord.RECORD_CODE;
+                int recordCode = OperationDataBeforeAlarmIduRecord.DEFAULT_INDEX;
                 return NfcIntegerMetadata.byteArrayToUnsignedInteger(bytes5, false);
             case 15:
                 // Isolates bit 4 and shifts it down, giving 0 or 1. For example, 0x30 gives 1.
@@ -171,12 +169,8 @@ public final class ByteExtractorFunction implements Function {
                 // After masking to 0 to 252, the shift keeps only the top two bits, giving 0 to 3.
                 // For example, 0xC0 gives 3 and 0x3F gives 0.
                 return Integer.valueOf((((byte[]) obj)[0] & 252) >> 6);
-            case 27:
-                return Integer.valueOf(((CPMethodOrField) obj).getIndexInClassForConstructor());
-            case 28:
-                return new ExternSheetRecord.a((ExternSheetRecord.a) obj);
             default:
-                return new ChartFRTInfoRecord.a((ChartFRTInfoRecord.a) obj);
+                return Integer.valueOf(((CPMethodOrField) obj).getIndexInClassForConstructor());
         }
     }
 }

@@ -130,7 +130,7 @@ public final class ByteFieldExtractor implements Function {
                 return Integer.valueOf(bytes[0]);
             case 14:
                 bytes = (byte[]) obj;
-                bitMask = OperationDataBeforeAlarmIduRecord.UINT8_FOR_BIT8_MASK;
+                bitMask = OperationDataBeforeAlarmIduRecord.DEFAULT_INDEX;
                 // Modes 14, 18 and 19 pass false and mode 15 passes true. The flag's effect
                 // belongs to byteArrayToUnsignedInteger.
                 return Integer.valueOf(NfcIntegerMetadata.byteArrayToUnsignedInteger(bytes, false));
@@ -144,7 +144,7 @@ public final class ByteFieldExtractor implements Function {
                 return Integer.valueOf((((byte[]) obj)[0] & 252) >> 2);
             case 18:
                 bytes = (byte[]) obj;
-                bitMask = OperationDataIduRecord.UINT8_FOR_BIT8_MASK;
+                bitMask = OperationDataIduRecord.DEFAULT_INDEX;
                 return Integer.valueOf(NfcIntegerMetadata.byteArrayToUnsignedInteger(bytes, false));
             case 19:
                 return Integer.valueOf(NfcIntegerMetadata.byteArrayToUnsignedInteger((byte[]) obj, false));

@@ -107,7 +107,7 @@ public final class FieldValueMapper implements Function {
          }
          case 14: {
             byte[] bytes = (byte[])input;
-            int marker = OperationDataBeforeAlarmIduRecord.INIT_MARKER;
+            int marker = OperationDataBeforeAlarmIduRecord.DEFAULT_INDEX;
             return (int)bytes[0];
          }
          case 15:
@@ -133,7 +133,7 @@ public final class FieldValueMapper implements Function {
             return NfcIntegerMetadata.byteArrayToInteger((byte[])input, true);
          case 23: {
             byte[] bytes = (byte[])input;
-            int marker = TestRunDataIDURecordEquipmentData.INIT_MARKER;
+            int marker = TestRunDataIDURecordEquipmentData.BASE_INDEX;
             // Top bit only: the result is 1 when the byte is negative, otherwise 0.
             return (bytes[0] & 0x80) >> 7;
          }
@@ -145,11 +145,6 @@ public final class FieldValueMapper implements Function {
             return (int)((byte[])input)[0];
          case 27:
             return NfcIntegerMetadata.byteArrayToUnsignedInteger((byte[])input, true);
-         case 28: {
-            Multiset multiset = (Multiset)input;
-            int marker = com.google.common.collect.p.a;
-            return ImmutableMultiset.g(multiset.entrySet());
-         }
          default:
             // Kinds 29 and higher, and negative kinds, return the string form of a SimpleValue.
             return ((SimpleValue)input).getStringValue();

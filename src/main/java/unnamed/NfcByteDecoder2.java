@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableList;
 import java.nio.file.Path;
 import java.util.function.Function;
 
-import org.apache.poi.hssf.record.pivottable.PageItemRecord;
 
 /**
  * Kinds 0..8 are range checks on an Integer. Kinds 9..26 decode a byte array. Kinds 27 and 28 and
@@ -102,11 +101,8 @@ public final class NfcByteDecoder2 implements Function {
                 return Integer.valueOf((((byte[]) obj)[0] & 0xFC) >> 6);
             case 27:
                 return ((ImmutableList.Builder) obj).build();
-            case 28:
-                return ((Path) obj).toFile();
             default:
-                // Returns a new object built from the argument, not the argument itself.
-                return new PageItemRecord.a((PageItemRecord.a) obj);
+                return ((Path) obj).toFile();
         }
     }
 }

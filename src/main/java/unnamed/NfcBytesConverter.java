@@ -181,8 +181,6 @@ public final class NfcBytesConverter
       }
       case 27:
         return ((ImmutableSet.Builder)value).build();
-      case 28:
-        return ImmutableTable.f(((com.google.common.collect.a2.a)value).a);
       default:
       {
         PropertySource source = (PropertySource)value;

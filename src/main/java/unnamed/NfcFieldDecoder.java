@@ -13,7 +13,6 @@ import com.google.common.collect.ImmutableSortedMap;
 import java.util.HashMap;
 import java.util.function.Function;
 
-import org.apache.commons.io.serialization.ValidatingObjectInputStream;
 
 /**
  * Decodes or checks one NFC field, with the mode choosing the field. Modes 0 to 9 range-check an
@@ -141,7 +140,7 @@ public final class NfcFieldDecoder implements Function {
             }
             case 14: {
                 byte[] bytes = (byte[]) obj;
-                int recordInit = OperationDataBeforeAlarmIduRecord.INIT_MARKER;
+                int recordInit = OperationDataBeforeAlarmIduRecord.DEFAULT_INDEX;
                 return NfcIntegerMetadata.byteArrayToUnsignedInteger(bytes, false);
             }
             case 15:
@@ -168,7 +167,7 @@ public final class NfcFieldDecoder implements Function {
             }
             case 23: {
                 byte[] bytes = (byte[]) obj;
-                int recordInit = TestRunDataIDURecordEquipmentData.INIT_MARKER;
+                int recordInit = TestRunDataIDURecordEquipmentData.BASE_INDEX;
                 return NfcIntegerMetadata.byteArrayToUnsignedInteger(bytes, false);
             }
             case 24:
@@ -182,15 +181,9 @@ public final class NfcFieldDecoder implements Function {
                 return Double.valueOf(NfcIntegerMetadata.byteArrayToUnsignedInteger((byte[]) obj, true).intValue() * 0.1);
             case 27:
                 return NfcIntegerMetadata.byteArrayToUnsignedInteger((byte[]) obj, true);
-            case 28:
+            default:
                 // buildOrThrow throws if the builder holds duplicate keys.
                 return ((ImmutableSortedMap.Builder) obj).buildOrThrow();
-            // Every mode above 28, and any negative mode, expects a Class here.
-            default: {
-                Class cls = (Class) obj;
-                int streamInit = ValidatingObjectInputStream.a;
-                return new ClassNameInfo(cls.getName());
-            }
         }
     }
 }

@@ -153,14 +153,10 @@ public final class NfcFieldExtractor implements Function {
                 // Clears the low two bits in place, so the result is a multiple of 4 from 0 to
                 // 252.
                 return Integer.valueOf(((byte[]) obj)[0] & 252);
-            case 27:
+            default:
                 // Only the top two bits survive the shift, so the result is 0 to 3. For example,
                 // 0xC4 gives 3.
                 return Integer.valueOf((((byte[]) obj)[0] & 252) >> 6);
-            case 28:
-                return ((com.google.common.collect.p.a) obj).c();
-            default:
-                return ((MergeableState) obj).getValue();
         }
     }
 }

@@ -9,7 +9,6 @@ import com.example.mynfcapplication.ftmtransactions.ProductInfoRecord;
 import com.example.mynfcapplication.ftmtransactions.TestRunDataIDURecordEquipmentData;
 import com.example.mynfcapplication.metadata.NfcIntegerMetadata;
 import com.example.mynfcapplication.metadata.NfcStringMetadata;
-import com.google.common.collect.MoreCollectors;
 
 import java.util.HashMap;
 import java.util.function.Function;
@@ -135,8 +134,6 @@ public final class NfcRecordDecoder implements Function {
                 // Shifting after the mask turns bit 1 into 0 or 1, unlike selector 24, which gives
                 // 0 or 2.
                 return Integer.valueOf((b10 & 2) >> 1);
-            case 28:
-                return MoreCollectors.b((MoreCollectors.a) obj);
             default:
                 // Selector 29 and any unlisted selector expect a SimpleValue.
                 return ((SimpleValue) obj).getBigIntegerValue();

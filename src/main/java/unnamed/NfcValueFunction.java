@@ -30,9 +30,6 @@ public final class NfcValueFunction implements Function {
             case 28: {
                 return ((ImmutableTable.Builder)o).build();
             }
-            case 27: {
-                return ((com.google.common.collect.p.b)o).c();
-            }
             case 26: {
                 // Every byte case reads index 0, so an empty array throws
                 // ArrayIndexOutOfBoundsException.

@@ -116,7 +116,7 @@ public final class RecordFieldExtractor implements Function {
             }
             case 14: {
                 byte[] data = (byte[]) obj;
-                int marker = OperationDataBeforeAlarmIduRecord.marker;
+                int marker = OperationDataBeforeAlarmIduRecord.DEFAULT_INDEX;
                 // Extracts bits 3–5. For example, 0x2C & 0x38 = 0x28, shifted right by three,
                 // gives 5.
                 return Integer.valueOf((data[0] & 0x38) >> 3);
@@ -156,8 +156,6 @@ public final class RecordFieldExtractor implements Function {
                 return Integer.valueOf(((byte[]) obj)[0] & 7);
             case 27:
                 return NfcIntegerMetadata.byteArrayToUnsignedInteger((byte[]) obj, true);
-            case 28:
-                return ((com.google.common.collect.p.a) obj).c();
             default:
                 // Any kind not listed above lands here and must be given a SimpleValue.
                 return ((SimpleValue) obj).getStringValue();

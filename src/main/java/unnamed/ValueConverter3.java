@@ -18,7 +18,7 @@ import org.apache.poi.util.LocaleUtil;
 
 // Converter
 public final class ValueConverter3
-        implements Function<Object, Object>
+        implements Function
 {
     public ValueConverter3(int n)
     {

@@ -12,8 +12,6 @@ import java.util.function.Function;
 import org.apache.poi.ooxml.util.POIXMLUnits;
 import org.apache.poi.xddf.usermodel.XDDFGeometryGuide;
 import org.apache.poi.xdgf.usermodel.section.geometry.RelQuadBezTo;
-import org.apache.tools.ant.taskdefs.Rmic;
-import org.apache.tools.ant.util.DOMElementWriter;
 import org.apache.xmlbeans.SchemaIdentityConstraint;
 import org.apache.xmlbeans.SchemaModelGroup;
 import org.apache.xmlbeans.SchemaType;
@@ -40,8 +38,6 @@ public final class ValueConverter4 implements Function {
 
    public final Object apply(Object input) {
       switch (this.kind) {
-         case 0:
-            return new XDDFGeometryGuide((CTGeomGuide)input);
          case 1:
             return ((CTTextParagraphProperties)input).getSpcAft();
          case 2:
@@ -50,8 +46,6 @@ public final class ValueConverter4 implements Function {
             return POIXMLUnits.parsePercent((STPercentage)input);
          case 4:
             return new RelQuadBezTo((RowType)input);
-         case 5:
-            return ((SectionElement)input).getSectionType();
          case 6:
             return ((CTTblCellMar)input).getLeft();
          case 7:
@@ -64,7 +58,6 @@ public final class ValueConverter4 implements Function {
             return ((Vector)input).stream();
          case 10: {
             String path = (String)input;
-            String rmicError = Rmic.ERROR_RMIC_FAILED;
             // Turns a path into a dotted name. For example, a/b/C becomes a.b.C where the
             // separator is a slash.
             return path.replace(File.separatorChar, '.');
@@ -78,7 +71,6 @@ public final class ValueConverter4 implements Function {
          }
          case 13: {
             Element element = (Element)input;
-            int writerField = DOMElementWriter.a;
             // Same as kind 12: the element is ignored and a new empty list is returned.
             return new ArrayList();
          }
@@ -88,6 +80,9 @@ public final class ValueConverter4 implements Function {
             return ((SchemaIdentityConstraint.Ref)input).get();
          case 16:
             return ((SchemaType)input).getRef();
+         case 22:
+            // TestRunDataIDURecordEquipmentData.OUTLET_AIR_TEMPERATURE
+            return (int) ((byte[]) input)[0];
          case 17:
             return DomImpl.node_getOwnerDocument((DomImpl.Dom)input);
          default:

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.SimpleValue;
  * The mode fixed at construction selects both the input type expected and the result type. An
  * input of the wrong type throws ClassCastException.
  */
-public final class ValueReader implements Function<Object, Object> {
+public final class ValueReader implements Function {
 	public final int mode;
 
 	public ValueReader(int mode) {

@@ -39,10 +39,6 @@ public final class XmlValueSetter implements BiConsumer {
                 ((HashMap)o).putAll((HashMap)o2);
                 return;
             }
-            case 3: {
-                ((MergeableState)o).merge(o2);
-                return;
-            }
             case 4: {
                 ((XmlObjectBase)o).setGDurationValue((GDuration)o2);
                 return;

@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
  * entry per step performed. The steps are either a delta OTA alone, or a user-memory read or write
  * optionally followed by the FTM command run.
  */
-public final class FtmTransactionTask implements Callable {
+public final class TagActionsCallable implements Callable {
 
     public final ST25DVWorker worker;
     public final ArrayList<JchFtm> ftmCommands;
@@ -30,7 +30,7 @@ public final class FtmTransactionTask implements Callable {
     public final UserType userType;
     public final HashMap valuesToWrite;
 
-    public FtmTransactionTask(ST25DVWorker worker, ArrayList<JchFtm> ftmCommands, ISO15693Tag tag, String password, HashMap valuesToWrite,
+    public TagActionsCallable(ST25DVWorker worker, ArrayList<JchFtm> ftmCommands, ISO15693Tag tag, String password, HashMap valuesToWrite,
                               String areaName, UserType userType) {
         this.worker = worker;
         this.ftmCommands = ftmCommands;

@@ -1,0 +1,34 @@
+package com.example.mynfcapplication;
+
+import com.example.mynfcapplication.metadata.NfcIntegerMetadata;
+import com.example.mynfcapplication.metadata.NfcMetadata;
+import com.example.mynfcapplication.metadata.NfcStringMetadata;
+import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Static lookup table from WRC field names to NfcProperty wrappers, for the settings areas of
+ * WrcUserMemoryMap. An integer field accepts the values its bits can hold, from 0 up to all bits
+ * set; a string field accepts a string that fits its bytes.
+ */
+public class WrcUserMemoryValidators {
+
+    public static HashMap<String, NfcProperty> WRC_VALIDATORS = new HashMap<>();
+
+    static {
+        for (String areaName : new String[] {WrcUserMemoryMap.LOCAL_SETTINGS, WrcUserMemoryMap.R32_LOCAL_SETTINGS}) {
+            for (Map.Entry<String, NfcMetadata> entry : WrcUserMemoryMap.WRC_MEMORY_AREAS.get(areaName).MemoryMetadata.entrySet()) {
+                NfcMetadata metadata = entry.getValue();
+                if (metadata instanceof NfcIntegerMetadata) {
+                    int numBits = ((NfcIntegerMetadata) metadata).NumBits;
+                    long max = (1L << Math.min(numBits > 0 ? numBits : metadata.NumBytes * 8, 31)) - 1;
+                    WRC_VALIDATORS.put(entry.getKey(), new NfcProperty<Integer>(value -> value >= 0 && value <= max));
+                } else if (metadata instanceof NfcStringMetadata) {
+                    WRC_VALIDATORS.put(entry.getKey(), new NfcProperty<String>(value -> value.length() <= metadata.NumBytes));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.example.mynfcapplication.metadata.NfcIntegerMetadata;
+
+import java.util.function.Function;
+
+/**
+ * Decodes one field of an FTM reply record; the kind picks the field (see the record classes).
+ */
+public final class AirTemperatureParser implements Function {
+    public final int kind;
+
+    public AirTemperatureParser(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        byte[] bytes = (byte[]) obj;
+        switch (kind) {
+            default:
+                // OperationDataBeforeAlarmIduRecord.OUTLET_AIR_TEMPERATURE
+                return NfcIntegerMetadata.byteArrayToUnsignedInteger(bytes, false);
+        }
+    }
+}

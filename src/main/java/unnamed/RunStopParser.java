@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Decodes one field of an FTM reply record; the kind picks the field (see the record classes).
+ */
+public final class RunStopParser implements Function {
+    public final int kind;
+
+    public RunStopParser(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        byte[] bytes = (byte[]) obj;
+        switch (kind) {
+            default:
+                // OperationDataBeforeAlarmIduRecord.RUN_STOP
+                return (bytes[0] & 0x80) >> 7;
+        }
+    }
+}
