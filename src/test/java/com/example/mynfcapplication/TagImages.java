@@ -1,0 +1,44 @@
+package com.example.mynfcapplication;
+
+import com.example.mynfcapplication.usermemorymaps.JchUserMemoryArea;
+import com.example.mynfcapplication.usermemorymaps.OduUserMemoryMap;
+import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+
+import standin.nfc.St25dvStandInTag;
+
+/** Memory images of a WRC and an ODU tag whose areas carry their checksums, for the stand-in tag. */
+final class TagImages {
+    static final String WRC_MODEL = "PC-ARFG1";
+
+    static byte[] wrc(String modelName) {
+        byte[] image = new byte[St25dvStandInTag.BLOCK_COUNT * 4];
+        JchUserMemoryArea device = WrcUserMemoryMap.WRC_MEMORY_AREAS.get("DEVICE_INFORMATION");
+        byte[] name = modelName.getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(name, 0, image, device.OffsetInBytes + 8, name.length);
+        return sealAreas(image, WrcUserMemoryMap.WRC_MEMORY_AREAS);
+    }
+
+    static byte[] odu(String modelName) {
+        byte[] image = new byte[St25dvStandInTag.BLOCK_COUNT * 4];
+        JchUserMemoryArea device = OduUserMemoryMap.ODU_USER_MEMORY_AREAS.get("DEVICE_INFORMATION");
+        byte[] name = modelName.getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(name, 0, image, device.OffsetInBytes + 8, name.length);
+        return sealAreas(image, OduUserMemoryMap.ODU_USER_MEMORY_AREAS);
+    }
+
+    /** Puts each area's checksum into its last byte. */
+    static byte[] sealAreas(byte[] image, HashMap<String, JchUserMemoryArea> areas) {
+        for (JchUserMemoryArea area : areas.values()) {
+            int last = area.OffsetInBytes + area.SizeInBytes - 1;
+            int sum = 0;
+            for (int i = area.OffsetInBytes; i < last; i++) sum += image[i] & 0xFF;
+            image[last] = (byte) sum;
+        }
+        return image;
+    }
+
+    private TagImages() {}
+}
