@@ -46,7 +46,7 @@ import unnamed.StartActivityResultCallback
  * nothing is stored; later updates with a record export a CSV and an Excel report.
  */
 class FragmentOduOperationDataBeforeAlarm :
-    FragmentBaseOduSettingDetail<SubsettingInfo>(),
+    FragmentBaseOduSettingDetail(),
     CSVFileGenerator.FileCallback {
     /**
      * Lazy because selectedDeviceSetting is only assigned in onViewCreated. When the live data has
@@ -71,7 +71,7 @@ class FragmentOduOperationDataBeforeAlarm :
         )
     }
 
-    private fun navigateToReadWriteSetting() {
+    fun navigateToReadWriteSetting() {
         navigateReadWriteSettingActivity(
             appCompatActivityRef = appCompatActivity,
             launcher = launchSomeActivity,
@@ -136,8 +136,8 @@ class FragmentOduOperationDataBeforeAlarm :
         adapter = AdapterUnitInfoTabs(
             requireActivity(),
             requireActivity().supportFragmentManager,
-            deviceSetting = selectedDeviceSetting,
-            mLinkedCoolingUnitSettingId = -1,
+            selectedDeviceSetting = selectedDeviceSetting,
+            filterRecordedData = -1,
             "OPERATION_DATA_BEFORE_ALARM"
         )
         binding?.viewPagerUnitInfo?.adapter = adapter
