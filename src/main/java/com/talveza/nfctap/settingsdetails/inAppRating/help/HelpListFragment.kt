@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.base.ItemClickCallbk
+import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.ShareFeedbackFragment
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.UserManagementBaseFragment
-import com.talveza.nfctap.util.launchShareFeedBack
 
 /**
  * The Help screen that ActivityUserManagement shows for the "Help" form: a list of
- * [EnumHelpList] rows; user feedback opens the share-feedback screen.
+ * [EnumHelpList] rows; user feedback opens the share-feedback screen on top of it, which comes
+ * back here when it is done (its "Help" source).
  */
 class HelpListFragment : UserManagementBaseFragment() {
 
@@ -26,7 +27,8 @@ class HelpListFragment : UserManagementBaseFragment() {
             adapter = HelpListAdapter(context, object : ItemClickCallbk<EnumHelpList> {
                 override fun onItemClick(t: EnumHelpList?) {
                     when (t) {
-                        EnumHelpList.USER_FEEDBACK -> appCompatActivity.launchShareFeedBack()
+                        EnumHelpList.USER_FEEDBACK -> fragmentToActivityCallback.activity
+                            .replaceFragmentWithBackStack(ShareFeedbackFragment.newInstance("Help"))
                         null -> {}
                     }
                 }
