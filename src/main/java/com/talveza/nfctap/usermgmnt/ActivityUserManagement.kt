@@ -527,7 +527,7 @@ class ActivityUserManagement : BaseActivity(), FragmentManager.OnBackStackChange
 
     fun navigateToHomeActiviy()
     {
-        launchHomeActivity(this)
+        launchHomeActivity()
 
     }
 

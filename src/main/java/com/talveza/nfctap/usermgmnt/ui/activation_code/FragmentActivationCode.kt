@@ -187,8 +187,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
 
                     StatusType.NO_NETWORK -> {
                         dialog.dismiss()
-                        noNetworkMsg(
-                            fragmentToActivityCallback.activity,
+                        fragmentToActivityCallback.activity.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                         )
                     }
@@ -208,8 +207,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
                             }
 
                             else -> {
-                                noNetworkMsg(
-                                    fragmentToActivityCallback.activity,
+                                fragmentToActivityCallback.activity.noNetworkMsg(
                                     getString(R.string.common_cognito_error_message)
                                 )
                             }
@@ -351,8 +349,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
                     }
 
                     else -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.activity,
+                        fragmentToActivityCallback.activity.noNetworkMsg(
                             getString(R.string.common_cognito_error_message)
                         )
                     }
@@ -378,8 +375,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
 
             // NO_NETWORK only shows the alert; the progress dialog is left as it is.
             StatusType.NO_NETWORK -> {
-                noNetworkMsg(
-                    fragmentToActivityCallback.activity,
+                fragmentToActivityCallback.activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }

@@ -132,15 +132,13 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
                         updateUI()
                     }
                     ExceptionCode.UsernameExistsException.value -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.getActivity(),
+                        fragmentToActivityCallback.getActivity().noNetworkMsg(
                             fragmentToActivityCallback.getActivity()
                                 .getString(R.string.usermgmt_email_already_registered)
                         )
                     }
                     else -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.getActivity(),
+                        fragmentToActivityCallback.getActivity().noNetworkMsg(
                             fragmentToActivityCallback.getActivity()
                                 .getString(R.string.common_cognito_error_message)
                         )
@@ -149,8 +147,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
             }
             StatusType.NO_NETWORK -> {
                 dialog.dismiss()
-                noNetworkMsg(
-                    fragmentToActivityCallback.getActivity(),
+                fragmentToActivityCallback.getActivity().noNetworkMsg(
                     fragmentToActivityCallback.getActivity()
                         .getString(R.string.common_no_internet_connection_alert)
                 )

@@ -37,7 +37,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         fragmentToActivityCallback.activity.setUpActionBar()
         viewModel = fragmentToActivityCallback.activityViewModel
         // A single progress dialog is built here and reused for every LOADING status.
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         binding.customViewEmail.setOnTextChangeListerer(this)
         binding.textViewSend.setOnClickListener {

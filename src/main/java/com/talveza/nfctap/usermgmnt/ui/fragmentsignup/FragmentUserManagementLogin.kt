@@ -51,7 +51,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
         viewModel = fragmentToActivityCallback.activityViewModel
         // The same progress dialog instance is shared by the sign-in, feature and feature-data
         // observers, so each of them can dismiss it.
-        dialog = getDialogObject(requireActivity()).apply {
+        dialog = requireActivity().getDialogObject().apply {
             setContentView(R.layout.progress_bar)
         }
 
@@ -105,16 +105,14 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
                     }
                     StatusType.NO_NETWORK -> {
                         val window = fragmentToActivityCallback.activity
-                        noNetworkMsg(
-                            window,
+                        window.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                         )
 
                     }
                     else -> {
                         val window = fragmentToActivityCallback.activity
-                        noNetworkMsg(
-                            window,
+                        window.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.common_cognito_error_message)
                         )
 
@@ -223,16 +221,14 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
 
                     ExceptionCode.LimitExceededException.value -> {
                         val window = fragmentToActivityCallback.activity
-                        noNetworkMsg(
-                            window,
+                        window.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.alert_accountLocked)
                         )
                     }
 
                     else -> {
                         val window = fragmentToActivityCallback.activity
-                        noNetworkMsg(
-                            window,
+                        window.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.common_cognito_error_message)
                         )
                     }
@@ -241,8 +237,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
 
             StatusType.NO_NETWORK -> {
                 val window = fragmentToActivityCallback.activity
-                noNetworkMsg(
-                    window,
+                window.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }

@@ -61,7 +61,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
         isResetPassword = arguments?.getBoolean(Constant.VALUE)
         isValidUser = arguments?.getBoolean(Constant.IS_VALID_USER)
 
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         /* Dialog binding data */
         dialog.setContentView(R.layout.progress_bar)
 
@@ -214,8 +214,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
             }
 
             StatusType.NO_NETWORK -> {
-                noNetworkMsg(
-                    fragmentToActivityCallback.getActivity(),
+                fragmentToActivityCallback.getActivity().noNetworkMsg(
                     fragmentToActivityCallback.getActivity()
                         .getString(R.string.common_no_internet_connection_alert)
                 )
@@ -243,8 +242,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                         showOtpError()
                     }
                     else -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.getActivity(),
+                        fragmentToActivityCallback.getActivity().noNetworkMsg(
                             getString(R.string.common_cognito_error_message)
                         )
                     }
@@ -277,8 +275,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
             }
 
             StatusType.NO_NETWORK -> {
-                noNetworkMsg(
-                    fragmentToActivityCallback.getActivity(),
+                fragmentToActivityCallback.getActivity().noNetworkMsg(
                     fragmentToActivityCallback.getActivity()
                         .getString(R.string.common_no_internet_connection_alert)
                 )
@@ -301,8 +298,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                         showOtpError()
                     }
                     else -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.getActivity(),
+                        fragmentToActivityCallback.getActivity().noNetworkMsg(
                             getString(R.string.common_cognito_error_message)
                         )
                     }
@@ -326,8 +322,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                 }
 
                 StatusType.NO_NETWORK -> {
-                    noNetworkMsg(
-                        fragmentToActivityCallback.getActivity(),
+                    fragmentToActivityCallback.getActivity().noNetworkMsg(
                         fragmentToActivityCallback.getActivity()
                             .getString(R.string.common_no_internet_connection_alert)
                     )
@@ -355,8 +350,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                             binding.textViewOtpErrorMsg.visibility = View.VISIBLE
                         }
                         else -> {
-                            noNetworkMsg(
-                                fragmentToActivityCallback.getActivity(),
+                            fragmentToActivityCallback.getActivity().noNetworkMsg(
                                 getString(R.string.common_cognito_error_message)
                             )
                         }

@@ -61,7 +61,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         fragmentToActivityCallback.activity.setUpActionBar()
         viewModel = fragmentToActivityCallback.activityViewModel

@@ -77,7 +77,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
         // sign-up fragments.
         viewModel = getFragmentToActivityCallback().getActivityViewModel()
         // This single progress dialog is shown and hidden by every status callback.
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
 
         viewModel.featureStatus.observe(viewLifecycleOwner, Observer {

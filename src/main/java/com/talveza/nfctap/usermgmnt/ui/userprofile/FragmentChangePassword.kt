@@ -93,8 +93,7 @@ class FragmentChangePassword : UserManagementBaseFragment(),
                 viewModel.signOutUser()
             }
             StatusType.NO_NETWORK -> {
-                noNetworkMsg(
-                    fragmentToActivityCallback.activity,
+                fragmentToActivityCallback.activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }
@@ -115,14 +114,12 @@ class FragmentChangePassword : UserManagementBaseFragment(),
                     ExceptionCode.LimitExceededException.value -> {
                         // LimitExceededException shows the account-locked alert, using the same
                         // alert helper as the no-network case.
-                        noNetworkMsg(
-                            fragmentToActivityCallback.activity,
+                        fragmentToActivityCallback.activity.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.alert_accountLocked)
                         )
                     }
                     else -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.activity,
+                        fragmentToActivityCallback.activity.noNetworkMsg(
                             this.getString(R.string.common_cognito_error_message)
                         )
                     }

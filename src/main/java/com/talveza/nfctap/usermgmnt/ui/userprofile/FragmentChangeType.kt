@@ -176,7 +176,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
         // fragmentToActivityCallback, the activity view model and the dialog all need it.
         fragmentToActivityCallback.activity.setUpActionBar()
         viewModel = fragmentToActivityCallback.activityViewModel
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         binding.wrclayout.setOnClickListener(this)
         binding.odulayoutJapanRegion.setOnClickListener(this)
@@ -382,8 +382,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
             StatusType.PROGRESSING -> dialog.show()
             StatusType.NO_NETWORK -> {
                 val activity = fragmentToActivityCallback.activity
-                noNetworkMsg(
-                    activity,
+                activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
                 // The model picker is closed on every failure status so that it does not stay open
@@ -399,8 +398,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
                     ExceptionCode.SignedOutException.value,
                     ExceptionCode.NotAuthorizedException.value,
                     ExceptionCode.UserNotFoundException.value -> viewModel.signOutUser()
-                    else -> noNetworkMsg(
-                        fragmentToActivityCallback.activity,
+                    else -> fragmentToActivityCallback.activity.noNetworkMsg(
                         getString(R.string.common_cognito_error_message)
                     )
                 }

@@ -58,7 +58,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
 
         // This progress dialog is shown for PROGRESSING states and dismissed for every other
         // state.
-        dialog = getDialogObject(requireActivity()).apply {
+        dialog = requireActivity().getDialogObject().apply {
             setContentView(R.layout.progress_bar)
         }
 
@@ -133,8 +133,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
             StatusType.ERROR -> dialog.dismiss()
             StatusType.NO_NETWORK -> {
                 dialog.dismiss()
-                noNetworkMsg(
-                    fragmentToActivityCallback.activity,
+                fragmentToActivityCallback.activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }
@@ -147,7 +146,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
                     || status.message == ExceptionCode.UserNotFoundException.value) {
                     viewModel.signOutUser()
                 } else {
-                    noNetworkMsg(fragmentToActivityCallback.activity, getString(R.string.common_cognito_error_message))
+                    fragmentToActivityCallback.activity.noNetworkMsg(getString(R.string.common_cognito_error_message))
                 }
             }
         }
@@ -165,8 +164,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
             StatusType.ERROR -> dialog.dismiss()
             StatusType.NO_NETWORK -> {
                 dialog.dismiss()
-                noNetworkMsg(
-                    fragmentToActivityCallback.activity,
+                fragmentToActivityCallback.activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }
@@ -177,7 +175,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
                     || status.message == ExceptionCode.UserNotFoundException.value) {
                     viewModel.signOutUser()
                 } else {
-                    noNetworkMsg(fragmentToActivityCallback.activity, getString(R.string.common_cognito_error_message))
+                    fragmentToActivityCallback.activity.noNetworkMsg(getString(R.string.common_cognito_error_message))
                 }
             }
         }
