@@ -118,7 +118,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
         viewModel.accesstoken.observe(viewLifecycleOwner, Observer {
             // A null token is ignored, so the last stored access token stays in CurrentAppSetting.
             it?.let { token ->
-                CurrentAppSetting.accessToken = token
+                CurrentAppSetting.setAccessToken(token)
             }
         })
 
@@ -321,13 +321,12 @@ class FragmentActivationCode : UserManagementBaseFragment(),
             fragment.fragmentToActivityCallback
                 .activityViewModel
                 .updateActivationCode(
-                    activationCode = fragment.binding.textViewActivationCode.text.toString().trim(),
-                    accessToken = CurrentAppSetting.accessToken.toString().trim()
+                    code = fragment.binding.textViewActivationCode.text.toString().trim(),
+                    accessToken = CurrentAppSetting.getAccessToken().toString().trim()
                 )
 
         } else {
-            noNetworkMsg(
-                fragment.fragmentToActivityCallback.activity,
+            fragment.fragmentToActivityCallback.activity.noNetworkMsg(
                 fragment.fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
             )
         }
