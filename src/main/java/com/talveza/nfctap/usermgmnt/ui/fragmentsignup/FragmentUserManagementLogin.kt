@@ -24,6 +24,7 @@ import com.talveza.nfctap.util.getDialogObject
 import com.talveza.nfctap.util.noNetworkMsg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.ViewModelObserver
 
 /**
  * Fragment class for login into the App.
@@ -92,6 +93,8 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
         // Using the view lifecycle means each recreated view registers a new observer, and the old
         // one is removed with the old view.
         viewModel.featureData.observe(viewLifecycleOwner, FeatureDataObserver(this))
+        // Once the attributes are in: choose a role, then a device type, then Home.
+        viewModel.featureData.observe(viewLifecycleOwner, ViewModelObserver(this, 5))
 
         // Progress and success of the sign-out are silent. Only failures show a message.
         viewModel.signOutStatus.observe(viewLifecycleOwner, { status ->
@@ -331,7 +334,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
         View.OnClickListener {
         override fun onClick(view: View?) {
             fragment.fragmentToActivityCallback.activity.replaceFragmentWithBackStack(
-                FragmentUserManagementSignUp.newInstance()
+                FragmentUserManagementUserRegistration.newInstance()
             )
         }
     }
