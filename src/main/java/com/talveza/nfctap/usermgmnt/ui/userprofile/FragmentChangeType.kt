@@ -62,6 +62,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
         ).get(ViewModelActivityDeviceTypeSettingInfo::class.java)
     }
     var popupSwitchproductModel: PopupSwitchProductModel? = null
+    private var homeAfterFetch = false
     lateinit var viewModel: ActivityUserManagementViewModel
     /**
      * Built on first use. The device id is read from the live data at that moment, falls back to 0
@@ -222,6 +223,13 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
 
         viewModel.featureData.observe(viewLifecycleOwner) {
             dialog.dismiss()
+            // The device type chosen outside the change flow is stored: with the attributes
+            // fetched again, on to Home as sign-in goes.
+            if (homeAfterFetch) {
+                viewModel.savedUserInfoIntoDB(it)
+                viewModel.updateInfoDeviceTypeSettingInfoDB()
+                fragmentToActivityCallback.activity.navigateToHomeActiviy()
+            }
         }
 
         viewModel.deviceTypeSettingInfoLiveData.observe(viewLifecycleOwner) {
@@ -347,6 +355,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
                 // On success, the activity only finishes when the type is unchanged, the model is
                 // unchanged (for WRC), and the screen was opened in the change-device-type flow.
                 // Every other case refetches the attributes and stays on the screen.
+                homeAfterFetch = arguments?.getString(Constant.NAVIGATION_FORM) != Constant.CHANGE_DEVICE_TYPE
                 if (CurrentAppSetting.deviceType.awsKey == deviceType) {
                     if (CurrentAppSetting.deviceType.awsKey == DeviceType.WRC.awsKey) {
                         if (CurrentAppSetting.modelType?.modelName == modelType) {
