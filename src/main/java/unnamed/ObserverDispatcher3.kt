@@ -55,7 +55,7 @@ class ObserverDispatcher3(val target: Any, val kind: Int): Observer<Any?> {
                     "success" -> {
                         // On success only the user role attribute is updated, and no screen is
                         // replaced here.
-                        fragment.getViewModel().updateUserAttribute(Constant.AWSKEYS.USER_ROLE, RoleType.AUTHORISE_SERVICE.roleName)
+                        fragment.viewModel.updateUserAttribute(Constant.AWSKEYS.USER_ROLE, RoleType.AUTHORISE_SERVICE.roleName)
                     }
                     "code_expire" -> {
                         val response = status.response as Response<ResponseBody>

@@ -28,6 +28,7 @@ import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.UserManagementBaseFragment
 import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.getDialogObject
 import com.talveza.nfctap.util.noNetworkMsg
+import unnamed.ObserverDispatcher3
 
 class FragmentActivationCode : UserManagementBaseFragment(),
     ButtonPasswordVisibility.OnClickToggleChangeListener,
@@ -102,9 +103,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
         // listen for any error and success
         fragmentToActivityCallback.activityViewModel.liveDataTaskStatus.observe(
             viewLifecycleOwner,
-            Observer { status ->
-                handleStatus(status)
-            })
+            ObserverDispatcher3(this, 4))
 
         viewModel.accesstokenStatus.observe(viewLifecycleOwner, Observer {
             it?.let { status ->
