@@ -42,7 +42,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         binding.customViewEmail.setOnTextChangeListerer(this)
         binding.textViewSend.setOnClickListener {
             // Surrounding whitespace is removed before the address is sent.
-            viewModel.forgetPassword(binding.customViewEmail.text.toString().trim())
+            viewModel.forgetPassword(binding.customViewEmail.getText().toString().trim())
         }
         // The observer is bound to the view lifecycle, so it stops delivering once the fragment's
         // view is destroyed.
@@ -63,7 +63,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         // Refresh the field state once the view has settled, if it already holds text
         lifecycleScope.launch {
             delay(50)
-            if (binding.customViewEmail.text.isNotEmpty()) {
+            if (binding.customViewEmail.getText().isNotEmpty()) {
                 binding.customViewEmail.updateField()
             }
         }
@@ -83,7 +83,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
                 FragmentUserManagementOtpVerification.newInstance(
                     false,
                     Constant.VALUE_FORGET,
-                    binding.customViewEmail.text.toString().trim()
+                    binding.customViewEmail.getText().toString().trim()
                 )
             )
         }
@@ -95,7 +95,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
             FragmentUserManagementOtpVerification.newInstance(
                 true,
                 Constant.VALUE_FORGET,
-                binding.customViewEmail.text.toString(),
+                binding.customViewEmail.getText().toString(),
                 isResend
             )
         )
@@ -117,7 +117,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         binding.customViewEmail.hideErrorPopup()
         // Send stays disabled until the trimmed text is a valid email. The empty check
         // short-circuits before validation runs.
-        binding.textViewSend.isEnabled = binding.customViewEmail.text.isNotEmpty() &&
-                EmailValidator.isValidEmail(binding.customViewEmail.text.toString().trim())
+        binding.textViewSend.isEnabled = binding.customViewEmail.getText().isNotEmpty() &&
+                EmailValidator.isValidEmail(binding.customViewEmail.getText().toString().trim())
     }
 }

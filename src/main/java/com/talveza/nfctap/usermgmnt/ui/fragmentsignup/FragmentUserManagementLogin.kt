@@ -150,11 +150,11 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
             binding.run {
                 // updateField runs only for fields that already hold text. Empty fields keep their
                 // default look.
-                if (customViewEmail.text.isNotEmpty()) {
+                if (customViewEmail.getText().isNotEmpty()) {
                     customViewEmail.updateField()
                 }
 
-                if (customViewLoginPassword.text.isNotEmpty()) {
+                if (customViewLoginPassword.getText().isNotEmpty()) {
                     customViewLoginPassword.updateField()
                 }
             }
@@ -174,9 +174,9 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
         binding.run {
             // Login is enabled only when the email is non-empty and valid after trimming and the
             // password is non-empty. The password check uses the untrimmed text.
-            textViewLogin.isEnabled = (customViewEmail.text.isNotEmpty() &&
-                    (EmailValidator.isValidEmail(customViewEmail.text.toString().trim())) &&
-                    customViewLoginPassword.text.isNotEmpty())
+            textViewLogin.isEnabled = (customViewEmail.getText().isNotEmpty() &&
+                    (EmailValidator.isValidEmail(customViewEmail.getText().toString().trim())) &&
+                    customViewLoginPassword.getText().isNotEmpty())
         }
     }
 
@@ -282,7 +282,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
                 .newInstance(
                     false,
                     Constant.VALUE_LOGIN,
-                    binding.customViewEmail.text.toString().trim()
+                    binding.customViewEmail.getText().toString().trim()
                 )
         )
     }
@@ -317,8 +317,8 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
     private fun signIn() {
         // Both values are trimmed, so the email sent matches the one the validator accepted.
         viewModel.signInUser(
-            binding.customViewEmail.text.toString().trim(),
-            binding.customViewLoginPassword.text.toString().trim()
+            binding.customViewEmail.getText().toString().trim(),
+            binding.customViewLoginPassword.getText().toString().trim()
         )
     }
 

@@ -40,7 +40,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
     private fun submitPasswordReset() {
         // The raw texts must match exactly before anything is sent; on a mismatch both fields get
         // the error style and only the confirm field shows the popup.
-        val matched = binding.customViewResetPassword.text.toString() == binding.customViewConfirmResetPassword.text.toString()
+        val matched = binding.customViewResetPassword.getText().toString() == binding.customViewConfirmResetPassword.getText().toString()
 
             if(!matched) {
                 binding.customViewResetPassword.changePasswordFiledUIWhenError()
@@ -52,8 +52,8 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
             // Without an OTP argument nothing is submitted, even when the passwords match.
             arguments?.getString(Constant.OTP)?.let { otp ->
                 viewModel.confirmResetPassword(
-                    binding.customViewResetPassword.text.toString().trim(),
-                    otp,binding.customViewEmail.text.toString().trim()
+                    binding.customViewResetPassword.getText().toString().trim(),
+                    otp,binding.customViewEmail.getText().toString().trim()
                 )
             }
         }
@@ -100,11 +100,11 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         lifecycleScope.launch {
             delay(50L)
             // Only prefilled fields are refreshed; empty fields keep their initial state.
-            if (binding.customViewEmail.text.isNotEmpty())
+            if (binding.customViewEmail.getText().isNotEmpty())
                 binding.customViewEmail.updateField()
-            if(binding.customViewResetPassword.text.isNotEmpty())
+            if(binding.customViewResetPassword.getText().isNotEmpty())
                 binding.customViewResetPassword.updateField()
-            if(binding.customViewConfirmResetPassword.text.isNotEmpty())
+            if(binding.customViewConfirmResetPassword.getText().isNotEmpty())
                 binding.customViewConfirmResetPassword.updateField()
         }
 
@@ -159,8 +159,8 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
      */
     fun updateSaveButtonState() {
         binding.textViewSaveLogin.isEnabled =  (
-                binding.customViewResetPassword.text.isNotEmpty()
-                        && binding.customViewConfirmResetPassword.text.isNotEmpty()
+                binding.customViewResetPassword.getText().isNotEmpty()
+                        && binding.customViewConfirmResetPassword.getText().isNotEmpty()
                         && passwordStrength.passwordStrength !=  PasswordMetrics.Strength.LOW)
     }
 
