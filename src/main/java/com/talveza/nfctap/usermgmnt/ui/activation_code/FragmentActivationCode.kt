@@ -72,7 +72,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
      */
     override fun onUpdateLater() {
         viewModel.updateUserAttribute(
-            userAttribute = com.talveza.nfctap.util.Constant.AWSKEYS.USER_ROLE,
+            key = com.talveza.nfctap.util.Constant.AWSKEYS.USER_ROLE,
             value = RoleType.AUTHORISE_SERVICE.roleName
         )
     }
@@ -156,7 +156,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
                         ) {
                             // The activation code is stored only when the repository has a user
                             // email.
-                            this.userInfo?.emailId?.let { emailId ->
+                            this.getUserInfo()?.emailId?.let { emailId ->
                                 this.saveActivationCode(
                                     activationCode = binding.textViewActivationCode.text.toString()
                                         .trim(),

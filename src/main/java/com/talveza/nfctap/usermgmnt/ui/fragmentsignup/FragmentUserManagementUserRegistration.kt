@@ -247,7 +247,7 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
             ),
             OptionItemInfo("", 0, "", null),
             5,
-            gravity = Gravity.START
+            titleLayoutGravity = Gravity.START
         )
     }
 

@@ -93,7 +93,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
                 NFCTapApplication.instance?.sharePref?.authUserAttribute?.let { atr ->
                     (atr.plus((it)))
                 }
-            NFCTapApplication.instance?.sharePref?.persistAuthUserAttribute(attribute = authUserAttribute)
+            NFCTapApplication.instance?.sharePref?.persistAuthUserAttribute(value = authUserAttribute)
             val current =
                 NFCTapApplication.instance?.sharePref?.getUserEmail(Constant.RegisterUser)?.let { email ->
                     viewModel.findUserInfoByEmail(

@@ -268,11 +268,9 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
             getRegionOptions(),
             OptionItemInfo(
                 id = "",
-                titleResId = findRegionIndex(binding.regionText.text.toString()),
-                isSelected = "",
-                objectValue = null
+                titleResId = findRegionIndex(binding.regionText.text.toString())
             ),
-            gravity = Gravity.START
+            titleLayoutGravity = Gravity.START
         )
     }
 
