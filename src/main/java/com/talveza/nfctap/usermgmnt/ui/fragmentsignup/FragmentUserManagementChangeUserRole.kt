@@ -64,7 +64,7 @@ class FragmentUserManagementChangeUserRole : UserManagementBaseFragment() {
          * in the popup. Otherwise it is applied at once.
          */
         private fun FragmentUserManagementChangeUserRole.onNextClicked() {
-            if (viewModel.isChangesDetectInSettings())
+            if (viewModel.isChangesDetectInSettings)
                 PopupConfirmationPreheatingControl(
                     (requireActivity() as AppCompatActivity),
                     dialogConfirmationCancelPreheatingControl
@@ -195,14 +195,14 @@ class FragmentUserManagementChangeUserRole : UserManagementBaseFragment() {
     fun applyRoleChange() {
         when (roleType) {
             RoleType.FACILITY_MANAGER -> {
-                userType = RoleType.FACILITY_MANAGER.getRoleName()
+                userType = RoleType.FACILITY_MANAGER.roleName
                 viewModel.updateUserAttribute(Constant.AWSKEYS.USER_ROLE, userType)
             }
             RoleType.INSTALLER -> {
-                userType = RoleType.INSTALLER.getRoleName()
+                userType = RoleType.INSTALLER.roleName
                 // Warn before switching unless the current role is an authorised service
                 if (NFCTapApplication.instance.sharePref?.authUserAttribute?.get(Constant.AWSKEYS.USER_ROLE)
-                    != RoleType.AUTHORISE_SERVICE.getRoleName()
+                    != RoleType.AUTHORISE_SERVICE.roleName
                 ) {
                     // In this warning, Cancel only closes the dialog and saves nothing. Ok closes
                     // it and saves the role.

@@ -76,7 +76,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
         binding.customViewConfirmPassword.changePasswordFiledUIWhenNoError()
         when (filed?.id) {
             R.id.customViewPassword -> {
-                PasswordStrength(text.toString()).getPasswordStrength().observe(
+                PasswordStrength(text.toString()).passwordStrength.observe(
                     viewLifecycleOwner, Observer(passwordStrength::checkStrength)
                 )
 
@@ -171,7 +171,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
         binding.customViewEmail.setText(arguments?.getString(Constant.AWSKEYS.USER_EMAIL) ?: "")
         // Observing replays any status the shared view model already holds, so processStatus may
         // run at once; the dialog is created above for that reason.
-        viewModel.getSignUpStatus().observe(viewLifecycleOwner, Observer(::processStatus))
+        viewModel.signUpStatus.observe(viewLifecycleOwner, Observer(::processStatus))
         binding.customViewPassword.setOnTextChangeListerer(this)
         binding.customViewPassword.setOnFocusChangeListerer(this)
         binding.customViewConfirmPassword.setOnTextChangeListerer(this)

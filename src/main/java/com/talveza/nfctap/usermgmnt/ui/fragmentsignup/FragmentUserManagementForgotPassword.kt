@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.talveza.nfctap.R
+import com.talveza.nfctap.data.source.repository.StatusType
 import com.talveza.nfctap.databinding.FragmentUserManagementForgotPasswordBinding
 import com.talveza.nfctap.usermgmnt.CompoundFieldInfoView
 import com.talveza.nfctap.util.Constant
@@ -48,10 +49,10 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         // view is destroyed.
         viewModel.forgetPassStatus.observe(viewLifecycleOwner) {
             when (it.status) {
-                Resource.Status.LOADING -> dialog.show()
-                Resource.Status.SUCCESS -> {
+                StatusType.PROGRESSING -> dialog.show()
+                StatusType.SUCCESS -> {
                     dialog.dismiss()
-                    openOtpVerification(false)
+                    openOtpVerification(true)
                 }
                 else -> {
                     dialog.dismiss()
@@ -88,6 +89,11 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
             )
         }
         customDialog.show()
+    }
+
+    /** The reset request's outcome: a known user enters the code sent, any other is told. */
+    fun onForgotPasswordResult(isValidUser: Boolean) {
+        if (isValidUser) openOtpVerification(true) else showUserNotifyPopup()
     }
 
     fun openOtpVerification(isResend: Boolean) {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.talveza.nfctap.R
+import com.talveza.nfctap.data.source.repository.StatusType
 import com.talveza.nfctap.data.source.user_management.PasswordMetrics
 import com.talveza.nfctap.databinding.FragmentUserManagementResetPasswordBinding
 import com.talveza.nfctap.usermgmnt.CompoundFieldInfoView
@@ -15,6 +16,7 @@ import com.talveza.nfctap.usermgmnt.PasswordStrength
 import com.talveza.nfctap.usermgmnt.PasswordStrengthUpdateUI
 import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.getDialogObject
+import com.talveza.nfctap.util.noNetworkMsg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -80,17 +82,19 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         // The progress dialog is hidden for every status, including Loading.
         viewModel.confirmForgetPassStatus.observe(viewLifecycleOwner, {            dialog.hide()
 
-            when (it) {
-                is Resource.Success -> {
-                    // A successful reset closes the hosting activity rather than navigating within
-                    // it.
-                    fragmentToActivityCallback.activity.finish()
+            when (it.status) {
+                StatusType.SUCCESS -> {
+                    // A successful reset says so, then leads on to sign-in.
+                    fragmentToActivityCallback.activity.replaceFragment(
+                        FragmentUserManagementPasswordCreatedSuccessfully.newInstance(true, Constant.VALUE_FORGET))
                 }
-                is Resource.Error -> {
-                    Utils.makeErrorSnackBar(binding, it.message!!)
+                StatusType.NO_NETWORK, StatusType.AWS_ERROR, StatusType.ERROR -> {
+                    fragmentToActivityCallback.activity.noNetworkMsg(
+                        if (it.status == StatusType.NO_NETWORK) it.getMessage(requireContext())
+                        else getString(R.string.common_cognito_error_message))
 
                 }
-                is Resource.Loading -> {
+                else -> {
                 }
             }
         })
@@ -140,7 +144,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         binding.customViewConfirmResetPassword.changePasswordFiledUIWhenNoError()
         when (view?.id) {
             R.id.customViewResetPassword -> {
-                PasswordStrength(text.toString()).getPasswordStrength().observe(
+                PasswordStrength(text.toString()).passwordStrength.observe(
                     viewLifecycleOwner,
                     {
                         passwordStrength.checkStrength(it)
@@ -161,7 +165,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         binding.textViewSaveLogin.isEnabled =  (
                 binding.customViewResetPassword.getText().isNotEmpty()
                         && binding.customViewConfirmResetPassword.getText().isNotEmpty()
-                        && passwordStrength.passwordStrength !=  PasswordMetrics.Strength.LOW)
+                        && passwordStrength.getPasswordStrength() !=  PasswordMetrics.Strength.LOW)
     }
 
 }

@@ -59,7 +59,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
     ): View {
         binding = FragmentUserManagementUserRoleTypeBinding.inflate(inflater, container, false)
         // Built over the binding, so it has to come after inflate.
-        selectUserRoleType = SelectUserRoleType(binding, getFragmentToActivityCallback().getActivity())
+        selectUserRoleType = SelectUserRoleType(binding, fragmentToActivityCallback.getActivity())
         return binding.root
     }
 
@@ -72,10 +72,10 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getFragmentToActivityCallback().getActivity().setUpActionBar()
+        fragmentToActivityCallback.getActivity().setUpActionBar()
         // The view model is owned by the activity, so its LiveData state is shared with the other
         // sign-up fragments.
-        viewModel = getFragmentToActivityCallback().getActivityViewModel()
+        viewModel = fragmentToActivityCallback.getActivityViewModel()
         // This single progress dialog is shown and hidden by every status callback.
         dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
@@ -159,7 +159,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
             // No attribute is updated here. The activation screen goes on the back stack, so Back
             // returns to this one.
             RoleType.AUTHORISE_SERVICE -> {
-                getFragmentToActivityCallback().getActivity().replaceFragmentWithBackStack(
+                fragmentToActivityCallback.getActivity().replaceFragmentWithBackStack(
                     FragmentActivationCode.newInstance(
                         Constant.CHOOSE_ROLE_TYPE
                     )
@@ -197,7 +197,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             // Throws on a null selection.
             roleType = it!!
-            binding.textViewRoleType.text = getString(roleType.stringResource)
+            binding.textViewRoleType.text = getString(roleType.getStringResource())
             binding?.textViewNext?.isEnabled = true
         }
     }
@@ -222,7 +222,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
                         )
                         // Uses replaceFragment, not replaceFragmentWithBackStack as for
                         // AUTHORISE_SERVICE.
-                        getFragmentToActivityCallback().getActivity()
+                        fragmentToActivityCallback.getActivity()
                             .replaceFragment(FragmentChangeType())
                     }
                 }
@@ -232,8 +232,8 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
             }
             StatusType.NO_NETWORK -> {
                 dialog.dismiss()
-                getFragmentToActivityCallback().getActivity()
-                    .noNetworkMsg(getFragmentToActivityCallback().getActivity().getString(R.string.common_cognito_error_message))
+                fragmentToActivityCallback.getActivity()
+                    .noNetworkMsg(fragmentToActivityCallback.getActivity().getString(R.string.common_cognito_error_message))
             }
             StatusType.ERROR -> {
                 dialog.dismiss()

@@ -193,7 +193,7 @@ class FragmentChangePassword : UserManagementBaseFragment(),
             R.id.customViewNewPassword -> {
                 // The strength is worked out again from the full new text on every change.
                 val passwordMetrics = PasswordStrength(s.toString())
-                passwordMetrics.getPasswordStrength().observe(viewLifecycleOwner) { applyPasswordMetrics(it) }
+                passwordMetrics.passwordStrength.observe(viewLifecycleOwner) { applyPasswordMetrics(it) }
                 updateSubmitButtonState()
             }
             R.id.customViewConfirmPassword -> {

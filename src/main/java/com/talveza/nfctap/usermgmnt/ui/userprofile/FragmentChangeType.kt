@@ -344,7 +344,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
                         RoleType.values().find
                         { roleType ->
                             roleType.roleName == it[Constant.AWSKEYS.USER_ROLE]
-                        }?.stringResource?.let { it1 -> getString(it1) })
+                        }?.getStringResource()?.let { it1 -> getString(it1) })
             }
         }
     }

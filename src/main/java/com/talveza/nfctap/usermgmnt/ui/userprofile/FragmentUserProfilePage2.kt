@@ -203,14 +203,14 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
         // A stored role that matches no RoleType.roleName is shown as an empty string.
         binding.roleText.text = attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_ROLE)]?.let {
             RoleType.values().find { role -> role.roleName == it }?.let { role ->
-                getString(role.stringResource)
+                getString(role.getStringResource())
             }
         } ?: ""
 
         val roleKey = AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_ROLE)
         val roleName = attributeMap[roleKey]?.let {
             RoleType.values().find { role -> role.roleName == it }?.let { role ->
-                getString(role.stringResource)
+                getString(role.getStringResource())
             }
         } ?: ""
         binding.roleText.text = roleName
@@ -309,7 +309,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
              RegionType.values().find { region ->
                 attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_REGION)] == region.regionName
                 }?.let { region ->
-                    getString(region.stringResource)
+                    getString(region.getStringResource())
                 }
         } else {
             ""
