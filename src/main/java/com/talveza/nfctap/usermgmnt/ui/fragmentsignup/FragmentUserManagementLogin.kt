@@ -248,6 +248,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
             // A plain ERROR only closes the progress dialog and shows no message. Other status
             // types are ignored here.
             StatusType.ERROR -> dialog.dismiss()
+            else -> {}
         }
     }
 
@@ -264,6 +265,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
                     processLoginSuccess()
                 }
             }
+            else -> {}
         }
     }
 

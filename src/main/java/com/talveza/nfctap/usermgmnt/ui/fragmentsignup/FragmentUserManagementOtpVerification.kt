@@ -248,6 +248,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -304,6 +305,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -359,6 +361,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                 StatusType.ERROR -> {
                     dialog.dismiss()
                 }
+                else -> {}
             }
         }
     }

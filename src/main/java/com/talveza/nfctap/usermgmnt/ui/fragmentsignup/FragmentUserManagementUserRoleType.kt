@@ -257,6 +257,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
 
                 }
             }
+            else -> {}
         }
     }
 }

@@ -149,6 +149,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
                     fragmentToActivityCallback.activity.noNetworkMsg(getString(R.string.common_cognito_error_message))
                 }
             }
+            else -> {}
         }
     }
 
@@ -178,6 +179,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
                     fragmentToActivityCallback.activity.noNetworkMsg(getString(R.string.common_cognito_error_message))
                 }
             }
+            else -> {}
         }
     }
 
