@@ -72,10 +72,10 @@ class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickLis
                 // together.
                 val data =
                     DisplayUnitData().apply {
-                        deviceType = activity.viewModel.currentDeviceType
-                        temperature = activity.viewModel.temprature
-                        pressure = activity.viewModel.pressure
-                        weight = activity.viewModel.weight
+                        deviceType = activity.activityUserManagementViewModel.currentDeviceType
+                        temperature = activity.activityUserManagementViewModel.temprature
+                        pressure = activity.activityUserManagementViewModel.pressure
+                        weight = activity.activityUserManagementViewModel.weight
                     }
                 sharePref?.displayUnitData = data
                 NFCTapApplication.instance.sharePref?.displayUnitData?.temperature

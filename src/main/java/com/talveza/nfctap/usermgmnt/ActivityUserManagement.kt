@@ -107,11 +107,11 @@ class ActivityUserManagement : BaseActivity(), FragmentManager.OnBackStackChange
                 // The cast to the non-null DeviceType throws if the currentDeviceType extra is
                 // missing. Reading the lazy view model here creates it during onCreate.
                 if (intent != null) {
-                    activityUserManagementViewModel.setCurrentDeviceType(
+                    activityUserManagementViewModel.currentDeviceType =
                         intent.extras?.getSerializable(
                             Constant.currentDeviceType
                         ) as DeviceType
-                    )
+
                 }
                 // save stays null until setUpActionBar binds it for FragmentDisplayUnit. Until
                 // then the safe calls make these changes no-ops.

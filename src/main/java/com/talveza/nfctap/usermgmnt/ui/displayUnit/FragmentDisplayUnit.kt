@@ -51,31 +51,31 @@ class FragmentDisplayUnit : UserManagementBaseFragment(){
                 when (displayUnitData.temperature) {
                     Temprature.Celcious -> {
                         radioButtonCel.isChecked = true
-                        viewModel.setTemprature(Temprature.Celcious)
+                        viewModel.temprature = Temprature.Celcious
                     }
                     else -> {
                         radioButtonFah.isChecked = true
-                        viewModel.setTemprature(Temprature.Fahnhite)
+                        viewModel.temprature = Temprature.Fahnhite
                     }
                 }
                 when (displayUnitData.pressure) {
                     Pressure.MPA -> {
                         radioButtonMpa.isChecked = true
-                        viewModel.setPressure(Pressure.MPA)
+                        viewModel.pressure = Pressure.MPA
                     }
                     else -> {
                         radioButtonMsi.isChecked = true
-                        viewModel.setPressure(Pressure.PSI)
+                        viewModel.pressure = Pressure.PSI
                     }
                 }
                 when (displayUnitData.weight) {
                     Weight.KG -> {
                         radioButtonKg.isChecked = true
-                        viewModel.setWeight(Weight.KG)
+                        viewModel.weight = Weight.KG
                     }
                     else -> {
                         radioButtonLbs.isChecked = true
-                        viewModel.setWeight(Weight.LBS)
+                        viewModel.weight = Weight.LBS
                     }
                 }
             }
