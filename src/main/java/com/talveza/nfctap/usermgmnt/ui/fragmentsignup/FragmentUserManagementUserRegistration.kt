@@ -269,7 +269,7 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
     private fun onRegionSelected(selectedRegionName: OptionItemInfo?) {
         // A null selection leaves the current region unchanged.
         selectedRegionName?.let {
-            selectRegionNameBottomSheet.setSelectedOption(it)
+            selectRegionNameBottomSheet.selectedOption = it
             optionItemInfo = selectRegionNameBottomSheet.selectedOption?.let { it } as? OptionItemInfo
             applyRegion(optionItemInfo)
         }

@@ -15,6 +15,8 @@ import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.repository.ResourceStatus
 import com.talveza.nfctap.data.source.repository.StatusType
 import com.talveza.nfctap.databinding.FragmentUserProfilePage2Binding
+import com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection
+import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.FragmentUserManagementChangeUserRole
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.usermgmnt.RegionType
 import com.talveza.nfctap.usermgmnt.RoleType
@@ -71,11 +73,11 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
         }
 
         binding.userRoleLayout.setOnClickListener {
-            (requireActivity() as ActivityUserManagementCallback).switchFragment(RoleFragment.newInstance(0, false))
+            fragmentToActivityCallback.activity.replaceFragmentWithBackStack(FragmentUserManagementChangeUserRole.newInstance(Constant.USER_PROFILE))
         }
 
         binding.regionLayout.setOnClickListener {
-            showBottomSheet(getRegionBottomSheet(), getRegionBottomSheet().seletedContentObject)
+            BottomSheetFragmentForOptionSelection.getInstance(getRegionBottomSheet()).let { showBottomSheet(it, it.liveDataSelectedContent) }
         }
 
         setObserver()
