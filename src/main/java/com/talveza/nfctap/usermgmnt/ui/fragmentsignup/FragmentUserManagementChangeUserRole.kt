@@ -266,7 +266,7 @@ class FragmentUserManagementChangeUserRole : UserManagementBaseFragment() {
             setContentView(com.talveza.nfctap.R.layout.progress_bar)
         }
         binding.textViewNext.setOnClickListener { onNextClicked() }
-        selectUserRoleType.selectedUserType.observeForever { onRoleSelected(it) }
+        selectUserRoleType.getSelectedUserType().observeForever { onRoleSelected(it) }
         viewModel.updateAttributeStatus.observe(viewLifecycleOwner) {
             onUpdateAttributeStatus(it)
         }

@@ -127,7 +127,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
 
         // Not bound to viewLifecycleOwner. onRoleTypeChanged drops any update that arrives while
         // the fragment is not resumed.
-        selectUserRoleType.selectedUserType.observeForever {
+        selectUserRoleType.getSelectedUserType().observeForever {
             onRoleTypeChanged(it)
         }
 
