@@ -87,12 +87,12 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
 
     private val dialogConfirmationCancelPreheatingControl by lazy {
         DialogInfo(
-            confirmationMsg = getString(R.string.unsaved_alert_deviceType),
-            btnLeftClbkInfo = DialogButtonInfo(
+            msg = getString(R.string.unsaved_alert_deviceType),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_confirm),
                 okButtonCallback
             ),
-            btnRightClbkInfo = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 getString(R.string.common_lbl_cancel),
                 cancelButtonCallback
             )
@@ -100,12 +100,12 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
     }
     private val dialogChangeModelTypeInfo by lazy {
         DialogInfo(
-            confirmationMsg = getString(R.string.unsaved_alert_modelType),
-            btnLeftClbkInfo = DialogButtonInfo(
+            msg = getString(R.string.unsaved_alert_modelType),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_confirm),
                 okButtonCallbackChangeModelType
             ),
-            btnRightClbkInfo = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 getString(R.string.common_lbl_cancel),
                 cancelButtonCallback
             )
@@ -113,12 +113,12 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
     }
     private val dialogTapToDetectModel by lazy {
         DialogInfo(
-            confirmationMsg = getString(R.string.unsaved_alert_modelType),
-            btnLeftClbkInfo = DialogButtonInfo(
+            msg = getString(R.string.unsaved_alert_modelType),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_confirm),
                 okButtonCallbackTapToDetect
             ),
-            btnRightClbkInfo = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 getString(R.string.common_lbl_cancel),
                 cancelButtonCallback
             )
