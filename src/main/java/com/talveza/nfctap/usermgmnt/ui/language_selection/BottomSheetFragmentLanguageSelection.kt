@@ -47,7 +47,7 @@ class BottomSheetFragmentLanguageSelection : BaseBottomSheetFragment(),
     private val adapterLangugeSettings: AdapterSideMenuLanguageSelection by lazy {
         val appLangArr = AppLanguage.values()
         AdapterSideMenuLanguageSelection(
-            if (canDisplayAppLanguageOnly) appLangArr.filter { it.getSupportedByApp() }
+            if (canDisplayAppLanguageOnly) appLangArr.filter { it.supportedByApp }
                 .toTypedArray()
             else appLangArr,
             supportedLanguage,
