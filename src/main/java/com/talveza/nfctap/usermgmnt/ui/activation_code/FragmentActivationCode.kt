@@ -28,6 +28,7 @@ import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.UserManagementBaseFragment
 import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.getDialogObject
 import com.talveza.nfctap.util.noNetworkMsg
+import unnamed.ObserverDispatcher3
 
 class FragmentActivationCode : UserManagementBaseFragment(),
     ButtonPasswordVisibility.OnClickToggleChangeListener,
@@ -71,7 +72,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
      */
     override fun onUpdateLater() {
         viewModel.updateUserAttribute(
-            userAttribute = com.talveza.nfctap.util.Constant.AWSKEYS.USER_ROLE,
+            key = com.talveza.nfctap.util.Constant.AWSKEYS.USER_ROLE,
             value = RoleType.AUTHORISE_SERVICE.roleName
         )
     }
@@ -102,9 +103,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
         // listen for any error and success
         fragmentToActivityCallback.activityViewModel.liveDataTaskStatus.observe(
             viewLifecycleOwner,
-            Observer { status ->
-                handleStatus(status)
-            })
+            ObserverDispatcher3(this, 4))
 
         viewModel.accesstokenStatus.observe(viewLifecycleOwner, Observer {
             it?.let { status ->
@@ -118,7 +117,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
         viewModel.accesstoken.observe(viewLifecycleOwner, Observer {
             // A null token is ignored, so the last stored access token stays in CurrentAppSetting.
             it?.let { token ->
-                CurrentAppSetting.accessToken = token
+                CurrentAppSetting.setAccessToken(token)
             }
         })
 
@@ -157,7 +156,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
                         ) {
                             // The activation code is stored only when the repository has a user
                             // email.
-                            this.userInfo?.emailId?.let { emailId ->
+                            this.getUserInfo()?.emailId?.let { emailId ->
                                 this.saveActivationCode(
                                     activationCode = binding.textViewActivationCode.text.toString()
                                         .trim(),
@@ -187,8 +186,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
 
                     StatusType.NO_NETWORK -> {
                         dialog.dismiss()
-                        noNetworkMsg(
-                            fragmentToActivityCallback.activity,
+                        fragmentToActivityCallback.activity.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                         )
                     }
@@ -208,8 +206,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
                             }
 
                             else -> {
-                                noNetworkMsg(
-                                    fragmentToActivityCallback.activity,
+                                fragmentToActivityCallback.activity.noNetworkMsg(
                                     getString(R.string.common_cognito_error_message)
                                 )
                             }
@@ -323,13 +320,12 @@ class FragmentActivationCode : UserManagementBaseFragment(),
             fragment.fragmentToActivityCallback
                 .activityViewModel
                 .updateActivationCode(
-                    activationCode = fragment.binding.textViewActivationCode.text.toString().trim(),
-                    accessToken = CurrentAppSetting.accessToken.toString().trim()
+                    code = fragment.binding.textViewActivationCode.text.toString().trim(),
+                    accessToken = CurrentAppSetting.getAccessToken().toString().trim()
                 )
 
         } else {
-            noNetworkMsg(
-                fragment.fragmentToActivityCallback.activity,
+            fragment.fragmentToActivityCallback.activity.noNetworkMsg(
                 fragment.fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
             )
         }
@@ -351,8 +347,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
                     }
 
                     else -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.activity,
+                        fragmentToActivityCallback.activity.noNetworkMsg(
                             getString(R.string.common_cognito_error_message)
                         )
                     }
@@ -378,8 +373,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
 
             // NO_NETWORK only shows the alert; the progress dialog is left as it is.
             StatusType.NO_NETWORK -> {
-                noNetworkMsg(
-                    fragmentToActivityCallback.activity,
+                fragmentToActivityCallback.activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.talveza.nfctap.R
+import com.talveza.nfctap.data.source.repository.StatusType
 import com.talveza.nfctap.databinding.FragmentUserManagementForgotPasswordBinding
 import com.talveza.nfctap.usermgmnt.CompoundFieldInfoView
 import com.talveza.nfctap.util.Constant
@@ -37,21 +38,21 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         fragmentToActivityCallback.activity.setUpActionBar()
         viewModel = fragmentToActivityCallback.activityViewModel
         // A single progress dialog is built here and reused for every LOADING status.
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         binding.customViewEmail.setOnTextChangeListerer(this)
         binding.textViewSend.setOnClickListener {
             // Surrounding whitespace is removed before the address is sent.
-            viewModel.forgetPassword(binding.customViewEmail.text.toString().trim())
+            viewModel.forgetPassword(binding.customViewEmail.getText().toString().trim())
         }
         // The observer is bound to the view lifecycle, so it stops delivering once the fragment's
         // view is destroyed.
         viewModel.forgetPassStatus.observe(viewLifecycleOwner) {
             when (it.status) {
-                Resource.Status.LOADING -> dialog.show()
-                Resource.Status.SUCCESS -> {
+                StatusType.PROGRESSING -> dialog.show()
+                StatusType.SUCCESS -> {
                     dialog.dismiss()
-                    openOtpVerification(false)
+                    openOtpVerification(true)
                 }
                 else -> {
                     dialog.dismiss()
@@ -63,7 +64,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         // Refresh the field state once the view has settled, if it already holds text
         lifecycleScope.launch {
             delay(50)
-            if (binding.customViewEmail.text.isNotEmpty()) {
+            if (binding.customViewEmail.getText().isNotEmpty()) {
                 binding.customViewEmail.updateField()
             }
         }
@@ -83,11 +84,16 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
                 FragmentUserManagementOtpVerification.newInstance(
                     false,
                     Constant.VALUE_FORGET,
-                    binding.customViewEmail.text.toString().trim()
+                    binding.customViewEmail.getText().toString().trim()
                 )
             )
         }
         customDialog.show()
+    }
+
+    /** The reset request's outcome: a known user enters the code sent, any other is told. */
+    fun onForgotPasswordResult(isValidUser: Boolean) {
+        if (isValidUser) openOtpVerification(true) else showUserNotifyPopup()
     }
 
     fun openOtpVerification(isResend: Boolean) {
@@ -95,7 +101,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
             FragmentUserManagementOtpVerification.newInstance(
                 true,
                 Constant.VALUE_FORGET,
-                binding.customViewEmail.text.toString(),
+                binding.customViewEmail.getText().toString(),
                 isResend
             )
         )
@@ -117,7 +123,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         binding.customViewEmail.hideErrorPopup()
         // Send stays disabled until the trimmed text is a valid email. The empty check
         // short-circuits before validation runs.
-        binding.textViewSend.isEnabled = binding.customViewEmail.text.isNotEmpty() &&
-                EmailValidator.isValidEmail(binding.customViewEmail.text.toString().trim())
+        binding.textViewSend.isEnabled = binding.customViewEmail.getText().isNotEmpty() &&
+                EmailValidator.isValidEmail(binding.customViewEmail.getText().toString().trim())
     }
 }

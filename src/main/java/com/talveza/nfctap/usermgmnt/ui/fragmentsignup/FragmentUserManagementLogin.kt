@@ -24,6 +24,7 @@ import com.talveza.nfctap.util.getDialogObject
 import com.talveza.nfctap.util.noNetworkMsg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.ViewModelObserver
 
 /**
  * Fragment class for login into the App.
@@ -51,7 +52,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
         viewModel = fragmentToActivityCallback.activityViewModel
         // The same progress dialog instance is shared by the sign-in, feature and feature-data
         // observers, so each of them can dismiss it.
-        dialog = getDialogObject(requireActivity()).apply {
+        dialog = requireActivity().getDialogObject().apply {
             setContentView(R.layout.progress_bar)
         }
 
@@ -92,6 +93,8 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
         // Using the view lifecycle means each recreated view registers a new observer, and the old
         // one is removed with the old view.
         viewModel.featureData.observe(viewLifecycleOwner, FeatureDataObserver(this))
+        // Once the attributes are in: choose a role, then a device type, then Home.
+        viewModel.featureData.observe(viewLifecycleOwner, ViewModelObserver(this, 5))
 
         // Progress and success of the sign-out are silent. Only failures show a message.
         viewModel.signOutStatus.observe(viewLifecycleOwner, { status ->
@@ -105,16 +108,14 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
                     }
                     StatusType.NO_NETWORK -> {
                         val window = fragmentToActivityCallback.activity
-                        noNetworkMsg(
-                            window,
+                        window.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                         )
 
                     }
                     else -> {
                         val window = fragmentToActivityCallback.activity
-                        noNetworkMsg(
-                            window,
+                        window.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.common_cognito_error_message)
                         )
 
@@ -149,11 +150,11 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
             binding.run {
                 // updateField runs only for fields that already hold text. Empty fields keep their
                 // default look.
-                if (customViewEmail.text.isNotEmpty()) {
+                if (customViewEmail.getText().isNotEmpty()) {
                     customViewEmail.updateField()
                 }
 
-                if (customViewLoginPassword.text.isNotEmpty()) {
+                if (customViewLoginPassword.getText().isNotEmpty()) {
                     customViewLoginPassword.updateField()
                 }
             }
@@ -173,9 +174,9 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
         binding.run {
             // Login is enabled only when the email is non-empty and valid after trimming and the
             // password is non-empty. The password check uses the untrimmed text.
-            textViewLogin.isEnabled = (customViewEmail.text.isNotEmpty() &&
-                    (EmailValidator.isValidEmail(customViewEmail.text.toString().trim())) &&
-                    customViewLoginPassword.text.isNotEmpty())
+            textViewLogin.isEnabled = (customViewEmail.getText().isNotEmpty() &&
+                    (EmailValidator.isValidEmail(customViewEmail.getText().toString().trim())) &&
+                    customViewLoginPassword.getText().isNotEmpty())
         }
     }
 
@@ -223,16 +224,14 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
 
                     ExceptionCode.LimitExceededException.value -> {
                         val window = fragmentToActivityCallback.activity
-                        noNetworkMsg(
-                            window,
+                        window.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.alert_accountLocked)
                         )
                     }
 
                     else -> {
                         val window = fragmentToActivityCallback.activity
-                        noNetworkMsg(
-                            window,
+                        window.noNetworkMsg(
                             fragmentToActivityCallback.activity.getString(R.string.common_cognito_error_message)
                         )
                     }
@@ -241,8 +240,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
 
             StatusType.NO_NETWORK -> {
                 val window = fragmentToActivityCallback.activity
-                noNetworkMsg(
-                    window,
+                window.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }
@@ -250,6 +248,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
             // A plain ERROR only closes the progress dialog and shows no message. Other status
             // types are ignored here.
             StatusType.ERROR -> dialog.dismiss()
+            else -> {}
         }
     }
 
@@ -266,6 +265,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
                     processLoginSuccess()
                 }
             }
+            else -> {}
         }
     }
 
@@ -284,7 +284,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
                 .newInstance(
                     false,
                     Constant.VALUE_LOGIN,
-                    binding.customViewEmail.text.toString().trim()
+                    binding.customViewEmail.getText().toString().trim()
                 )
         )
     }
@@ -319,8 +319,8 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
     private fun signIn() {
         // Both values are trimmed, so the email sent matches the one the validator accepted.
         viewModel.signInUser(
-            binding.customViewEmail.text.toString().trim(),
-            binding.customViewLoginPassword.text.toString().trim()
+            binding.customViewEmail.getText().toString().trim(),
+            binding.customViewLoginPassword.getText().toString().trim()
         )
     }
 
@@ -336,7 +336,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
         View.OnClickListener {
         override fun onClick(view: View?) {
             fragment.fragmentToActivityCallback.activity.replaceFragmentWithBackStack(
-                FragmentUserManagementSignUp.newInstance()
+                FragmentUserManagementUserRegistration.newInstance()
             )
         }
     }
