@@ -41,9 +41,9 @@ class InAppRatingResource {
         viewModelActivityHome: ViewModelActivityHome,
         activity: ActivityHome
     ) {
-        val appRatingInfo = viewModelActivityHome.appBaseRepository.appRatingInfo
+        val appRatingInfo = viewModelActivityHome.appBaseRepository.getAppRatingInfo()
         var isAppTriggered = false
-        val triggerList = viewModelActivityHome.appBaseRepository.allTriggerInfo
+        val triggerList = viewModelActivityHome.appBaseRepository.getAllTriggerInfo()
         triggerList?.let {
             for (triggerInfo in it) {
                 for (triggerEnum in TriggerEnum.values()) {
