@@ -115,7 +115,7 @@ class PowerSavingResource {
 
 
         return if (mode == "NEED_KEY") {
-            getKeyByValue(modeSelection, modeSelectionValue)
+            getKeyByValue(HashMap(modeSelection), modeSelectionValue)
         } else {
             modeSelection[modeSelectionValue] ?: R.string.default_value
         }
@@ -142,7 +142,7 @@ class PowerSavingResource {
 
 
         return if (mode == "NEED_KEY") {
-            getKeyByValue(capacityPercent, percentValue)
+            getKeyByValue(HashMap(capacityPercent), percentValue)
         } else {
             capacityPercent[value] ?: R.string.default_value
         }
@@ -161,7 +161,7 @@ class PowerSavingResource {
             3 to R.string.common_lbl_highCaps
         )
         return if (mode == "NEED_KEY") {
-            getKeyByValue(capacityLevel, levelValue)
+            getKeyByValue(HashMap(capacityLevel), levelValue)
         } else {
             capacityLevel[levelValue] ?: R.string.default_value
         }
@@ -273,7 +273,7 @@ class PowerSavingResource {
         )
         capacityControl.settingRangeLevel =
             if (mode == "NEED_KEY") {
-                getKeyByValue(settingRangeMap, settingRangeCapacity)
+                getKeyByValue(HashMap(settingRangeMap), settingRangeCapacity)
             } else {
                 settingRangeMap[settingRangeCapacity] ?: R.string.default_value
             }
@@ -310,7 +310,7 @@ class PowerSavingResource {
 
 
         rotationControl.control = if (mode == "NEED_KEY") {
-            getKeyByValue(rotationControlMap, controlOfRotation)
+            getKeyByValue(HashMap(rotationControlMap), controlOfRotation)
         } else {
             rotationControlMap[controlOfRotation] ?: R.string.default_value
         }
@@ -323,7 +323,7 @@ class PowerSavingResource {
 
 
         rotationControl.fanMode = if (mode == "NEED_KEY") {
-            getKeyByValue(fanModeRotationMap, fanModeTimeOfRotation)
+            getKeyByValue(HashMap(fanModeRotationMap), fanModeTimeOfRotation)
         } else {
             // There is no default_value fallback here, so a fan-mode code outside 0–2 leaves
             // fanMode null.

@@ -66,12 +66,12 @@ class WarningErrorHistoryResource {
 
                 // timeStampInMillis is the time this list is built, not the alarm time.
                 val warningErrorHistoryModel = WarningErrorHistoryDataModel(
-                        alarmCode = alarmCodeVal,
-                        alarmDate = yearConvertedVal.replace(NULL,"--"),
-                        alarmTime = alarmTimeConvertedVal.replace(NULL,"--"),
-                        refrigerantCycleNumberAlarm = "${getFilteredValue(refCycle)}-${getFilteredValue(iduVal)}",
-                        index = "${index}",
-                        timeStampInMillis = System.currentTimeMillis()
+                        code = alarmCodeVal,
+                        date = yearConvertedVal.replace(NULL,"--"),
+                        time = alarmTimeConvertedVal.replace(NULL,"--"),
+                        idu = "${getFilteredValue(refCycle)}-${getFilteredValue(iduVal)}",
+                        id = "${index}",
+                        lastUpdate = System.currentTimeMillis()
                 )
 
                 warningErrorHistoryList.add(warningErrorHistoryModel)
