@@ -19,6 +19,7 @@ import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.EnumScheduleSett
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.EnumScheduleSettings.OPERATION_SCHEDULE
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.ScheduleSettingModel
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.ViewModelScheduleSettings
+import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.low_cost_wrc.FragmentShowDaywiseOperationScheduled
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.low_cost_wrc.Weekday
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.low_cost_wrc.Weekday.FRIDAY
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.low_cost_wrc.Weekday.MONDAY
@@ -172,46 +173,46 @@ class FragmentShowWeekdayOperationScheduled : FragmentBaseWRCSettingDetail(), Dr
         // device setting.
         binding.viewMonday.setOnClickListener {
             setCurrentFragment(
-                FragmentScheduleSettingSetTimeOnOffTemp.newInstance(
+                FragmentShowDaywiseOperationScheduled.newInstance(
                     selectedDeviceSetting,
-                    MONDAY
+                    MONDAY.ordinal
                 )
             )
         }
         binding.viewTuesday.setOnClickListener {
-            setCurrentFragment(FragmentScheduleSettingSetTimeOnOffTemp.newInstance(
+            setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(
                 selectedDeviceSetting,
-                TUESDAY
+                TUESDAY.ordinal
             ))
         }
         binding.viewWednesday.setOnClickListener {
-            setCurrentFragment(FragmentScheduleSettingSetTimeOnOffTemp.newInstance(
+            setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(
                 selectedDeviceSetting,
-                WEDNESDAY
+                WEDNESDAY.ordinal
             ))
         }
         binding.viewThursday.setOnClickListener {
-            setCurrentFragment(FragmentScheduleSettingSetTimeOnOffTemp.newInstance(
+            setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(
                 selectedDeviceSetting,
-                THURSDAY
+                THURSDAY.ordinal
             ))
         }
         binding.viewFriday.setOnClickListener {
-            setCurrentFragment(FragmentScheduleSettingSetTimeOnOffTemp.newInstance(
+            setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(
                 selectedDeviceSetting,
-                FRIDAY
+                FRIDAY.ordinal
             ))
         }
         binding.viewSaturday.setOnClickListener {
-            setCurrentFragment(FragmentScheduleSettingSetTimeOnOffTemp.newInstance(
+            setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(
                 selectedDeviceSetting,
-                SATURDAY
+                SATURDAY.ordinal
             ))
         }
         binding.viewSunday.setOnClickListener {
-            setCurrentFragment(FragmentScheduleSettingSetTimeOnOffTemp.newInstance(
+            setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(
                 selectedDeviceSetting,
-                SUNDAY
+                SUNDAY.ordinal
             ))
         }
     }
