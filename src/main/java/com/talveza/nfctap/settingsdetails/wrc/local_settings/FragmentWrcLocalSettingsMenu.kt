@@ -245,7 +245,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
         DialogInfoOptions(
             getString(R.string.localSettings_lbl_tempCompensaton),
             LocalSettingMenuResource().thermistorSelectionList,
-            gravity = Gravity.CENTER
+            titleLayoutGravity = Gravity.CENTER
         )
     }
 
@@ -489,7 +489,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
             EnumLocalSettingMenu.LOCK_FUNCTION_SETTING -> {
                 // Both model types edit the same LockFunctionSettingModel and report back through
                 // the same helper. Only ADVANCED_COLOR gets the full lock function sheet.
-                if (CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR) {
+                if (CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR) {
                     val lockFunctionSetting =
                         t.settingOptionValue?.getValue() as? LockFunctionSettingModel
                     val menuSubSetting =
@@ -601,7 +601,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
         binding.rcvLocalSetting.addItemDecoration()
         // Rows kept for non-ADVANCED_COLOR models stay in their original order.
         val subsettingInfoList: ArrayList<SubsettingInfo> = ArrayList()
-        if(CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR){
+        if(CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR){
             adapterWrcLocalSettingsMenu.updateList(listSubsettingInfo)
         }else{
             // Other models leave out the settings listed here

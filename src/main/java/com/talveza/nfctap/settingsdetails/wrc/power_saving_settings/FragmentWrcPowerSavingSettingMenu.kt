@@ -30,7 +30,7 @@ class FragmentWrcPowerSavingSettingMenu : FragmentBaseWRCSettingDetail() {
             EnumPowerSavingSettings.POWER_SAVING_SETTINGS -> {
                 // Only ADVANCED_COLOR models get the sheet that also takes the detail settings.
                 // Every other model gets the low-cost sheet, built from the selected value alone.
-                if (CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR) {
+                if (CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR) {
                     val selectedValue: PowerSavingSettingModel? =
                         t.settingOptionValue?.getValue() as? PowerSavingSettingModel
                     // Detail settings are read from the second row. If that row is absent or holds

@@ -77,13 +77,12 @@ class FragmentRemoteControllerSettings : FragmentBaseWRCSettingDetail() {
 
             RC_Settings.RC_ROOM_NAME_SETTING -> {
                 val inputFieldsInfo = InputFieldsInfo(
-                    labelMsg = getString(R.string.label_room_name_setting),
-                    titleLabel = getString(R.string.label_room_name_setting),
+                    title = getString(R.string.label_room_name_setting),
                     hintLabel = getString(
                         R.string.common_text_hintLabel,
                         16
                     ),
-                    editTextType = 1
+                    fieldInputType = 1
                 )
                 // If the row has no value, this stores the text "null", because toString on a null
                 // reference returns that string.
@@ -164,13 +163,12 @@ class FragmentRemoteControllerSettings : FragmentBaseWRCSettingDetail() {
 
     /**
      * Built lazily, so the title is read through appCompatActivity only on first use, not when the
-     * fragment object is created. There are seventeen levels, labelled count_0 to count_16, and
-     * optionCount is kept equal to the list size.
+     * fragment object is created. There are seventeen levels, labelled count_0 to count_16.
      */
     private val dialogInfoBrightnessSetting: DialogInfoOptions by lazy {
         DialogInfoOptions(
-            titleMsg = appCompatActivity.getString(R.string.label_run_indi_brightness_setting),
-            options = arrayListOf(
+            title = appCompatActivity.getString(R.string.label_run_indi_brightness_setting),
+            contentList = arrayListOf(
                 OptionItemInfo("", R.string.common_lbl_count_0),
                 OptionItemInfo("", R.string.common_lbl_count_1),
                 OptionItemInfo("", R.string.common_lbl_count_2),
@@ -189,7 +187,6 @@ class FragmentRemoteControllerSettings : FragmentBaseWRCSettingDetail() {
                 OptionItemInfo("", R.string.common_lbl_count_15),
                 OptionItemInfo("", R.string.common_lbl_count_16),
             ),
-            optionCount = 17,
         )
     }
 

@@ -92,9 +92,9 @@ class FragmentScheduleSettings :
 
     private val showScheduleBottomSheet: DialogInfoOptions by lazy {
         DialogInfoOptions(
-            textviewTitle = appCompatActivity.getString(R.string.label_schedule),
-            optionsItemList = ScheduleSettingResource().onOffList,
-            gravity = Gravity.START,
+            title = appCompatActivity.getString(R.string.label_schedule),
+            contentList = ScheduleSettingResource().onOffList,
+            titleLayoutGravity = Gravity.START,
         )
     }
 
@@ -169,7 +169,7 @@ class FragmentScheduleSettings :
         super.onViewCreated(view, savedInstanceState)
         // ECO_COMPACT has no holiday setting. The on/off section is shown instead, and the
         // timeline rows start gray.
-        if (CurrentAppSetting.modelType == ProductModelInfo.ECO_COMPACT) {
+        if (CurrentAppSetting.getModelType() == ProductModelInfo.ECO_COMPACT) {
             binding.constraintHolidaySetting.isVisible = false
             binding.layoutOnOffSchedule.isVisible = true
 
@@ -232,7 +232,7 @@ class FragmentScheduleSettings :
                 // there is none. EnumScheduleSettings.valueOf throws if a setting id is not an
                 // enum name.
                 showScheduleBottomSheet.selectedOption =
-                    updatedSubSettingInfo.firstOrNull { subsettingInfo ->
+                    getUpdatedSubSettingInfo().firstOrNull { subsettingInfo ->
                         EnumScheduleSettings.valueOf(subsettingInfo.deviceSetting.id) ==
                             EnumScheduleSettings.TURN_ON_OFF_SCHEDULE
                     }?.settingOptionValue?.getValue() as? OptionItemInfo
@@ -293,8 +293,8 @@ class FragmentScheduleSettings :
      * Other models open the weekly operation schedule screen.
      */
     fun loadWeekdayOperationSchedule() {
-        if (CurrentAppSetting.modelType == ProductModelInfo.ECO_COMPACT) {
-            for (subsettingInfo in updatedSubSettingInfo) {
+        if (CurrentAppSetting.getModelType() == ProductModelInfo.ECO_COMPACT) {
+            for (subsettingInfo in getUpdatedSubSettingInfo()) {
                 when (EnumScheduleSettings.valueOf(subsettingInfo.deviceSetting.id)) {
                     EnumScheduleSettings.OPERATION_SCHEDULE -> {
                         val operationScheduleInfo =
@@ -354,7 +354,7 @@ class FragmentScheduleSettings :
      * defaults marks the schedule as non-default.
      */
     fun setData() {
-        for (currentSubsettingInfo in updatedSubSettingInfo) {
+        for (currentSubsettingInfo in getUpdatedSubSettingInfo()) {
             when (EnumScheduleSettings.valueOf(currentSubsettingInfo.deviceSetting.id)) {
                 EnumScheduleSettings.TURN_ON_OFF_SCHEDULE -> {
                     updateUI(currentSubsettingInfo.settingOptionValue?.getValue() as? OptionItemInfo)
@@ -371,7 +371,7 @@ class FragmentScheduleSettings :
                         // ADVANCED_COLOR draws, one timeline row per weekday, with weekday set
                         // before each draw so drawing() targets that row.
                         Handler().postDelayed({
-                            if (CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR) {
+                            if (CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR) {
                                 it.operationSchedule?.also { operationSchedule ->
                                     for (day in Weekday.values()) {
                                         weekday = day
@@ -403,7 +403,7 @@ class FragmentScheduleSettings :
 
                 EnumScheduleSettings.HOLIDAY_SETTING -> {
                     // For Advance WRC
-                    if (CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR) {
+                    if (CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR) {
                         val jsonString = Gson()
 
                         // The stored value is turned into text and parsed as JSON. A null value
@@ -486,7 +486,7 @@ class FragmentScheduleSettings :
 
                 // ECO_COMPACT replaces the timeline rows with on/off rows, which start gray.
                 EnumScheduleSettings.WEEKDAY_ON_OF_SCHEDULE -> {
-                    if (CurrentAppSetting.modelType == ProductModelInfo.ECO_COMPACT) {
+                    if (CurrentAppSetting.getModelType() == ProductModelInfo.ECO_COMPACT) {
                         val jsonString = Gson()
                         val hashMap =
                             jsonString.fromJson(

@@ -56,7 +56,7 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         return@lazy DialogInfoOptions(
             appCompatActivity.getString(R.string.label_Mode),
             testRunModeArray,
-            gravity = Gravity.CENTER
+            titleLayoutGravity = Gravity.CENTER
         ).apply {
             // Needs testRunModeArray to hold at least DEFAULT_TEST_RUN_MODE + 1 (two) entries,
             // otherwise this throws.
@@ -68,8 +68,8 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         return@lazy DialogInfoOptions(
             appCompatActivity.getString(R.string.label_test_time),
             testRunTestTimeArray,
-            gravity = Gravity.CENTER,
-            subsettingName = "TEST_TIME"
+            titleLayoutGravity = Gravity.CENTER,
+            subSettingType = "TEST_TIME"
         ).apply {
             // Needs testRunTestTimeArray to hold at least DEFAULT_TEST_TIME + 1 (four) entries,
             // otherwise this throws.
@@ -125,9 +125,9 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         )
 
         return@lazy WriteDialogInfo(
-            contentMessage = appCompatActivity.getString(R.string.wrcPasscode_lbl_tips),
-            positiveButton = positiveButton,
-            negativeButton = negativeButton,
+            msg = appCompatActivity.getString(R.string.wrcPasscode_lbl_tips),
+            okButtonInfo = positiveButton,
+            cancelButtonInfo = negativeButton,
         )
     }
 

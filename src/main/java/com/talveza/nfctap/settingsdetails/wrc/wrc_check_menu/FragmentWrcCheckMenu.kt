@@ -46,7 +46,7 @@ class FragmentWrcCheckMenu  : FragmentBaseWRCSettingDetail(){
 
         binding.rcvCheckMenu.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            adapter = getAdapterWrcCheckMenuList()
+            adapter = adapterWrcCheckMenuList
             addItemDecoration()
         }
     }
@@ -61,19 +61,19 @@ class FragmentWrcCheckMenu  : FragmentBaseWRCSettingDetail(){
         // EnumWrcCheckMenu constant. Any constant without a branch here does nothing when tapped.
         when (EnumWrcCheckMenu.valueOf(subsettingInfo.deviceSetting.id)) {
             EnumWrcCheckMenu.WARNING_ERROR_HISTORY ->
-                setCurrentFragment(FragmentWrcWarningErrorHistoryList.newInstance(getSelectedDeviceSetting()))
+                setCurrentFragment(FragmentWrcWarningErrorHistoryList.newInstance(selectedDeviceSetting))
 
             EnumWrcCheckMenu.PRODUCT_INFO ->
-                setCurrentFragment(FragmentWrcProductInfoDataList.newInstance(getSelectedDeviceSetting()))
+                setCurrentFragment(FragmentWrcProductInfoDataList.newInstance(selectedDeviceSetting))
 
             EnumWrcCheckMenu.CHECK_1 ->
-                setCurrentFragment(FragmentWrcCheck1DataList.newInstance(getSelectedDeviceSetting()))
+                setCurrentFragment(FragmentWrcCheck1DataList.newInstance(selectedDeviceSetting))
 
             EnumWrcCheckMenu.CHECK_2 ->
-                setCurrentFragment(FragmentWrcCheck2DataList.newInstance(getSelectedDeviceSetting()))
+                setCurrentFragment(FragmentWrcCheck2DataList.newInstance(selectedDeviceSetting))
 
             EnumWrcCheckMenu.CHECK_PCB_OF_THE_UNIT  ->
-                setCurrentFragment(FragmentWrcPcbUnitList.newInstance(getSelectedDeviceSetting()))
+                setCurrentFragment(FragmentWrcPcbUnitList.newInstance(selectedDeviceSetting))
 
             else -> {
             }

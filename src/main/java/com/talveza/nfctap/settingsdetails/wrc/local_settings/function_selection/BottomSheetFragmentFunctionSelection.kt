@@ -1374,12 +1374,12 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     // This branch saves through the remote-settings path. The local branches below
                     // use saveSettings with isRequestUpdateRemoteSetting = false.
                     viewModelActivityDeviceTypeSettingInfo.saveRemoteSettingSettings(SubsettingInfo(
-                        nameOfItem = position,
+                        listPosition = position,
                         deviceSetting = newDeviceSetting,
                         settingOptionValue = settingValue,
                         settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                     ));
-                    (roomControllerSubsettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(nameOfItem = position,
+                    (roomControllerSubsettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(listPosition = position,
                         deviceSetting = newDeviceSetting,
                         settingOptionValue = settingValue,
                         settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
@@ -1496,10 +1496,10 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ))
                     }
@@ -1554,14 +1554,14 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ));
                         (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime)
@@ -1664,13 +1664,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ));
-                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(nameOfItem = position,
+                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime)
@@ -1717,13 +1717,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ));
-                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(nameOfItem = position,
+                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime)
@@ -1767,13 +1767,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ));
-                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(nameOfItem = position,
+                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime)
@@ -1815,13 +1815,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ));
-                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(nameOfItem = position,
+                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime)
@@ -1863,13 +1863,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ));
-                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(nameOfItem = position,
+                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime)
@@ -1912,13 +1912,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ));
-                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(nameOfItem = position,
+                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime)
@@ -1965,13 +1965,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         val position = WrcSettingController().getLocalSettingItemPosition(newDeviceSetting.id)
 
                         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(
-                            nameOfItem = position,
+                            listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
-                            isRequestUpdateRemoteSetting = false,
+                            isFunSelManualUpdate = false,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime
                         ));
-                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(nameOfItem = position,
+                        (listSubSettingInfo as ArrayList<SubsettingInfo>)[position] = SubsettingInfo(listPosition = position,
                             deviceSetting = newDeviceSetting,
                             settingOptionValue = settingValue,
                             settingCreatedUpdatedDateTime = it.settingCreatedUpdatedDateTime)

@@ -14,7 +14,7 @@ object UpperLimitOptionsProvider {
      */
     operator fun invoke() = DialogInfoOptions(
         title = "",
-        optionList = FunctionSelectionResource().getUpperLimitHeatingList(),
+        contentList = FunctionSelectionResource().getUpperLimitHeatingList(),
         null,
         0,
         "",

@@ -28,8 +28,7 @@ class BottomSheetFragmentLockFunctionSetting : BaseBottomSheetFragment() {
     private val dialogTemperature by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.label_temp_setting),
-            options = LockFunctionSettingResource().lockFunctionSettingTemperatureList,
-            spanCount = 3
+            contentList = LockFunctionSettingResource().lockFunctionSettingTemperatureList
         )
     }
 
@@ -37,24 +36,21 @@ class BottomSheetFragmentLockFunctionSetting : BaseBottomSheetFragment() {
     private val dialogOperationModeSelection by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.localSettings_lbl_operationModeSelection),
-            options = LockFunctionSettingResource().lockFunctionSettingTemperatureList,
-            spanCount = 3
+            contentList = LockFunctionSettingResource().lockFunctionSettingTemperatureList
         )
     }
 
     private val dialogFanSpeedSelection by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.localSettings_lbl_fanSpeedSelection),
-            options = LockFunctionSettingResource().lockFunctionSettingTemperatureList,
-            spanCount = 3
+            contentList = LockFunctionSettingResource().lockFunctionSettingTemperatureList
         )
     }
 
     private val dialogSwingLouverOperation by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.localSettings_lbl_swingLouverOperation),
-            options = LockFunctionSettingResource().lockFunctionSettingTemperatureList,
-            spanCount = 3
+            contentList = LockFunctionSettingResource().lockFunctionSettingTemperatureList
         )
     }
 

@@ -277,7 +277,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogInput1: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_input1),
-            data = WrcInputOutputSettingResource().input1DataList.toMutableList().apply {
+            contentList = WrcInputOutputSettingResource().input1DataList.toMutableList().apply {
                 // The model check runs only when the list is first built. Models other than R32
                 // get the list without the filtered entries.
                 if (!CurrentAppSetting.isModelTypeR32()) removeAll(Input1ModelFilter)
@@ -292,7 +292,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogInput2: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_input2),
-            data = WrcInputOutputSettingResource().input2DataList.toMutableList().apply {
+            contentList = WrcInputOutputSettingResource().input2DataList.toMutableList().apply {
                 if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
@@ -305,7 +305,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogOutput1: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output1),
-            data = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
+            contentList = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
                 if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output1ModelFilter)
             },
             null,
@@ -318,7 +318,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogOutput2: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output2),
-            data = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
+            contentList = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
                 if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output2ModelFilter)
             },
             null,
@@ -331,7 +331,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogOutput3: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output3),
-            data = WrcInputOutputSettingResource().output3DataList.toMutableList().apply {
+            contentList = WrcInputOutputSettingResource().output3DataList.toMutableList().apply {
                 if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output3ModelFilter)
             },
             null,

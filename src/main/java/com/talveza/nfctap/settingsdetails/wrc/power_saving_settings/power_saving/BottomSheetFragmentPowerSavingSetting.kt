@@ -28,8 +28,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogModeSelection by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_modeSelection),
-            optionList = PowerSavingResource().getModeSelectionList(),
-            spanCount = 3,
+            contentList = PowerSavingResource().getModeSelectionList(),
         )
     }
 
@@ -37,8 +36,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogOnOFF by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_onOff),
-            optionList = PowerSavingResource().getOnOffList(),
-            spanCount = 3,
+            contentList = PowerSavingResource().getOnOffList(),
         )
     }
 
@@ -46,8 +44,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogLevel by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_level),
-            optionList = PowerSavingResource().getLevelList(),
-            spanCount = 3,
+            contentList = PowerSavingResource().getLevelList(),
         )
     }
 
@@ -55,10 +52,10 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         // This is lazy so that okCallBack, declared further down, is already set up when the
         // message is built. An eager initializer here would see it uninitialized.
         DialogInfo(
-            message = appCompatActivity.getString(R.string.powerSaving_alert_rangeLevel),
-            okButton = DialogButtonInfo(
-                msg = appCompatActivity.getString(R.string.common_btn_ok),
-                onClickCbk = okCallBack
+            msg = appCompatActivity.getString(R.string.powerSaving_alert_rangeLevel),
+            okButtonInfo = DialogButtonInfo(
+                label = appCompatActivity.getString(R.string.common_btn_ok),
+                buttonCallbkListener = okCallBack
             )
         )
     }

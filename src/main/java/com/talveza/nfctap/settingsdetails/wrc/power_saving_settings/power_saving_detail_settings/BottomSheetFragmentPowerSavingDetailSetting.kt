@@ -39,8 +39,7 @@ class BottomSheetFragmentPowerSavingDetailSetting : BaseBottomSheetFragment() {
     private val dialogSettingRange by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_settingRange),
-            options = PowerSavingResource().settingRangeList,
-            maxHeight = 3
+            contentList = PowerSavingResource().settingRangeList
         )
     }
 

@@ -36,7 +36,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.common_lbl_control),
             PowerSavingResource().capacityControlList,
-            gravity = Gravity.LEFT
+            titleLayoutGravity = Gravity.LEFT
         )
     }
 
@@ -48,7 +48,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.powerSaving_lbl_savLow),
             PowerSavingResource().capacityControlSavDataList,
-            gravity = Gravity.CENTER
+            titleLayoutGravity = Gravity.CENTER
         )
     }
 
@@ -56,7 +56,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.powerSaving_lbl_savMed),
             PowerSavingResource().capacityControlSavDataList,
-            gravity = Gravity.CENTER
+            titleLayoutGravity = Gravity.CENTER
         )
     }
 
@@ -64,7 +64,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.powerSaving_lbl_savHigh),
             PowerSavingResource().capacityControlSavDataList,
-            gravity = Gravity.CENTER
+            titleLayoutGravity = Gravity.CENTER
         )
     }
 
@@ -85,7 +85,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.powerSaving_lbl_settingRange),
             settingRangeList,
-            gravity = Gravity.LEFT
+            titleLayoutGravity = Gravity.LEFT
         )
     }
 
@@ -96,8 +96,8 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
     private val dialogConfirmationMsg by lazy {
         DialogInfo(
             title = appCompatActivity.getString(R.string.powerSaving_alert_saveChangesAlert),
-            confirmButton = DialogButtonInfo(label = appCompatActivity.getString(R.string.common_lbl_cancel),
-                onClick = cancelCallBack)
+            okButtonInfo = DialogButtonInfo(label = appCompatActivity.getString(R.string.common_lbl_cancel),
+                buttonCallbkListener = cancelCallBack)
         )
     }
 
@@ -120,7 +120,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
     private val dialogSaveAlert by lazy {
         DialogInfo(
             title = appCompatActivity.getString(R.string.powerSaving_alert_rangeLevelVales),
-            confirmButton = DialogButtonInfo(label = appCompatActivity.getString(R.string.common_lbl_cancel))
+            okButtonInfo = DialogButtonInfo(label = appCompatActivity.getString(R.string.common_lbl_cancel))
         )
     }
 

@@ -23,16 +23,13 @@ class FragmentWrcRotationControl : BaseBottomSheetFragment() {
     private val dialogControl : DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.common_lbl_control),
-            PowerSavingResource().getRotationControlList(),
-            type = 3
+            PowerSavingResource().getRotationControlList()
         )
     }
     private val dialogFanModeTime : DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.powerSaving_lbl_rotationControlValue),
-            PowerSavingResource().getRotationFanModeTime(),
-            type = 17,
-            tag = "POWER_SAVING_DETAIL_SETTINGS"
+            PowerSavingResource().getRotationFanModeTime()
         )
     }
 

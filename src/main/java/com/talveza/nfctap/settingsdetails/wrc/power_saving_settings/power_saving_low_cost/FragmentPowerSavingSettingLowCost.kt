@@ -34,8 +34,7 @@ class FragmentPowerSavingSettingLowCost : BaseBottomSheetFragment() {
     private val dialogModeSelection by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.powerSaving_lbl_modeSelection),
-            modeSelectionList,
-            spanCount = 3
+            modeSelectionList
         )
     }
 
@@ -48,16 +47,14 @@ class FragmentPowerSavingSettingLowCost : BaseBottomSheetFragment() {
     }
     private val dialogOnOFF by lazy {
         DialogInfoOptions(
-            appCompatActivity.getString(R.string.powerSaving_lbl_onOff), onOFFList,
-            spanCount = 3
+            appCompatActivity.getString(R.string.powerSaving_lbl_onOff), onOFFList
         )
     }
 
     private val dialogLevel by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.powerSaving_lbl_level),
-            PowerSavingResource().levelList,
-            spanCount = 3
+            PowerSavingResource().levelList
         )
     }
 

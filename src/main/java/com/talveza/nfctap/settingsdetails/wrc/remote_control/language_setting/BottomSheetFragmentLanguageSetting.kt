@@ -45,7 +45,7 @@ class BottomSheetFragmentLanguageSetting : BaseBottomSheetFragment(), SaveNotify
         langList = langList.toList().filter {
             // A null view model or model name counts as BLANK_VALUE, so the list falls back to the
             // app language's region.
-            when (viewModelActivityDeviceTypeSettingInfo?.wrcModelName.checkIsModelSupported()) {
+            when (viewModelActivityDeviceTypeSettingInfo?.getWrcModelName().checkIsModelSupported()) {
                 EnumCheckModelName.EU -> {
                     it.languageRegionType == LanguageTypeEnum.EU ||
                             it.languageRegionType == LanguageTypeEnum.DEFAULT

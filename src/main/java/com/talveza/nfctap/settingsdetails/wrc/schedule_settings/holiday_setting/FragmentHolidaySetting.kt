@@ -77,9 +77,9 @@ class FragmentHolidaySetting : FragmentBaseWRCSettingDetail(), ScheduleSettingVi
      * the full list to the defaults. This runs once for every matching entry.
      */
     override fun onDateSelected(hashMap: HashMap<String, Int>) {
-        // Reads updatedSubSettingInfo, not the list used in onViewCreated; this local name shadows
+        // Reads getUpdatedSubSettingInfo(), not the list used in onViewCreated; this local name shadows
         // the property.
-        val listSubsettingInfo = updatedSubSettingInfo
+        val listSubsettingInfo = getUpdatedSubSettingInfo()
         for (info in listSubsettingInfo) {
             if (EnumScheduleSettings.valueOf(info.deviceSetting.id) == EnumScheduleSettings.HOLIDAY_SETTING) {
                 val settingValue = SettingValue()

@@ -76,7 +76,7 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
         to.liveDataUpdateOperationSchedule.observe(viewLifecycleOwner, androidx.lifecycle.Observer { model ->
 
                 adapterOperationScheduleDataList.notifyDataSetChanged()
-                    this.updatedSubSettingInfo.forEach {
+                    this.getUpdatedSubSettingInfo().forEach {
                         val subSettingInfo = it
                         // valueOf throws IllegalArgumentException if a sub-setting id does not
                         // match an EnumScheduleSettings name; only OPERATION_SCHEDULE entries are
@@ -112,7 +112,7 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
                                 viewModelActivityDeviceTypeSettingInfo.saveSettings(subSettingInfo)
                                 viewModelActivityDeviceTypeSettingInfo.updateIsModifiedField()
 
-                                viewModelActivityDeviceTypeSettingInfo.updateDefaultScheduleSettings(this.updatedSubSettingInfo)
+                                viewModelActivityDeviceTypeSettingInfo.updateDefaultScheduleSettings(this.getUpdatedSubSettingInfo())
 
                         }
                         else -> Unit
@@ -135,7 +135,7 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
         var list : ArrayList<OperationScheduleModel>? = null
 
 
-        this@FragmentShowDaywiseOperationScheduled.updatedSubSettingInfo.forEach {
+        this@FragmentShowDaywiseOperationScheduled.getUpdatedSubSettingInfo().forEach {
             val subSettingInfo = it
 
             when(EnumScheduleSettings.valueOf(subSettingInfo.deviceSetting.id)){

@@ -107,7 +107,7 @@ class FragmentWeeklyOnOffSetting : FragmentBaseWRCSettingDetail(),
     override fun onDaySelected(hashMap: HashMap<String, Int>) {
         displaySelectedWeekdays(hashMap)
         // Every matching sub-setting receives the same map.
-        val subsettingInfoList = updatedSubSettingInfo
+        val subsettingInfoList = getUpdatedSubSettingInfo()
         subsettingInfoList.forEach {
             if (EnumScheduleSettings.valueOf(it.deviceSetting.id) == EnumScheduleSettings.WEEKDAY_ON_OF_SCHEDULE) {
                 val settingValue = SettingValue()

@@ -494,7 +494,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         DialogInfoOptions(
             appCompatActivity.getString(R.string.label_schedule),
             listTemperatureRangeInitData,
-            gravity = 17
+            titleLayoutGravity = 17
         )
     }
 

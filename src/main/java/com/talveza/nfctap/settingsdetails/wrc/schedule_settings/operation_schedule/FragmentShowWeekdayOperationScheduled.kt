@@ -76,7 +76,7 @@ class FragmentShowWeekdayOperationScheduled : FragmentBaseWRCSettingDetail(), Dr
         selectedDeviceSetting.canShowReadWriteOptionButton = false
         viewModelActivityDeviceTypeSettingInfo.updateFloatingActionButton(Any())
 
-        updatedSubSettingInfo.forEach { info ->
+        getUpdatedSubSettingInfo().forEach { info ->
             when (EnumScheduleSettings.valueOf(info.deviceSetting.id)) {
                 OPERATION_SCHEDULE -> {
                     CoroutineScope(Dispatchers.Main).launch {

@@ -155,11 +155,11 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
      */
     private fun export() {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName1(DateTimeUtils.instance.getCurrentDateAndTime())
-        csvBuilder.setTypeOfData1("Check 1")
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_1")
-        csvBuilder.modelName = viewModelActivityDeviceTypeSettingInfo.modelName
+        csvBuilder.setFileName(DateTimeUtils.instance.getCurrentDateAndTime())
+        csvBuilder.setTypeOfData("Check 1")
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_1"))
+        csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         // The path depends on typeOfData, so setTypeOfData1 must be called before this line.
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData)

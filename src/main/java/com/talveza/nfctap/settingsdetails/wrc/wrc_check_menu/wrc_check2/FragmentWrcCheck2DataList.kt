@@ -74,9 +74,9 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         ReadWriteSettingInitializationDetail(
             commandInfo = ReadWriteCategory.FTMCOMMAND(
                 R.string.label_get_check2, isInfomentionOnly = true),
-            deviceType = getDeviceTypeFromDeviceSetting(getSelectedDeviceSetting()),
-            deviceSettingInfo = getSelectedDeviceSetting(),
-            subSettingId = getViewModelActivityDeviceTypeSettingInfo().getLiveDataCurrentDeviceTypeSettingInfo().value?.id ?: 0L,
+            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceSettingInfo = selectedDeviceSetting,
+            subSettingId = viewModelActivityDeviceTypeSettingInfo.getLiveDataCurrentDeviceTypeSettingInfo().value?.id ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_get_check2_Scanning_Background_Description)
                 labelProcessing = "${getString(R.string.label_Read_Check_two_data)}..."
@@ -111,7 +111,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         binding.instructionLyt.iconCheck2.visibility=View.VISIBLE
 
         toolBarTitle=getString(R.string.label_check2)
-        // The selected setting must be stored before anything reads getSelectedDeviceSetting(),
+        // The selected setting must be stored before anything reads selectedDeviceSetting,
         // including the lazy read/write detail. A missing or wrongly typed argument throws here
         // instead of failing later.
         setSelectedDeviceSetting(arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting"))
@@ -136,7 +136,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         binding.instructionLyt.rcvInstruction.adapter = adapterWrcCheckPcbInstruction
         adapterWrcCheckPcbInstruction.setData(resources.getStringArray(R.array.arr_wrc_check2_instruction))
 
-        getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfoLiveData().observe(viewLifecycleOwner) {
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) {
             // A null list is ignored completely, so isFragmentLoaded stays true until the first
             // non-null delivery.
             if (it != null) {
@@ -198,10 +198,10 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
     private fun export() {
         val csvBuilder = CsvBuilder()
         // The current date and time become the file name, so each export gets its own name.
-        csvBuilder.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
-        csvBuilder.setTypeOfData1("Check 2")
-        csvBuilder.ftmRecordForIndoorUnit = getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("CHECK_2")
-        csvBuilder.modelName = getViewModelActivityDeviceTypeSettingInfo().modelName
+        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setTypeOfData("Check 2")
+        csvBuilder.setFtmRecordForIndoorUnit( viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_2"))
+        csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData)
         csvFileGenerator.createCsvFileV2(
@@ -219,7 +219,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
      * Saved under "Check 2", the same label set as the builder's data type in export().
      */
     override fun onSuccess(csvFile: File?) {
-        getViewModelActivityDeviceTypeSettingInfo().saveCsvRecordInfoData(csvFile,"Check 2")
+        viewModelActivityDeviceTypeSettingInfo.saveCsvRecordInfoData(csvFile,"Check 2")
     }
 
     override fun onFail(errMsg: String?) {

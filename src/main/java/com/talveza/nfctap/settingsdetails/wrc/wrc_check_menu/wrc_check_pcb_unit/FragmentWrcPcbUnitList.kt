@@ -145,14 +145,14 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
 
     private fun export() {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
         // The same "Check PCB" label is passed to saveCsvRecordInfoData in onSuccess.
-        csvBuilder.setTypeOfData1("Check PCB")
+        csvBuilder.setTypeOfData("Check PCB")
         // The record is read again from the view model here, not taken from the list passed to
         // onFtmRecordChanged.
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_PCB_OF_THE_UNIT")
-        csvBuilder.modelName = viewModelActivityDeviceTypeSettingInfo.modelName
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_PCB_OF_THE_UNIT"))
+        csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())
 
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData)

@@ -81,7 +81,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
             ),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             commandData = selectedDeviceSetting,
-            idDeviceTypeSetting = getViewModelActivityDeviceTypeSettingInfo().liveDataCurrentDeviceTypeSettingInfo.value?.id
+            idDeviceTypeSetting = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
             statusMessages = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_to_dispaly_Product_Info)
@@ -131,10 +131,10 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
         val csvFileGenerator = CSVFileGenerator(requireActivity())
 
         csvFileGenerator.createCsvFileV2(
-            ReadWriteFileManager().filePath(requireActivity(), csvBuilder.getTypeOfData()),
+            ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData),
             RecordFileWrcProductModelInfo.getInstance(csvBuilder, requireContext()).build()
                 .toList(),
-            csvBuilder.getFileName(),
+            csvBuilder.fileName,
             this
         )
         // Closes the progress dialog that handleFtmRecords shows before calling export.
@@ -209,7 +209,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
         selectedDeviceSetting = (arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting)
             ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
 
-        getViewModelActivityDeviceTypeSettingInfo().ftmRecordInfoLiveData.observe(
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(
             viewLifecycleOwner
         ) {
             handleFtmRecords(it)

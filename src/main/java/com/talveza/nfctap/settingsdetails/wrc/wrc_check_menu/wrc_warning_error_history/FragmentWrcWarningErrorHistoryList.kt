@@ -111,11 +111,11 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
     private fun export() {
         val csvBuilder = CsvBuilder()
         // Each export file is named with the current date and time.
-        csvBuilder.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
-        csvBuilder.setTypeOfData1("Error History")
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("WARNING_ERROR_HISTORY")
-        csvBuilder.modelName = viewModelActivityDeviceTypeSettingInfo.modelName
+        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setTypeOfData("Error History")
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("WARNING_ERROR_HISTORY"))
+        csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData)
         csvFileGenerator.createCsvFileV2(
