@@ -203,7 +203,7 @@ class FragmentScheduleSettings :
         binding.holidayView.setOnClickListener(this)
         binding.scheduleOnOffView.setOnClickListener(this)
         selectedDeviceSetting.apply {
-            setCanShowReadWriteOptionButton(true)
+            canShowReadWriteOptionButton = true
         }
         viewModelActivityDeviceTypeSettingInfo.updateFloatingActionButton(Any())
 
@@ -678,10 +678,10 @@ class FragmentScheduleSettings :
      * requireContext throws otherwise.
      */
     val grayColorDrawable: Drawable
-        get() = getDrawableCode(requireContext(), R.color.color_9A9A9D)
+        get() = requireContext().getDrawableCode(R.color.color_9A9A9D)!!
 
     val redColorDrawable: Drawable
-        get() = getDrawableCode(requireContext(), R.color.color_E21F4E)
+        get() = requireContext().getDrawableCode(R.color.color_E21F4E)!!
 
     /**
      * Callback from HorizontalLineTimeSlice. The highlight points go to the row of the weekday
@@ -729,9 +729,9 @@ class FragmentScheduleSettings :
         val alertDialog = Dialog(requireActivity(), R.style.CustomDialog)
         alertDialog.setContentView(R.layout.dialog_confirmation)
         alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        val dialogTitle = alertDialog.findViewById<TextView>(R.id.dialog_title)
-        val actionButtonCancel = alertDialog.findViewById<TextView>(R.id.action_Cancel)
-        val actionButtonOk = alertDialog.findViewById<TextView>(R.id.action_Ok)
+        val dialogTitle = alertDialog.findViewById<TextView>(R.id.dialog_title)!!
+        val actionButtonCancel = alertDialog.findViewById<TextView>(R.id.action_Cancel)!!
+        val actionButtonOk = alertDialog.findViewById<TextView>(R.id.action_Ok)!!
         dialogTitle.text = resources.getText(R.string.scheduleSettings_alert_resetall)
         actionButtonOk.text = resources.getString(R.string.common_btn_yes)
         actionButtonCancel.setOnClickListener(

@@ -149,14 +149,14 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
                 // navigates nowhere.
                 when (itemClick.id) {
                     binding.actionStartTestRun.id -> {
-                        navigateReadWriteSettingActivity(
-                            appCompatActivity, readWriteSettingInitializationDetailForStartTestRun
+                        appCompatActivity.navigateReadWriteSettingActivity(
+                            readWriteSettingInitializationDetailForStartTestRun
                         )
                     }
 
                     binding.actionStopTestRun.id -> {
-                        navigateReadWriteSettingActivity(
-                            appCompatActivity, readWriteSettingInitializationDetailForStopTestRun
+                        appCompatActivity.navigateReadWriteSettingActivity(
+                            readWriteSettingInitializationDetailForStopTestRun
                         )
                     }
                 }

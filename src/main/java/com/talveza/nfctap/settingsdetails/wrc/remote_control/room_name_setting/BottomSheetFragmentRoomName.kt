@@ -66,7 +66,7 @@ class BottomSheetFragmentRoomName: BottomSheetDialogFragment() {
             // Assigning filters replaces any set in the layout, so the 16-character cap and the
             // emoji filters must all be listed here.
             filters = arrayOf(InputFilter.LengthFilter(16), * EmojiFilter.getFilter())
-            showSoftKeyboard(this)
+            showSoftKeyboard()
         }
         binding.dialogTitle.setText(info.title)
         binding.maxLengthLabel.setText(info.hintMaxCharacter ?: "")
@@ -97,14 +97,14 @@ class BottomSheetFragmentRoomName: BottomSheetDialogFragment() {
     private fun submitRoomName(){
         (liveDataSelectedRoomName as MutableLiveData).postValue(binding.edittextRoomName.text?.toString() ?: "")
         binding.edittextRoomName.context?.let{
-            hideKeyboard(it)
+            it.hideKeyboard()
         }
         dismiss()
     }
 
     private fun cancelInput(){
         binding.edittextRoomName.context?.let{
-            hideKeyboard(it)
+            it.hideKeyboard()
         }
         dismiss()
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.DeviceSetting
 import com.talveza.nfctap.data.source.local.SettingValue
@@ -41,25 +42,25 @@ class FragmentHolidaySetting : FragmentBaseWRCSettingDetail(), ScheduleSettingVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        selectedDeviceSetting.setCanShowReadWriteOptionButton(false)
+        selectedDeviceSetting.canShowReadWriteOptionButton = false
         viewModelActivityDeviceTypeSettingInfo.updateFloatingActionButton(Any())
         scheduleSettingView = ScheduleSettingView(
             view, requireContext(), true, this,
             holidayScheduelInitData
         )
 
-        binding.holidayView.textViewMonthName.text = scheduleSettingView.currentMonthName
+        binding.holidayView.textViewMonthName.text = scheduleSettingView.getCurrentMonthName()
         // valueOf throws IllegalArgumentException for any id that isn't an EnumScheduleSettings
         // constant name.
         for (info in listSubsettingInfo) {
             if (EnumScheduleSettings.valueOf(info.deviceSetting.id) == EnumScheduleSettings.HOLIDAY_SETTING) {
                 // The stored value is turned into a string and parsed as JSON. A null value
-                // becomes "null", which parses to null and is skipped by let. Gson reads untyped
-                // numbers as Double, so a stored 1 comes back as 1.0.
-                val hashMap = Gson().fromJson(
+                // becomes "null", which parses to null and is skipped by let. The day values are
+                // read as Int, as setSelectedItem compares them with 1.
+                val hashMap = Gson().fromJson<HashMap<String, Int>?>(
                     info.settingOptionValue?.getValue().toString(),
-                    HashMap::class.java
-                ) as HashMap<*, *>?
+                    object : TypeToken<HashMap<String, Int>>() {}.type
+                )
                 hashMap?.let {
                     scheduleSettingView.setSelectedItem(hashMap)
                 }
@@ -83,7 +84,7 @@ class FragmentHolidaySetting : FragmentBaseWRCSettingDetail(), ScheduleSettingVi
         for (info in listSubsettingInfo) {
             if (EnumScheduleSettings.valueOf(info.deviceSetting.id) == EnumScheduleSettings.HOLIDAY_SETTING) {
                 val settingValue = SettingValue()
-                settingValue.value = hashMap
+                settingValue.setValue(hashMap)
                 info.settingOptionValue = settingValue
                 viewModelActivityDeviceTypeSettingInfo.saveSettings(info)
                 viewModelActivityDeviceTypeSettingInfo.updateIsModifiedField()

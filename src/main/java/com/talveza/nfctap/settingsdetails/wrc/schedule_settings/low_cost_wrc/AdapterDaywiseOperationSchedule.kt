@@ -64,13 +64,13 @@ class AdapterDaywiseOperationSchedule(
 
         val obScheduleModel = scheduledList?.get(position)
 
-        holder.binding.textViewOnTime.text = DateTimeUtils.instance.defaultTimeConverter(obScheduleModel?.onTime)
+        holder.binding.textViewOnTime.text = DateTimeUtils.getInstance().defaultTimeConverter(obScheduleModel?.onTime)
 
-        holder.binding.textViewOffTime.text = DateTimeUtils.instance.defaultTimeConverter(obScheduleModel?.offTime)
+        holder.binding.textViewOffTime.text = DateTimeUtils.getInstance().defaultTimeConverter(obScheduleModel?.offTime)
 
         // A temperature is shown when either the on or off time is valid; otherwise the default
         // placeholder text is used.
-        if(DateTimeUtils.instance.isValidTime(obScheduleModel?.onTime)||DateTimeUtils.instance.isValidTime(obScheduleModel?.offTime)) {
+        if(DateTimeUtils.getInstance().isValidTime(obScheduleModel?.onTime)||DateTimeUtils.getInstance().isValidTime(obScheduleModel?.offTime)) {
             holder.binding.textViewTemperature.text = if (displayUnitType.name == "Fahnhite") {
                 // The converted value has the Fahrenheit label stripped because textViewTempUnit
                 // shows the unit separately.

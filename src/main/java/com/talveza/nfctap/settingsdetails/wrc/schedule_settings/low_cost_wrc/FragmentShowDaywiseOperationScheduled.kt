@@ -62,7 +62,7 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
         AdapterDaywiseOperationSchedule(requireContext(),
                                         getOperationScheduledList(),
                                         this@FragmentShowDaywiseOperationScheduled,
-                                        this@FragmentShowDaywiseOperationScheduled.temperatureSetting)
+                                        this@FragmentShowDaywiseOperationScheduled.getTemperatureSetting())
      }
 
     override fun onClick(t: OperationScheduleModel?,count : Int) {
@@ -70,7 +70,7 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
                                                       this@FragmentShowDaywiseOperationScheduled.selectedDeviceSetting,
                                                       t,
                                                       arguments?.getInt("WEEK_DAY"),
-                                                      this@FragmentShowDaywiseOperationScheduled.temperatureSetting)
+                                                      this@FragmentShowDaywiseOperationScheduled.getTemperatureSetting())
         // Registered once per tap on the new child fragment and tied to viewLifecycleOwner, so it
         // stops firing once this fragment's view is destroyed.
         to.liveDataUpdateOperationSchedule.observe(viewLifecycleOwner, androidx.lifecycle.Observer { model ->
@@ -105,7 +105,7 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
                                 val scheduleSettingModel = SettingValue()
                                 val updatedModel = ScheduleSettingModel()
                                 updatedModel.operationSchedule = list
-                                scheduleSettingModel.value = updatedModel
+                                scheduleSettingModel.setValue(updatedModel)
                                 subSettingInfo.settingOptionValue = scheduleSettingModel
                                 // Save first, then mark the settings as modified, then pass the
                                 // full updated list on as the default schedule settings.
@@ -217,7 +217,7 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
                 day = resources.getString(R.string.common_label_fullName_wed)
             }
 
-            Weekday.THUSDAY -> {
+            Weekday.THURSDAY -> {
                 day = resources.getString(R.string.common_label_fullName_thu)
             }
 

@@ -52,7 +52,7 @@ class ScheduleSettingView(val view: View, val context: Context,
         val orderedArrayList = ArrayList<CustomHolidayView>()
         // dayPos must be 0..7 so that dayPos + 6 stays inside the fourteen views. For example, 3
         // keeps dateView4 through dateView10.
-        var dayPos = DateTimeUtils.instance.getPosition(DateTimeUtils.instance.currentDay)
+        var dayPos = DateTimeUtils.getInstance().getPosition(DateTimeUtils.getInstance().getCurrentDay())
 
         // Keep only the seven day views starting at today's position
         for (i in dayPos..dayPos + 6) {
@@ -74,7 +74,7 @@ class ScheduleSettingView(val view: View, val context: Context,
             obj.value.visibleCustomHolidayDate()
 
             if (obj.index == 0) {
-                obj.value.setDate(DateTimeUtils.instance.currentOnlyDate.toString())
+                obj.value.setDate(DateTimeUtils.getInstance().getCurrentOnlyDate().toString())
 
                 indicatorView = obj.value.tag.toString().toInt()
                 when (indicatorView) {
@@ -105,7 +105,7 @@ class ScheduleSettingView(val view: View, val context: Context,
                 obj.value.isEnabled = false
             } else {
                 // The view at index n shows the date n days after today.
-                obj.value.setDate(DateTimeUtils.instance.getNextDate_dd_format(obj.index).toString())
+                obj.value.setDate(DateTimeUtils.getInstance().getNextDate_dd_format(obj.index).toString())
             }
         }
     }
@@ -116,7 +116,7 @@ class ScheduleSettingView(val view: View, val context: Context,
      * default_value.
      */
     fun getCurrentMonthNameAbbri(): String {
-        return when (DateTimeUtils.instance.currentMonth) {
+        return when (DateTimeUtils.getInstance().getCurrentMonth()) {
             0 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_Jan)
             1 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_feb)
             2 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_mar)
@@ -134,7 +134,7 @@ class ScheduleSettingView(val view: View, val context: Context,
     }
 
     fun getCurrentMonthName(): String {
-        return when (DateTimeUtils.instance.currentMonth) {
+        return when (DateTimeUtils.getInstance().getCurrentMonth()) {
             0 -> localizedRes.getString(R.string.common_lbl_month_name_January)
             1 -> localizedRes.getString(R.string.common_lbl_month_name_february)
             2 -> localizedRes.getString(R.string.common_lbl_month_name_march)
@@ -152,12 +152,12 @@ class ScheduleSettingView(val view: View, val context: Context,
     }
 
     fun getStartDate() : Int{
-        return DateTimeUtils.instance.currentOnlyDate
+        return DateTimeUtils.getInstance().getCurrentOnlyDate()
     }
 
     fun getEndDate() : Int{
         // The start day plus six, the day shown on the last of the seven views.
-        return DateTimeUtils.instance.currentOnlyDate + 6
+        return DateTimeUtils.getInstance().getCurrentOnlyDate() + 6
     }
 
     override fun onClick(v: View?) {

@@ -101,7 +101,7 @@ class AdapterWrcCheck1DataList(var mContext: Context) :
                 "H1", "H2" -> {
                     val modelValue = model.mValue ?: ""
                     // Values that checkDefaultValues flags are shown as they are, with no unit.
-                    if (!modelValue.checkDefaultValues()) {
+                    if (!checkDefaultValues(modelValue)) {
                         if (displayUnitPressureType?.name == "MPA") {
                             // The value is cut to a whole number before the scale label, so "12.7"
                             // becomes "12 X0.1" plus the MPa label. Text that does not parse is
@@ -114,7 +114,7 @@ class AdapterWrcCheck1DataList(var mContext: Context) :
                             text
                         } else {
                             val pressureConv = PressureConversion(modelValue)
-                            val pressureResult = pressureConv.wrcConvertedValue
+                            val pressureResult = pressureConv.getWrcConvertedValue()
 
                             // An empty conversion result leaves the cell blank instead of showing
                             // the default text.

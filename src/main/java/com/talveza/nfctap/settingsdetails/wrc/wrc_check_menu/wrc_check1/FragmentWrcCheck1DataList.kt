@@ -111,8 +111,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
                         adapterWrcCheck1DataList.setData(list[0])
                         binding.tvDisplay.text = getString(R.string.display_check_1_data)
                         binding.tvLastUpdated.text =
-                            getLastUpdatedStringLabel(
-                                requireContext(),
+                            requireContext().getLastUpdatedStringLabel(
                                 list[0].date
                             )
                     }
@@ -155,7 +154,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
      */
     private fun export() {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName(DateTimeUtils.instance.getCurrentDateAndTime())
+        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
         csvBuilder.setTypeOfData("Check 1")
         csvBuilder.setFtmRecordForIndoorUnit(
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_1"))
@@ -230,8 +229,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
     }
 
     fun openReadWriteSettings() {
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+        appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
         )

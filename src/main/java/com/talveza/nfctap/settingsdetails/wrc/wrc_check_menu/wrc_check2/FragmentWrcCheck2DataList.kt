@@ -158,8 +158,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
                                 wrCheck2Info[0]
                             )
                             binding.tvDisplay.setText(getString(R.string.display_check_2_data))
-                            binding.tvLastUpdated.text = getLastUpdatedStringLabel(
-                                requireContext(),
+                            binding.tvLastUpdated.text = requireContext().getLastUpdatedStringLabel(
                                 wrCheck2Info[0].date
                             )
                         }

@@ -99,8 +99,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
                 val arrPcbUnitList = Gson().fromJson<ArrayList<CheckPCBDataInfo>>(it.settingOptionValue, type)
                 adapterWrcPcbUnitList.setData(arrPcbUnitList)
                 binding.tvLastUpdated.text =
-                    getLastUpdatedStringLabel(
-                        requireContext(),
+                    requireContext().getLastUpdatedStringLabel(
                         arrPcbUnitList[0].date
                     )
             }
@@ -217,8 +216,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
     }
 
     fun navigateToReadWriteSetting() {
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+        appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
         )

@@ -104,8 +104,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
     }
 
     private fun openReadWriteSetting() {
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+        appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
         )
@@ -166,7 +165,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
 
                     // The last-updated label comes from the first entry's date.
                     val date = model[0].date
-                    binding.tvLastUpdated.text = getLastUpdatedStringLabel(requireContext(), date)
+                    binding.tvLastUpdated.text = requireContext().getLastUpdatedStringLabel(date)
                 }
             }
 

@@ -101,8 +101,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
     private fun navigateToReadWriteSettings() {
         // Set before navigating so that the result-driven record update shows the popups.
         dataFetchedFromSdk = true
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+        appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
         )
@@ -154,7 +153,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
                     // The label uses the first entry's lastUpdate, which may be null.
                     val firstOneHistoryData = data[0].lastUpdate
                     binding.tvLastUpdated.text =
-                        getLastUpdatedStringLabel(requireContext(), firstOneHistoryData)
+                        requireContext().getLastUpdatedStringLabel(firstOneHistoryData)
                 }
 
                 // An empty list after a user-started read shows the "no records" popup. An empty
