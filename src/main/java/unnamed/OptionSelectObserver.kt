@@ -29,7 +29,7 @@ internal class OptionSelectObserver(
             optionSelected.titleLeftDrawableId
         )
         val settingValue = SettingValue()
-        settingValue.value = optionItemInfo
+        settingValue.setValue(optionItemInfo)
         dialogInfo.selectedOption = optionItemInfo
         subsetting.settingOptionValue = settingValue
         // Only this row is redrawn, so listPosition must match the row's adapter position.

@@ -32,11 +32,11 @@ class ThermistorOptionObserver(
         val updatedOption = OptionItemInfo(
                 id = optionId,
                 titleResId = selected.titleResId,
-                titleText = fragment.getString(selected.titleResId)
+                titleValue = fragment.getString(selected.titleResId)
         )
 
         val settingValue = SettingValue()
-        settingValue.value = updatedOption
+        settingValue.setValue(updatedOption)
         // The value is replaced before the row is redrawn and saved, so both see the new option.
         subsetting.settingOptionValue = settingValue
         adapter.notifyItemChanged(subsetting.listPosition)

@@ -246,12 +246,12 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
 
 
     /**
-     * The LiveData carries a pair of strings. displayUnitType is handed to the observer unchanged
+     * The LiveData carries the chosen option. displayUnitType is handed to the observer unchanged
      * and may be null.
      */
     fun showBottomSheetForThermistorCalibration(
         bottomSheetDialogFragment: BottomSheetDialogFragment,
-        liveDataSelectedContent: LiveData<Pair<String, String>>?,
+        liveDataSelectedContent: LiveData<OptionItemInfo>?,
         t: SubsettingInfo,
         adapterLocalSetting: AdapterWrcLocalSettingsMenu,
         displayUnitType: String?,
@@ -283,7 +283,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
 
     fun showBottomSheetForWrcTestRun(
         bottomSheetDialogFragment: BottomSheetDialogFragment,
-        liveDataSelectedContent: LiveData<String>?,
+        liveDataSelectedContent: LiveData<OptionItemInfo>?,
         t: SubsettingInfo,
         adapterLocalSetting: AdapterWrcTestRun,
         dialogInfoOptionTestRunTime: DialogInfoOptions,

@@ -136,7 +136,7 @@ class AdapterWrcLocalSettingsMenu(
                             mContext.getString(placeholder?.celsiusId ?: R.string.default_value)
                         } else {
                             var value = mContext.getString(placeholder?.fahrenheitId ?: R.string.default_value)
-                            getFahrenheitValueThermistorList(mContext, value)
+                            mContext.getFahrenheitValueThermistorList(value)
                         }
                     }
                     val layout= holder.itemView as SubsettingListItemLayout

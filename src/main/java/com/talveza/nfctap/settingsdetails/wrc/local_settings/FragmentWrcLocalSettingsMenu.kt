@@ -295,9 +295,9 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
                     t.settingOptionValue?.getValue() as? WrcContactInformationSetting
                 val contactInfoInputInfoObj = ContactInformationInputFieldsInfo(
                     getString(R.string.localSettings_lbl_contactInfoSetting),
-                    lblFirstName = getString(R.string.localSettings_lbl_contactInfo1),
-                    hintLabelFirstName = getString(R.string.common_text_hintLabel,30),
-                    inputType = 1)
+                    hintLabel = getString(R.string.localSettings_lbl_contactInfo1),
+                    hintMaxCharacter = getString(R.string.common_text_hintLabel,30),
+                    fieldInputType = 1)
                 contactInfoInputInfoObj.apply {
                     prevValue =contactInfoSetting?.firstName
                     prevValueLastName =contactInfoSetting?.lastName
@@ -552,7 +552,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
                 // This setting opens no bottom sheet and writes nothing from this tap. It starts a
                 // chain: info popup, then a Yes/Cancel confirmation, then the optional write
                 // prompt, and only then the write.
-                val popupCancelPreheatingControl= PopupCancelPreheatingControl(appCompatActivity,dialogInfoCancelPreheatingControl,bundle = null)
+                val popupCancelPreheatingControl= PopupCancelPreheatingControl(appCompatActivity,dialogInfoCancelPreheatingControl,dismissPopup = null)
                 popupCancelPreheatingControl.showAtLocation(appCompatActivity.window.decorView, Gravity.CENTER, 0, 0)
             }
 

@@ -76,7 +76,7 @@ class FragmentScheduleSettings :
      * Scoped to the activity, so this instance is shared with other fragments of the same
      * activity.
      */
-    private val viewModelScheduleSetting by lazy {
+    val viewModelScheduleSetting by lazy {
         ViewModelProvider(appCompatActivity, viewModelProviderFactory).get(
             ViewModelScheduleSettings::class.java,
         )

@@ -82,14 +82,14 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
             ReadWriteCategory.FTMCOMMAND(R.string.button_start_test_run),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            deviceTypeId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_test_run_tap_the_phone)
                 labelProcessing = getString(R.string.label_write_settings) + "..."
                 labelSuccess = getString(R.string.label_commandTransferredSuccessfully)
             },
-            wrcCommand = TestRunWRC(TestRunWRC.StartStopState.START, TestRunWRC.Dry.DRY_1)
+            ftm = TestRunWRC(TestRunWRC.StartStopState.START, TestRunWRC.Dry.DRY_1)
         )
     }
 
@@ -98,14 +98,14 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
             ReadWriteCategory.FTMCOMMAND(R.string.button_stop_test_run),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            deviceTypeId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_test_stop_tap_the_phone)
                 labelProcessing = getString(R.string.label_write_settings) + "..."
                 labelSuccess = getString(R.string.label_commandTransferredSuccessfully)
             },
-            wrcCommand = TestRunWRC(TestRunWRC.StartStopState.STOP, TestRunWRC.Dry.DRY_1)
+            ftm = TestRunWRC(TestRunWRC.StartStopState.STOP, TestRunWRC.Dry.DRY_1)
         )
     }
 
@@ -215,12 +215,8 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         itemClick = it!!
         // A new popup is created on every click, and the field is overwritten so both callbacks
         // dismiss the one currently shown.
-        popupConfirmationWriteSetting = PopupConfirmationWriteSettingforSetting()
-        val bundle = Bundle().apply {
-            putParcelable(BUNDLE_KEY_WRITE_DIALOG_INFO, dialogConfirmationMsg)
-        }
-        popupConfirmationWriteSetting.arguments = bundle
-        popupConfirmationWriteSetting.show(childFragmentManager, WRCTestRunPopupDialog)
+        popupConfirmationWriteSetting = PopupConfirmationWriteSettingforSetting(appCompatActivity, dialogConfirmationMsg)
+        popupConfirmationWriteSetting.show()
 
     }
 

@@ -34,7 +34,7 @@ class PopupCancelPreheatingControl(
         isFocusable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         elevation = 10f
-        isOverlapAnchor = true
+        overlapAnchor = true
         // Sized to the whole display so emptyBg covers the screen and catches taps outside the
         // message area.
         width = appCompatActivity.resources.displayMetrics.widthPixels

@@ -107,7 +107,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
 
     lateinit var keyList: ArrayList<String>
 
-    private fun showFunctionSelectionsData(
+    fun showFunctionSelectionsData(
         key: String,
         data: FunctionSeletion.Data,
         options: List<FunctionSelectionOptionItemInfo>,
@@ -133,7 +133,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
     }
 
     // Tab labels start with a section key followed by "-"; scroll the list to that section.
-    private fun switchTabs(position: Int) {
+    fun switchTabs(position: Int) {
         when (position) {
             // Only the first three tabs scroll the list; any other position does nothing.
             0, 1, 2 -> {

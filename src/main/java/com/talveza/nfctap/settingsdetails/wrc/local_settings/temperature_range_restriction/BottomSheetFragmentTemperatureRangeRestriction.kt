@@ -233,7 +233,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         updateSaveButtonState()
     }
 
-    private fun validateAndSaveSettings() {
+    fun validateAndSaveSettings() {
         var isError = false
         // The message is cleared so that a message from an earlier failed attempt is never shown
         // again.
@@ -387,7 +387,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     /**
      * This holds the error text for the popup. It can be two messages joined by a newline.
      */
-    private var msgType = ""
+    var msgType = ""
     /**
      * The only button does nothing, and the sheet stays open so the limits can be corrected.
      */

@@ -72,17 +72,17 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
      */
     private val readWriteSettingInitializationDetail:ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            commandInfo = ReadWriteCategory.FTMCOMMAND(
-                R.string.label_get_check2, isInfomentionOnly = true),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
-            deviceSettingInfo = selectedDeviceSetting,
-            subSettingId = viewModelActivityDeviceTypeSettingInfo.getLiveDataCurrentDeviceTypeSettingInfo().value?.id ?: 0L,
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(
+                R.string.label_get_check2, isReadCommand = true),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_get_check2_Scanning_Background_Description)
                 labelProcessing = "${getString(R.string.label_Read_Check_two_data)}..."
                 labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            settingItemData = Check2Data()
+            ftm = Check2Data()
         )
     }
 
@@ -194,7 +194,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
     }
 
     // Writes the Check 2 record to a CSV file; the result is reported through FileCallback
-    private fun export() {
+    fun export() {
         val csvBuilder = CsvBuilder()
         // The current date and time become the file name, so each export gets its own name.
         csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())

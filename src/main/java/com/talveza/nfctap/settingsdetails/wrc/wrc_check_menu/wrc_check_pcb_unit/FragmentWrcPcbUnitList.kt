@@ -55,10 +55,10 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
      */
     private val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            ftmCommandCategory = ReadWriteCategory.FTMCOMMAND(R.string.btn_displayPCBofTheUnits, true),
-            deviceTypeSetting = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
-            selectedDeviceSetting = selectedDeviceSetting,
-            deviceTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.btn_displayPCBofTheUnits, true),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice =
@@ -66,7 +66,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
                 labelProcessing = "${getString(R.string.label_read_pcb_of_the_unit_data)}..."
                 labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            requiredData = CheckPCBData()
+            ftm = CheckPCBData()
         )
     }
 
@@ -142,7 +142,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
 
     }
 
-    private fun export() {
+    fun export() {
         val csvBuilder = CsvBuilder()
         csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
         // The same "Check PCB" label is passed to saveCsvRecordInfoData in onSuccess.

@@ -75,20 +75,20 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
      */
     private val readWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            command = ReadWriteCategory.FTMCOMMAND(
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(
                 R.string.label_product_info_navigation,
                 true
             ),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
-            commandData = selectedDeviceSetting,
-            idDeviceTypeSetting = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
-            statusMessages = ReadWriteStatusMsgInfo().apply {
+            readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_to_dispaly_Product_Info)
                 labelProcessing = getString(R.string.label_read_product_info_data) + "..."
                 labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            companionDeviceModelData = ProductInfo()
+            ftm = ProductInfo()
         )
     }
     /**
@@ -115,7 +115,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
      * in handleFtmRecords. "Product Info" names the file type here and is also the label saved in
      * onSuccess.
      */
-    private fun export() {
+    fun export() {
         val csvBuilder = CsvBuilder().also {
             it.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
             it.setTypeOfData1("Product Info")
