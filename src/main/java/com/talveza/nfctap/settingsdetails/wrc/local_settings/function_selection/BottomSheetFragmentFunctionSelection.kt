@@ -290,43 +290,43 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     // Some fields use upper-case names where the constant is lower case. For
                     // example, Constant.ca writes CA and Constant.fc writes FC. A new branch must
                     // use the field name as the model spells it.
-                    functionSelectionModel.BA = functionSelectionStatus
+                    functionSelectionModel.bA = functionSelectionStatus
                 } else if (info.titleValue == Constant.bb) {
                     functionSelectionModel.bb = functionSelectionStatus
                 } else if (info.titleValue == Constant.BC) {
-                    functionSelectionModel.BC = functionSelectionStatus
+                    functionSelectionModel.bC = functionSelectionStatus
                 } else if (info.titleValue == Constant.bd) {
                     functionSelectionModel.bd = functionSelectionStatus
                 } else if (info.titleValue == Constant.BE) {
-                    functionSelectionModel.BE = functionSelectionStatus
+                    functionSelectionModel.bE = functionSelectionStatus
                 } else if (info.titleValue == Constant.c1) {
-                    functionSelectionModel.c1 = functionSelectionStatus
+                    functionSelectionModel.C1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.c2) {
-                    functionSelectionModel.c2 = functionSelectionStatus
+                    functionSelectionModel.C2 = functionSelectionStatus
                 } else if (info.titleValue == Constant.c3) {
-                    functionSelectionModel.c3 = functionSelectionStatus
+                    functionSelectionModel.C3 = functionSelectionStatus
                 } else if (info.titleValue == Constant.c4) {
-                    functionSelectionModel.c4 = functionSelectionStatus
+                    functionSelectionModel.C4 = functionSelectionStatus
                 } else if (info.titleValue == Constant.c5) {
-                    functionSelectionModel.c5 = functionSelectionStatus
+                    functionSelectionModel.C5 = functionSelectionStatus
                 } else if (info.titleValue == Constant.c6) {
-                    functionSelectionModel.c6 = functionSelectionStatus
+                    functionSelectionModel.C6 = functionSelectionStatus
                 } else if (info.titleValue == Constant.c7) {
-                    functionSelectionModel.c7 = functionSelectionStatus
+                    functionSelectionModel.C7 = functionSelectionStatus
                 } else if (info.titleValue == Constant.c8) {
-                    functionSelectionModel.c8 = functionSelectionStatus
+                    functionSelectionModel.C8 = functionSelectionStatus
                 } else if (info.titleValue == Constant.c9) {
-                    functionSelectionModel.c9 = functionSelectionStatus
+                    functionSelectionModel.C9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.ca) {
                     // Constant.ca is lower case but the field is CA. Mixed pairs like this run
                     // through the whole chain, next to all-lower pairs such as cb and cb.
                     functionSelectionModel.CA = functionSelectionStatus
                 } else if (info.titleValue == Constant.cb) {
-                    functionSelectionModel.cb = functionSelectionStatus
+                    functionSelectionModel.Cb = functionSelectionStatus
                 } else if (info.titleValue == Constant.cc) {
                     functionSelectionModel.CC = functionSelectionStatus
                 } else if (info.titleValue == Constant.cd) {
-                    functionSelectionModel.cd = functionSelectionStatus
+                    functionSelectionModel.Cd = functionSelectionStatus
                 } else if (info.titleValue == Constant.ce) {
                     functionSelectionModel.CE = functionSelectionStatus
                 } else if (info.titleValue == Constant.d1) {
@@ -344,169 +344,169 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 } else if (info.titleValue == Constant.d7) {
                     functionSelectionModel.d7 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e1) {
-                    functionSelectionModel.e1 = functionSelectionStatus
+                    functionSelectionModel.E1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e2) {
-                    functionSelectionModel.e2 = functionSelectionStatus
+                    functionSelectionModel.E2 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e3) {
-                    functionSelectionModel.e3 = functionSelectionStatus
+                    functionSelectionModel.E3 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e4) {
-                    functionSelectionModel.e4 = functionSelectionStatus
+                    functionSelectionModel.E4 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e5) {
-                    functionSelectionModel.e5 = functionSelectionStatus
+                    functionSelectionModel.E5 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e6) {
-                    functionSelectionModel.e6 = functionSelectionStatus
+                    functionSelectionModel.E6 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e7) {
-                    functionSelectionModel.e7 = functionSelectionStatus
+                    functionSelectionModel.E7 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e8) {
-                    functionSelectionModel.e8 = functionSelectionStatus
+                    functionSelectionModel.E8 = functionSelectionStatus
                 } else if (info.titleValue == Constant.e9) {
-                    functionSelectionModel.e9 = functionSelectionStatus
+                    functionSelectionModel.E9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.ea) {
                     functionSelectionModel.EA = functionSelectionStatus
                 } else if (info.titleValue == Constant.eb) {
-                    functionSelectionModel.eb = functionSelectionStatus
+                    functionSelectionModel.Eb = functionSelectionStatus
                 } else if (info.titleValue == Constant.ec) {
                     functionSelectionModel.EC = functionSelectionStatus
                 } else if (info.titleValue == Constant.ed) {
-                    functionSelectionModel.ed = functionSelectionStatus
+                    functionSelectionModel.Ed = functionSelectionStatus
                 } else if (info.titleValue == Constant.ee) {
                     functionSelectionModel.EE = functionSelectionStatus
                 } else if (info.titleValue == Constant.ef) {
                     functionSelectionModel.EF = functionSelectionStatus
                 } else if (info.titleValue == Constant.f1) {
-                    functionSelectionModel.f1 = functionSelectionStatus
+                    functionSelectionModel.F1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.f2) {
-                    functionSelectionModel.f2 = functionSelectionStatus
+                    functionSelectionModel.F2 = functionSelectionStatus
                 } else if (info.titleValue == Constant.f3) {
-                    functionSelectionModel.f3 = functionSelectionStatus
+                    functionSelectionModel.F3 = functionSelectionStatus
                 } else if (info.titleValue == Constant.f4) {
-                    functionSelectionModel.f4 = functionSelectionStatus
+                    functionSelectionModel.F4 = functionSelectionStatus
                 } else if (info.titleValue == Constant.f5) {
-                    functionSelectionModel.f5 = functionSelectionStatus
+                    functionSelectionModel.F5 = functionSelectionStatus
                 } else if (info.titleValue == Constant.f6) {
-                    functionSelectionModel.f6 = functionSelectionStatus
+                    functionSelectionModel.F6 = functionSelectionStatus
                 } else if (info.titleValue == Constant.f7) {
-                    functionSelectionModel.f7 = functionSelectionStatus
+                    functionSelectionModel.F7 = functionSelectionStatus
                 } else if (info.titleValue == Constant.f8) {
-                    functionSelectionModel.f8 = functionSelectionStatus
+                    functionSelectionModel.F8 = functionSelectionStatus
                 } else if (info.titleValue == Constant.f9) {
-                    functionSelectionModel.f9 = functionSelectionStatus
+                    functionSelectionModel.F9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.FA) {
                     functionSelectionModel.FA = functionSelectionStatus
                 } else if (info.titleValue == Constant.fb) {
-                    functionSelectionModel.fb = functionSelectionStatus
+                    functionSelectionModel.Fb = functionSelectionStatus
                 } else if (info.titleValue == Constant.fc) {
                     // Constant.fc writes FC, while the manual-update branch above passes
                     // Constant.fc itself. The two spellings refer to one code.
                     functionSelectionModel.FC = functionSelectionStatus
                 } else if (info.titleValue == Constant.fd) {
-                    functionSelectionModel.fd = functionSelectionStatus
+                    functionSelectionModel.Fd = functionSelectionStatus
                 } else if (info.titleValue == Constant.FE) {
                     functionSelectionModel.FE = functionSelectionStatus
                 } else if (info.titleValue == Constant.ff) {
                     functionSelectionModel.FF = functionSelectionStatus
                 } else if (info.titleValue == Constant.h1) {
-                    functionSelectionModel.h1 = functionSelectionStatus
+                    functionSelectionModel.H1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.h2) {
-                    functionSelectionModel.h2 = functionSelectionStatus
+                    functionSelectionModel.H2 = functionSelectionStatus
                 } else if (info.titleValue == Constant.h3) {
-                    functionSelectionModel.h3 = functionSelectionStatus
+                    functionSelectionModel.H3 = functionSelectionStatus
                 } else if (info.titleValue == Constant.h4) {
-                    functionSelectionModel.h4 = functionSelectionStatus
+                    functionSelectionModel.H4 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j1) {
-                    functionSelectionModel.j1 = functionSelectionStatus
+                    functionSelectionModel.J1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j2) {
-                    functionSelectionModel.j2 = functionSelectionStatus
+                    functionSelectionModel.J2 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j3) {
-                    functionSelectionModel.j3 = functionSelectionStatus
+                    functionSelectionModel.J3 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j4) {
-                    functionSelectionModel.j4 = functionSelectionStatus
+                    functionSelectionModel.J4 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j5) {
-                    functionSelectionModel.j5 = functionSelectionStatus
+                    functionSelectionModel.J5 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j6) {
-                    functionSelectionModel.j6 = functionSelectionStatus
+                    functionSelectionModel.J6 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j7) {
-                    functionSelectionModel.j7 = functionSelectionStatus
+                    functionSelectionModel.J7 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j8) {
-                    functionSelectionModel.j8 = functionSelectionStatus
+                    functionSelectionModel.J8 = functionSelectionStatus
                 } else if (info.titleValue == Constant.j9) {
-                    functionSelectionModel.j9 = functionSelectionStatus
+                    functionSelectionModel.J9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.ja) {
                     functionSelectionModel.JA = functionSelectionStatus
                 } else if (info.titleValue == Constant.jb) {
-                    functionSelectionModel.jb = functionSelectionStatus
+                    functionSelectionModel.Jb = functionSelectionStatus
                 } else if (info.titleValue == Constant.jc) {
                     functionSelectionModel.JC = functionSelectionStatus
                 } else if (info.titleValue == Constant.jd) {
-                    functionSelectionModel.jd = functionSelectionStatus
+                    functionSelectionModel.Jd = functionSelectionStatus
                 } else if (info.titleValue == Constant.je) {
                     functionSelectionModel.JE = functionSelectionStatus
                 } else if (info.titleValue == Constant.k1) {
-                    functionSelectionModel.k1 = functionSelectionStatus
+                    functionSelectionModel.K1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.k2) {
-                    functionSelectionModel.k2 = functionSelectionStatus
+                    functionSelectionModel.K2 = functionSelectionStatus
                 } else if (info.titleValue == Constant.k3) {
-                    functionSelectionModel.k3 = functionSelectionStatus
+                    functionSelectionModel.K3 = functionSelectionStatus
                 } else if (info.titleValue == Constant.k4) {
-                    functionSelectionModel.k4 = functionSelectionStatus
+                    functionSelectionModel.K4 = functionSelectionStatus
                 } else if (info.titleValue == Constant.k5) {
-                    functionSelectionModel.k5 = functionSelectionStatus
+                    functionSelectionModel.K5 = functionSelectionStatus
                 } else if (info.titleValue == Constant.k6) {
-                    functionSelectionModel.k6 = functionSelectionStatus
+                    functionSelectionModel.K6 = functionSelectionStatus
                 } else if (info.titleValue == Constant.k7) {
-                    functionSelectionModel.k7 = functionSelectionStatus
+                    functionSelectionModel.K7 = functionSelectionStatus
                 } else if (info.titleValue == Constant.k8) {
-                    functionSelectionModel.k8 = functionSelectionStatus
+                    functionSelectionModel.K8 = functionSelectionStatus
                 } else if (info.titleValue == Constant.k9) {
-                    functionSelectionModel.k9 = functionSelectionStatus
+                    functionSelectionModel.K9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.ka) {
                     functionSelectionModel.KA = functionSelectionStatus
                 } else if (info.titleValue == Constant.kb) {
                     functionSelectionModel.kb = functionSelectionStatus
                 } else if (info.titleValue == Constant.l1) {
-                    functionSelectionModel.l1 = functionSelectionStatus
+                    functionSelectionModel.L1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.l2) {
-                    functionSelectionModel.l2 = functionSelectionStatus
+                    functionSelectionModel.L2 = functionSelectionStatus
                 } else if (info.titleValue == Constant.l3) {
-                    functionSelectionModel.l3 = functionSelectionStatus
+                    functionSelectionModel.L3 = functionSelectionStatus
                 } else if (info.titleValue == Constant.l4) {
-                    functionSelectionModel.l4 = functionSelectionStatus
+                    functionSelectionModel.L4 = functionSelectionStatus
                 } else if (info.titleValue == Constant.l5) {
-                    functionSelectionModel.l5 = functionSelectionStatus
+                    functionSelectionModel.L5 = functionSelectionStatus
                 } else if (info.titleValue == Constant.l6) {
-                    functionSelectionModel.l6 = functionSelectionStatus
+                    functionSelectionModel.L6 = functionSelectionStatus
                 } else if (info.titleValue == Constant.l7) {
-                    functionSelectionModel.l7 = functionSelectionStatus
+                    functionSelectionModel.L7 = functionSelectionStatus
                 } else if (info.titleValue == Constant.l8) {
-                    functionSelectionModel.l8 = functionSelectionStatus
+                    functionSelectionModel.L8 = functionSelectionStatus
                 } else if (info.titleValue == Constant.l9) {
-                    functionSelectionModel.l9 = functionSelectionStatus
+                    functionSelectionModel.L9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.la) {
                     functionSelectionModel.LA = functionSelectionStatus
                 } else if (info.titleValue == Constant.lb) {
-                    functionSelectionModel.lb = functionSelectionStatus
+                    functionSelectionModel.Lb = functionSelectionStatus
                 } else if (info.titleValue == Constant.p1) {
-                    functionSelectionModel.p1 = functionSelectionStatus
+                    functionSelectionModel.P1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.p2) {
-                    functionSelectionModel.p2 = functionSelectionStatus
+                    functionSelectionModel.P2 = functionSelectionStatus
                 } else if (info.titleValue == Constant.p3) {
-                    functionSelectionModel.p3 = functionSelectionStatus
+                    functionSelectionModel.P3 = functionSelectionStatus
                 } else if (info.titleValue == Constant.p4) {
-                    functionSelectionModel.p4 = functionSelectionStatus
+                    functionSelectionModel.P4 = functionSelectionStatus
                 } else if (info.titleValue == Constant.p5) {
-                    functionSelectionModel.p5 = functionSelectionStatus
+                    functionSelectionModel.P5 = functionSelectionStatus
                 } else if (info.titleValue == Constant.p6) {
-                    functionSelectionModel.p6 = functionSelectionStatus
+                    functionSelectionModel.P6 = functionSelectionStatus
                 } else if (info.titleValue == Constant.p7) {
-                    functionSelectionModel.p7 = functionSelectionStatus
+                    functionSelectionModel.P7 = functionSelectionStatus
                 } else if (info.titleValue == Constant.p8) {
-                    functionSelectionModel.p8 = functionSelectionStatus
+                    functionSelectionModel.P8 = functionSelectionStatus
                 } else if (info.titleValue == Constant.p9) {
-                    functionSelectionModel.p9 = functionSelectionStatus
+                    functionSelectionModel.P9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.pa) {
                     functionSelectionModel.PA = functionSelectionStatus
                 } else if (info.titleValue == Constant.pb) {
-                    functionSelectionModel.pb = functionSelectionStatus
+                    functionSelectionModel.Pb = functionSelectionStatus
                 } else if (info.titleValue == Constant.pc) {
                     functionSelectionModel.PC = functionSelectionStatus
                 } else if (info.titleValue == Constant.q1) {
@@ -528,17 +528,17 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 } else if (info.titleValue == Constant.q9) {
                     functionSelectionModel.q9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.qa) {
-                    functionSelectionModel.QA = functionSelectionStatus
+                    functionSelectionModel.qA = functionSelectionStatus
                 } else if (info.titleValue == Constant.qb) {
                     functionSelectionModel.qb = functionSelectionStatus
                 } else if (info.titleValue == Constant.qc) {
-                    functionSelectionModel.QC = functionSelectionStatus
+                    functionSelectionModel.qC = functionSelectionStatus
                 } else if (info.titleValue == Constant.qd) {
                     functionSelectionModel.qd = functionSelectionStatus
                 } else if (info.titleValue == Constant.qe) {
-                    functionSelectionModel.QE = functionSelectionStatus
+                    functionSelectionModel.qE = functionSelectionStatus
                 } else if (info.titleValue == Constant.qf) {
-                    functionSelectionModel.QF = functionSelectionStatus
+                    functionSelectionModel.qF = functionSelectionStatus
                 } else if (info.titleValue == Constant.r1) {
                     functionSelectionModel.r1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.r2) {
@@ -558,17 +558,17 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 } else if (info.titleValue == Constant.r9) {
                     functionSelectionModel.r9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.ra) {
-                    functionSelectionModel.RA = functionSelectionStatus
+                    functionSelectionModel.rA = functionSelectionStatus
                 } else if (info.titleValue == Constant.rb) {
                     functionSelectionModel.rb = functionSelectionStatus
                 } else if (info.titleValue == Constant.rc) {
-                    functionSelectionModel.RC = functionSelectionStatus
+                    functionSelectionModel.rC = functionSelectionStatus
                 } else if (info.titleValue == Constant.rd) {
                     functionSelectionModel.rd = functionSelectionStatus
                 } else if (info.titleValue == Constant.re) {
-                    functionSelectionModel.RE = functionSelectionStatus
+                    functionSelectionModel.rE = functionSelectionStatus
                 } else if (info.titleValue == Constant.rf) {
-                    functionSelectionModel.RF = functionSelectionStatus
+                    functionSelectionModel.rF = functionSelectionStatus
                 } else if (info.titleValue == Constant.s1) {
                     functionSelectionModel.s1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.s2) {
@@ -588,17 +588,17 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 } else if (info.titleValue == Constant.s9) {
                     functionSelectionModel.s9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.sa) {
-                    functionSelectionModel.SA = functionSelectionStatus
+                    functionSelectionModel.sA = functionSelectionStatus
                 } else if (info.titleValue == Constant.sb) {
-                    functionSelectionModel.SB = functionSelectionStatus
+                    functionSelectionModel.sB = functionSelectionStatus
                 } else if (info.titleValue == Constant.sc) {
-                    functionSelectionModel.SC = functionSelectionStatus
+                    functionSelectionModel.sC = functionSelectionStatus
                 } else if (info.titleValue == Constant.sd) {
-                    functionSelectionModel.SD = functionSelectionStatus
+                    functionSelectionModel.sD = functionSelectionStatus
                 } else if (info.titleValue == Constant.se) {
-                    functionSelectionModel.SE = functionSelectionStatus
+                    functionSelectionModel.sE = functionSelectionStatus
                 } else if (info.titleValue == Constant.sf) {
-                    functionSelectionModel.SF = functionSelectionStatus
+                    functionSelectionModel.sF = functionSelectionStatus
                 } else if (info.titleValue == Constant.t1) {
                     functionSelectionModel.t1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.t2) {
@@ -618,17 +618,17 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 } else if (info.titleValue == Constant.t9) {
                     functionSelectionModel.t9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.ta) {
-                    functionSelectionModel.TA = functionSelectionStatus
+                    functionSelectionModel.tA = functionSelectionStatus
                 } else if (info.titleValue == Constant.tb) {
-                    functionSelectionModel.TB = functionSelectionStatus
+                    functionSelectionModel.tB = functionSelectionStatus
                 } else if (info.titleValue == Constant.tc) {
-                    functionSelectionModel.TC = functionSelectionStatus
+                    functionSelectionModel.tC = functionSelectionStatus
                 } else if (info.titleValue == Constant.td) {
-                    functionSelectionModel.TD = functionSelectionStatus
+                    functionSelectionModel.tD = functionSelectionStatus
                 } else if (info.titleValue == Constant.te) {
-                    functionSelectionModel.TE = functionSelectionStatus
+                    functionSelectionModel.tE = functionSelectionStatus
                 } else if (info.titleValue == Constant.tf) {
-                    functionSelectionModel.TF = functionSelectionStatus
+                    functionSelectionModel.tF = functionSelectionStatus
                 } else if (info.titleValue == Constant.u1) {
                     functionSelectionModel.u1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.u2) {
@@ -648,19 +648,19 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 } else if (info.titleValue == Constant.u9) {
                     functionSelectionModel.u9 = functionSelectionStatus
                 } else if (info.titleValue == Constant.ua) {
-                    functionSelectionModel.UA = functionSelectionStatus
+                    functionSelectionModel.uA = functionSelectionStatus
                 } else if (info.titleValue == Constant.ub) {
-                    functionSelectionModel.UB = functionSelectionStatus
+                    functionSelectionModel.uB = functionSelectionStatus
                 } else if (info.titleValue == Constant.uc) {
-                    functionSelectionModel.UC = functionSelectionStatus
+                    functionSelectionModel.uC = functionSelectionStatus
                 } else if (info.titleValue == Constant.ud) {
-                    functionSelectionModel.UD = functionSelectionStatus
+                    functionSelectionModel.uD = functionSelectionStatus
                 } else if (info.titleValue == Constant.ue) {
-                    functionSelectionModel.UE = functionSelectionStatus
+                    functionSelectionModel.uE = functionSelectionStatus
                 } else if (info.titleValue == Constant.uf) {
                     // A titleValue past the last branch falls through with no field written. The
                     // model is still passed to updateValue below, unchanged.
-                    functionSelectionModel.UF = functionSelectionStatus
+                    functionSelectionModel.uF = functionSelectionStatus
 
                 }
 
@@ -730,52 +730,52 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 mResult = functionSelectionModel.bE?.data ?: ""
             }
             Constant.c1 -> {
-                mResult = functionSelectionModel.c1?.data ?: ""
+                mResult = functionSelectionModel.C1?.data ?: ""
             }
             Constant.c2 -> {
-                mResult = functionSelectionModel.c2?.data ?: ""
+                mResult = functionSelectionModel.C2?.data ?: ""
             }
             Constant.c3 -> {
-                mResult = functionSelectionModel.c3?.data ?: ""
+                mResult = functionSelectionModel.C3?.data ?: ""
             }
             Constant.c4 -> {
-                mResult = functionSelectionModel.c4?.data ?: ""
+                mResult = functionSelectionModel.C4?.data ?: ""
             }
             Constant.c5 -> {
-                mResult = functionSelectionModel.c5?.data ?: ""
+                mResult = functionSelectionModel.C5?.data ?: ""
             }
             Constant.c6 -> {
-                mResult = functionSelectionModel.c6?.data ?: ""
+                mResult = functionSelectionModel.C6?.data ?: ""
             }
             Constant.c7 -> {
-                mResult = functionSelectionModel.c7?.data ?: ""
+                mResult = functionSelectionModel.C7?.data ?: ""
             }
             Constant.c8 -> {
-                mResult = functionSelectionModel.c8?.data ?: ""
+                mResult = functionSelectionModel.C8?.data ?: ""
             }
             Constant.c9 -> {
-                mResult = functionSelectionModel.c9?.data ?: ""
+                mResult = functionSelectionModel.C9?.data ?: ""
             }
             // The field read here cannot be derived from the key's spelling. In the c series, ca,
             // cc, ce and cf read the uppercase-letter fields cA, cC, cE and cF. cb and cd read the
             // lowercase fields cb and cd.
             Constant.ca -> {
-                mResult = functionSelectionModel.cA?.data ?: ""
+                mResult = functionSelectionModel.CA?.data ?: ""
             }
             Constant.cb -> {
-                mResult = functionSelectionModel.cb?.data ?: ""
+                mResult = functionSelectionModel.Cb?.data ?: ""
             }
             Constant.cc -> {
-                mResult = functionSelectionModel.cC?.data ?: ""
+                mResult = functionSelectionModel.CC?.data ?: ""
             }
             Constant.cd -> {
-                mResult = functionSelectionModel.cd?.data ?: ""
+                mResult = functionSelectionModel.Cd?.data ?: ""
             }
             Constant.ce -> {
-                mResult = functionSelectionModel.cE?.data ?: ""
+                mResult = functionSelectionModel.CE?.data ?: ""
             }
             Constant.cf -> {
-                mResult = functionSelectionModel.cF?.data ?: ""
+                mResult = functionSelectionModel.CF?.data ?: ""
             }
             Constant.d1 -> {
                 mResult = functionSelectionModel.d1?.data ?: ""
@@ -799,260 +799,260 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 mResult = functionSelectionModel.d7?.data ?: ""
             }
             Constant.e1 -> {
-                mResult = functionSelectionModel.e1?.data ?: ""
+                mResult = functionSelectionModel.E1?.data ?: ""
             }
             Constant.e2 -> {
-                mResult = functionSelectionModel.e2?.data ?: ""
+                mResult = functionSelectionModel.E2?.data ?: ""
             }
             Constant.e3 -> {
-                mResult = functionSelectionModel.e3?.data ?: ""
+                mResult = functionSelectionModel.E3?.data ?: ""
             }
             Constant.e4 -> {
-                mResult = functionSelectionModel.e4?.data ?: ""
+                mResult = functionSelectionModel.E4?.data ?: ""
             }
             Constant.e5 -> {
-                mResult = functionSelectionModel.e5?.data ?: ""
+                mResult = functionSelectionModel.E5?.data ?: ""
             }
             Constant.e6 -> {
-                mResult = functionSelectionModel.e6?.data ?: ""
+                mResult = functionSelectionModel.E6?.data ?: ""
             }
             Constant.e7 -> {
-                mResult = functionSelectionModel.e7?.data ?: ""
+                mResult = functionSelectionModel.E7?.data ?: ""
             }
             Constant.e8 -> {
-                mResult = functionSelectionModel.e8?.data ?: ""
+                mResult = functionSelectionModel.E8?.data ?: ""
             }
             Constant.e9 -> {
-                mResult = functionSelectionModel.e9?.data ?: ""
+                mResult = functionSelectionModel.E9?.data ?: ""
             }
             // The e series follows the c pattern. ea, ec, ee and ef read eA, eC, eE and eF, while
             // eb and ed read eb and ed.
             Constant.ea -> {
-                mResult = functionSelectionModel.eA?.data ?: ""
+                mResult = functionSelectionModel.EA?.data ?: ""
             }
             Constant.eb -> {
-                mResult = functionSelectionModel.eb?.data ?: ""
+                mResult = functionSelectionModel.Eb?.data ?: ""
             }
             Constant.ec -> {
-                mResult = functionSelectionModel.eC?.data ?: ""
+                mResult = functionSelectionModel.EC?.data ?: ""
             }
             Constant.ed -> {
-                mResult = functionSelectionModel.ed?.data ?: ""
+                mResult = functionSelectionModel.Ed?.data ?: ""
             }
             Constant.ee -> {
-                mResult = functionSelectionModel.eE?.data ?: ""
+                mResult = functionSelectionModel.EE?.data ?: ""
             }
             Constant.ef -> {
-                mResult = functionSelectionModel.eF?.data ?: ""
+                mResult = functionSelectionModel.EF?.data ?: ""
             }
             Constant.f1 -> {
-                mResult = functionSelectionModel.f1?.data ?: ""
+                mResult = functionSelectionModel.F1?.data ?: ""
             }
             Constant.f2 -> {
-                mResult = functionSelectionModel.f2?.data ?: ""
+                mResult = functionSelectionModel.F2?.data ?: ""
             }
             Constant.f3 -> {
-                mResult = functionSelectionModel.f3?.data ?: ""
+                mResult = functionSelectionModel.F3?.data ?: ""
             }
             Constant.f4 -> {
-                mResult = functionSelectionModel.f4?.data ?: ""
+                mResult = functionSelectionModel.F4?.data ?: ""
             }
             Constant.f5 -> {
-                mResult = functionSelectionModel.f5?.data ?: ""
+                mResult = functionSelectionModel.F5?.data ?: ""
             }
             Constant.f6 -> {
-                mResult = functionSelectionModel.f6?.data ?: ""
+                mResult = functionSelectionModel.F6?.data ?: ""
             }
             Constant.f7 -> {
-                mResult = functionSelectionModel.f7?.data ?: ""
+                mResult = functionSelectionModel.F7?.data ?: ""
             }
             Constant.f8 -> {
-                mResult = functionSelectionModel.f8?.data ?: ""
+                mResult = functionSelectionModel.F8?.data ?: ""
             }
             Constant.f9 -> {
-                mResult = functionSelectionModel.f9?.data ?: ""
+                mResult = functionSelectionModel.F9?.data ?: ""
             }
             // In the f series, fA, fc, fE and ff read fA, fC, fE and fF. fb and fd read the
             // lowercase fields fb and fd.
             Constant.fA -> {
-                mResult = functionSelectionModel.fA?.data ?: ""
+                mResult = functionSelectionModel.FA?.data ?: ""
             }
             Constant.fb -> {
-                mResult = functionSelectionModel.fb?.data ?: ""
+                mResult = functionSelectionModel.Fb?.data ?: ""
             }
             Constant.fc -> {
-                mResult = functionSelectionModel.fC?.data ?: ""
+                mResult = functionSelectionModel.FC?.data ?: ""
 
             }
             Constant.fd -> {
-                mResult = functionSelectionModel.fd?.data ?: ""
+                mResult = functionSelectionModel.Fd?.data ?: ""
             }
             Constant.fE -> {
-                mResult = functionSelectionModel.fE?.data ?: ""
+                mResult = functionSelectionModel.FE?.data ?: ""
             }
             Constant.ff -> {
-                mResult = functionSelectionModel.fF?.data ?: ""
+                mResult = functionSelectionModel.FF?.data ?: ""
             }
             Constant.h1 -> {
-                mResult = functionSelectionModel.h1?.data ?: ""
+                mResult = functionSelectionModel.H1?.data ?: ""
             }
             Constant.h2 -> {
-                mResult = functionSelectionModel.h2?.data ?: ""
+                mResult = functionSelectionModel.H2?.data ?: ""
             }
             Constant.h3 -> {
-                mResult = functionSelectionModel.h3?.data ?: ""
+                mResult = functionSelectionModel.H3?.data ?: ""
             }
             Constant.h4 -> {
-                mResult = functionSelectionModel.h4?.data ?: ""
+                mResult = functionSelectionModel.H4?.data ?: ""
             }
             Constant.j1 -> {
-                mResult = functionSelectionModel.j1?.data ?: ""
+                mResult = functionSelectionModel.J1?.data ?: ""
             }
             Constant.j2 -> {
-                mResult = functionSelectionModel.j2?.data ?: ""
+                mResult = functionSelectionModel.J2?.data ?: ""
             }
             Constant.j3 -> {
-                mResult = functionSelectionModel.j3?.data ?: ""
+                mResult = functionSelectionModel.J3?.data ?: ""
             }
             Constant.j4 -> {
-                mResult = functionSelectionModel.j4?.data ?: ""
+                mResult = functionSelectionModel.J4?.data ?: ""
             }
             Constant.j5 -> {
-                mResult = functionSelectionModel.j5?.data ?: ""
+                mResult = functionSelectionModel.J5?.data ?: ""
             }
             Constant.j6 -> {
-                mResult = functionSelectionModel.j6?.data ?: ""
+                mResult = functionSelectionModel.J6?.data ?: ""
             }
             Constant.j7 -> {
-                mResult = functionSelectionModel.j7?.data ?: ""
+                mResult = functionSelectionModel.J7?.data ?: ""
             }
             Constant.j8 -> {
-                mResult = functionSelectionModel.j8?.data ?: ""
+                mResult = functionSelectionModel.J8?.data ?: ""
             }
             Constant.j9 -> {
-                mResult = functionSelectionModel.j9?.data ?: ""
+                mResult = functionSelectionModel.J9?.data ?: ""
             }
             // In the j series, ja, jc and je read jA, jC and jE. jb and jd keep lowercase fields.
             Constant.ja -> {
-                mResult = functionSelectionModel.jA?.data ?: ""
+                mResult = functionSelectionModel.JA?.data ?: ""
             }
             Constant.jb -> {
-                mResult = functionSelectionModel.jb?.data ?: ""
+                mResult = functionSelectionModel.Jb?.data ?: ""
             }
             Constant.jc -> {
-                mResult = functionSelectionModel.jC?.data ?: ""
+                mResult = functionSelectionModel.JC?.data ?: ""
             }
             Constant.jd -> {
-                mResult = functionSelectionModel.jd?.data ?: ""
+                mResult = functionSelectionModel.Jd?.data ?: ""
             }
             Constant.je -> {
-                mResult = functionSelectionModel.jE?.data ?: ""
+                mResult = functionSelectionModel.JE?.data ?: ""
             }
             Constant.k1 -> {
-                mResult = functionSelectionModel.k1?.data ?: ""
+                mResult = functionSelectionModel.K1?.data ?: ""
             }
             Constant.k2 -> {
-                mResult = functionSelectionModel.k2?.data ?: ""
+                mResult = functionSelectionModel.K2?.data ?: ""
             }
             Constant.k3 -> {
-                mResult = functionSelectionModel.k3?.data ?: ""
+                mResult = functionSelectionModel.K3?.data ?: ""
             }
             Constant.k4 -> {
-                mResult = functionSelectionModel.k4?.data ?: ""
+                mResult = functionSelectionModel.K4?.data ?: ""
             }
             Constant.k5 -> {
-                mResult = functionSelectionModel.k5?.data ?: ""
+                mResult = functionSelectionModel.K5?.data ?: ""
             }
             Constant.k6 -> {
-                mResult = functionSelectionModel.k6?.data ?: ""
+                mResult = functionSelectionModel.K6?.data ?: ""
             }
             Constant.k7 -> {
-                mResult = functionSelectionModel.k7?.data ?: ""
+                mResult = functionSelectionModel.K7?.data ?: ""
             }
             Constant.k8 -> {
-                mResult = functionSelectionModel.k8?.data ?: ""
+                mResult = functionSelectionModel.K8?.data ?: ""
             }
             Constant.k9 -> {
-                mResult = functionSelectionModel.k9?.data ?: ""
+                mResult = functionSelectionModel.K9?.data ?: ""
             }
             // In the k series, ka reads kA while kb reads kb.
             Constant.ka -> {
-                mResult = functionSelectionModel.kA?.data ?: ""
+                mResult = functionSelectionModel.KA?.data ?: ""
             }
             Constant.kb -> {
                 mResult = functionSelectionModel.kb?.data ?: ""
             }
             Constant.l1 -> {
-                mResult = functionSelectionModel.l1?.data ?: ""
+                mResult = functionSelectionModel.L1?.data ?: ""
             }
             Constant.l2 -> {
-                mResult = functionSelectionModel.l2?.data ?: ""
+                mResult = functionSelectionModel.L2?.data ?: ""
             }
             Constant.l3 -> {
-                mResult = functionSelectionModel.l3?.data ?: ""
+                mResult = functionSelectionModel.L3?.data ?: ""
             }
             Constant.l4 -> {
-                mResult = functionSelectionModel.l4?.data ?: ""
+                mResult = functionSelectionModel.L4?.data ?: ""
             }
             Constant.l5 -> {
-                mResult = functionSelectionModel.l5?.data ?: ""
+                mResult = functionSelectionModel.L5?.data ?: ""
             }
             Constant.l6 -> {
-                mResult = functionSelectionModel.l6?.data ?: ""
+                mResult = functionSelectionModel.L6?.data ?: ""
             }
             Constant.l7 -> {
-                mResult = functionSelectionModel.l7?.data ?: ""
+                mResult = functionSelectionModel.L7?.data ?: ""
             }
             Constant.l8 -> {
-                mResult = functionSelectionModel.l8?.data ?: ""
+                mResult = functionSelectionModel.L8?.data ?: ""
             }
             Constant.l9 -> {
-                mResult = functionSelectionModel.l9?.data ?: ""
+                mResult = functionSelectionModel.L9?.data ?: ""
             }
             // In the l series, la reads lA while lb reads lb.
             Constant.la -> {
-                mResult = functionSelectionModel.lA?.data ?: ""
+                mResult = functionSelectionModel.LA?.data ?: ""
             }
             Constant.lb -> {
-                mResult = functionSelectionModel.lb?.data ?: ""
+                mResult = functionSelectionModel.Lb?.data ?: ""
             }
             Constant.p1 -> {
-                mResult = functionSelectionModel.p1?.data ?: ""
+                mResult = functionSelectionModel.P1?.data ?: ""
             }
             Constant.p2 -> {
-                mResult = functionSelectionModel.p2?.data ?: ""
+                mResult = functionSelectionModel.P2?.data ?: ""
             }
             Constant.p3 -> {
-                mResult = functionSelectionModel.p3?.data ?: ""
+                mResult = functionSelectionModel.P3?.data ?: ""
             }
             Constant.p4 -> {
-                mResult = functionSelectionModel.p4?.data ?: ""
+                mResult = functionSelectionModel.P4?.data ?: ""
             }
             Constant.p5 -> {
-                mResult = functionSelectionModel.p5?.data ?: ""
+                mResult = functionSelectionModel.P5?.data ?: ""
 
             }
             Constant.p6 -> {
-                mResult = functionSelectionModel.p6?.data ?: ""
+                mResult = functionSelectionModel.P6?.data ?: ""
             }
             Constant.p7 -> {
-                mResult = functionSelectionModel.p7?.data ?: ""
+                mResult = functionSelectionModel.P7?.data ?: ""
             }
             Constant.p8 -> {
-                mResult = functionSelectionModel.p8?.data ?: ""
+                mResult = functionSelectionModel.P8?.data ?: ""
             }
             Constant.p9 -> {
-                mResult = functionSelectionModel.p9?.data ?: ""
+                mResult = functionSelectionModel.P9?.data ?: ""
             }
             // In the p series, pa and pc read pA and pC while pb reads pb.
             Constant.pa -> {
-                mResult = functionSelectionModel.pA?.data ?: ""
+                mResult = functionSelectionModel.PA?.data ?: ""
             }
             Constant.pb -> {
-                mResult = functionSelectionModel.pb?.data ?: ""
+                mResult = functionSelectionModel.Pb?.data ?: ""
             }
             Constant.pc -> {
-                mResult = functionSelectionModel.pC?.data ?: ""
+                mResult = functionSelectionModel.PC?.data ?: ""
             }
             Constant.q1 -> {
                 mResult = functionSelectionModel.q1?.data ?: ""

@@ -590,20 +590,20 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         modelFucSelectWRC.bC = functionSelectionModel.bC
         modelFucSelectWRC.bd = functionSelectionModel.bd
         modelFucSelectWRC.bE = functionSelectionModel.bE
-        modelFucSelectWRC.c1 = functionSelectionModel.c1
-        modelFucSelectWRC.c2 = functionSelectionModel.c2
-        modelFucSelectWRC.c3 = functionSelectionModel.c3
-        modelFucSelectWRC.c4 = functionSelectionModel.c4
-        modelFucSelectWRC.c5 = functionSelectionModel.c5
-        modelFucSelectWRC.c6 = functionSelectionModel.c6
-        modelFucSelectWRC.c7 = functionSelectionModel.c7
-        modelFucSelectWRC.c8 = functionSelectionModel.c8
-        modelFucSelectWRC.c9 = functionSelectionModel.c9
-        modelFucSelectWRC.cA = functionSelectionModel.cA
-        modelFucSelectWRC.cb = functionSelectionModel.cb
-        modelFucSelectWRC.cC = functionSelectionModel.cC
-        modelFucSelectWRC.cd = functionSelectionModel.cd
-        modelFucSelectWRC.cE = functionSelectionModel.cE
+        modelFucSelectWRC.C1 = functionSelectionModel.C1
+        modelFucSelectWRC.C2 = functionSelectionModel.C2
+        modelFucSelectWRC.C3 = functionSelectionModel.C3
+        modelFucSelectWRC.C4 = functionSelectionModel.C4
+        modelFucSelectWRC.C5 = functionSelectionModel.C5
+        modelFucSelectWRC.C6 = functionSelectionModel.C6
+        modelFucSelectWRC.C7 = functionSelectionModel.C7
+        modelFucSelectWRC.C8 = functionSelectionModel.C8
+        modelFucSelectWRC.C9 = functionSelectionModel.C9
+        modelFucSelectWRC.CA = functionSelectionModel.CA
+        modelFucSelectWRC.Cb = functionSelectionModel.Cb
+        modelFucSelectWRC.CC = functionSelectionModel.CC
+        modelFucSelectWRC.Cd = functionSelectionModel.Cd
+        modelFucSelectWRC.CE = functionSelectionModel.CE
         modelFucSelectWRC.d1 = functionSelectionModel.d1
         modelFucSelectWRC.d2 = functionSelectionModel.d2
         modelFucSelectWRC.d3 = functionSelectionModel.d3
@@ -611,35 +611,35 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         modelFucSelectWRC.d5 = functionSelectionModel.d5
         modelFucSelectWRC.d6 = functionSelectionModel.d6
         modelFucSelectWRC.d7 = functionSelectionModel.d7
-        modelFucSelectWRC.e1 = functionSelectionModel.e1
-        modelFucSelectWRC.e2 = functionSelectionModel.e2
-        modelFucSelectWRC.e3 = functionSelectionModel.e3
-        modelFucSelectWRC.e4 = functionSelectionModel.e4
-        modelFucSelectWRC.e5 = functionSelectionModel.e5
-        modelFucSelectWRC.e6 = functionSelectionModel.e6
-        modelFucSelectWRC.e7 = functionSelectionModel.e7
-        modelFucSelectWRC.e8 = functionSelectionModel.e8
-        modelFucSelectWRC.e9 = functionSelectionModel.e9
-        modelFucSelectWRC.eA = functionSelectionModel.eA
-        modelFucSelectWRC.eb = functionSelectionModel.eb
-        modelFucSelectWRC.eC = functionSelectionModel.eC
-        modelFucSelectWRC.ed = functionSelectionModel.ed
-        modelFucSelectWRC.eE = functionSelectionModel.eE
-        modelFucSelectWRC.eF = functionSelectionModel.eF
-        modelFucSelectWRC.f1 = functionSelectionModel.f1
-        modelFucSelectWRC.f2 = functionSelectionModel.f2
-        modelFucSelectWRC.f3 = functionSelectionModel.f3
-        modelFucSelectWRC.f4 = functionSelectionModel.f4
-        modelFucSelectWRC.f5 = functionSelectionModel.f5
-        modelFucSelectWRC.f6 = functionSelectionModel.f6
-        modelFucSelectWRC.f7 = functionSelectionModel.f7
-        modelFucSelectWRC.f8 = functionSelectionModel.f8
-        modelFucSelectWRC.f9 = functionSelectionModel.f9
-        modelFucSelectWRC.fA = functionSelectionModel.fA
-        modelFucSelectWRC.fb = functionSelectionModel.fb
+        modelFucSelectWRC.E1 = functionSelectionModel.E1
+        modelFucSelectWRC.E2 = functionSelectionModel.E2
+        modelFucSelectWRC.E3 = functionSelectionModel.E3
+        modelFucSelectWRC.E4 = functionSelectionModel.E4
+        modelFucSelectWRC.E5 = functionSelectionModel.E5
+        modelFucSelectWRC.E6 = functionSelectionModel.E6
+        modelFucSelectWRC.E7 = functionSelectionModel.E7
+        modelFucSelectWRC.E8 = functionSelectionModel.E8
+        modelFucSelectWRC.E9 = functionSelectionModel.E9
+        modelFucSelectWRC.EA = functionSelectionModel.EA
+        modelFucSelectWRC.Eb = functionSelectionModel.Eb
+        modelFucSelectWRC.EC = functionSelectionModel.EC
+        modelFucSelectWRC.Ed = functionSelectionModel.Ed
+        modelFucSelectWRC.EE = functionSelectionModel.EE
+        modelFucSelectWRC.EF = functionSelectionModel.EF
+        modelFucSelectWRC.F1 = functionSelectionModel.F1
+        modelFucSelectWRC.F2 = functionSelectionModel.F2
+        modelFucSelectWRC.F3 = functionSelectionModel.F3
+        modelFucSelectWRC.F4 = functionSelectionModel.F4
+        modelFucSelectWRC.F5 = functionSelectionModel.F5
+        modelFucSelectWRC.F6 = functionSelectionModel.F6
+        modelFucSelectWRC.F7 = functionSelectionModel.F7
+        modelFucSelectWRC.F8 = functionSelectionModel.F8
+        modelFucSelectWRC.F9 = functionSelectionModel.F9
+        modelFucSelectWRC.FA = functionSelectionModel.FA
+        modelFucSelectWRC.Fb = functionSelectionModel.Fb
         // fC carries the lower cooling limit. This is the same pairing as the Constant.fc
         // preference key written when that limit is picked.
-        modelFucSelectWRC.fC = tempRangeRestrictionModel.lowerLimitForCoolingOperation?.let {
+        modelFucSelectWRC.FC = tempRangeRestrictionModel.lowerLimitForCoolingOperation?.let {
             FunctionSelectionStatus(
                 sts = true,
                 brValue = getResouceCodeFormList(
@@ -647,9 +647,9 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                     TempRangeRestrictionResource().getLowerLimitCoolingList()
                 )
             )
-        } ?: functionSelectionModel.fC
+        } ?: functionSelectionModel.FC
         // fd carries the upper heating limit and pairs with Constant.fd.
-        modelFucSelectWRC.fd = tempRangeRestrictionModel.upperLimitForHeatingOperation?.let {
+        modelFucSelectWRC.Fd = tempRangeRestrictionModel.upperLimitForHeatingOperation?.let {
             FunctionSelectionStatus(
                 sts = true,
                 brValue = getResouceCodeFormList(
@@ -657,29 +657,29 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                     TempRangeRestrictionResource().getUpperLimitHeatingList()
                 )
             )
-        } ?: functionSelectionModel.fd
-        modelFucSelectWRC.fE = functionSelectionModel.fE
-        modelFucSelectWRC.fF = functionSelectionModel.fF
+        } ?: functionSelectionModel.Fd
+        modelFucSelectWRC.FE = functionSelectionModel.FE
+        modelFucSelectWRC.FF = functionSelectionModel.FF
 
-        modelFucSelectWRC.h1 = functionSelectionModel.h1
-        modelFucSelectWRC.h2 = functionSelectionModel.h2
-        modelFucSelectWRC.h3 = functionSelectionModel.h3
-        modelFucSelectWRC.h4 = functionSelectionModel.h4
+        modelFucSelectWRC.H1 = functionSelectionModel.H1
+        modelFucSelectWRC.H2 = functionSelectionModel.H2
+        modelFucSelectWRC.H3 = functionSelectionModel.H3
+        modelFucSelectWRC.H4 = functionSelectionModel.H4
 
-        modelFucSelectWRC.j1 = functionSelectionModel.j1
-        modelFucSelectWRC.j2 = functionSelectionModel.j2
-        modelFucSelectWRC.j3 = functionSelectionModel.j3
-        modelFucSelectWRC.j4 = functionSelectionModel.j4
-        modelFucSelectWRC.j5 = functionSelectionModel.j5
-        modelFucSelectWRC.j6 = functionSelectionModel.j6
-        modelFucSelectWRC.j7 = functionSelectionModel.j7
-        modelFucSelectWRC.j8 = functionSelectionModel.j8
-        modelFucSelectWRC.j9 = functionSelectionModel.j9
-        modelFucSelectWRC.jA = functionSelectionModel.jA
-        modelFucSelectWRC.jb = functionSelectionModel.jb
-        modelFucSelectWRC.jC = functionSelectionModel.jC
+        modelFucSelectWRC.J1 = functionSelectionModel.J1
+        modelFucSelectWRC.J2 = functionSelectionModel.J2
+        modelFucSelectWRC.J3 = functionSelectionModel.J3
+        modelFucSelectWRC.J4 = functionSelectionModel.J4
+        modelFucSelectWRC.J5 = functionSelectionModel.J5
+        modelFucSelectWRC.J6 = functionSelectionModel.J6
+        modelFucSelectWRC.J7 = functionSelectionModel.J7
+        modelFucSelectWRC.J8 = functionSelectionModel.J8
+        modelFucSelectWRC.J9 = functionSelectionModel.J9
+        modelFucSelectWRC.JA = functionSelectionModel.JA
+        modelFucSelectWRC.Jb = functionSelectionModel.Jb
+        modelFucSelectWRC.JC = functionSelectionModel.JC
         // jd carries the upper cooling limit and pairs with Constant.jd.
-        modelFucSelectWRC.jd = tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
+        modelFucSelectWRC.Jd = tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
             FunctionSelectionStatus(
                 sts = true,
                 brValue = getResouceCodeFormList(
@@ -687,9 +687,9 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                     TempRangeRestrictionResource().getUpperLimitCoolingList()
                 )
             )
-        } ?: functionSelectionModel.jd
+        } ?: functionSelectionModel.Jd
         // jE carries the lower heating limit and pairs with Constant.je.
-        modelFucSelectWRC.jE = tempRangeRestrictionModel.lowerLimitForHeatingOperation?.let {
+        modelFucSelectWRC.JE = tempRangeRestrictionModel.lowerLimitForHeatingOperation?.let {
             FunctionSelectionStatus(
                 sts = true,
                 brValue = getResouceCodeFormList(
@@ -697,44 +697,44 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                     TempRangeRestrictionResource().getLowerLimitHeatingList()
                 )
             )
-        } ?: functionSelectionModel.jE
-        modelFucSelectWRC.k1 = functionSelectionModel.k1
-        modelFucSelectWRC.k2 = functionSelectionModel.k2
-        modelFucSelectWRC.k3 = functionSelectionModel.k3
-        modelFucSelectWRC.k4 = functionSelectionModel.k4
-        modelFucSelectWRC.k5 = functionSelectionModel.k5
-        modelFucSelectWRC.k6 = functionSelectionModel.k6
-        modelFucSelectWRC.k7 = functionSelectionModel.k7
+        } ?: functionSelectionModel.JE
+        modelFucSelectWRC.K1 = functionSelectionModel.K1
+        modelFucSelectWRC.K2 = functionSelectionModel.K2
+        modelFucSelectWRC.K3 = functionSelectionModel.K3
+        modelFucSelectWRC.K4 = functionSelectionModel.K4
+        modelFucSelectWRC.K5 = functionSelectionModel.K5
+        modelFucSelectWRC.K6 = functionSelectionModel.K6
+        modelFucSelectWRC.K7 = functionSelectionModel.K7
 
-        modelFucSelectWRC.k8 = functionSelectionModel.k8
-        modelFucSelectWRC.k9 = functionSelectionModel.k9
-        modelFucSelectWRC.kA = functionSelectionModel.kA
+        modelFucSelectWRC.K8 = functionSelectionModel.K8
+        modelFucSelectWRC.K9 = functionSelectionModel.K9
+        modelFucSelectWRC.KA = functionSelectionModel.KA
         modelFucSelectWRC.kb = functionSelectionModel.kb
 
-        modelFucSelectWRC.l1 = functionSelectionModel.l1
-        modelFucSelectWRC.l2 = functionSelectionModel.l2
-        modelFucSelectWRC.l3 = functionSelectionModel.l3
-        modelFucSelectWRC.l4 = functionSelectionModel.l4
-        modelFucSelectWRC.l5 = functionSelectionModel.l5
-        modelFucSelectWRC.l6 = functionSelectionModel.l6
-        modelFucSelectWRC.l7 = functionSelectionModel.l7
-        modelFucSelectWRC.l8 = functionSelectionModel.l8
-        modelFucSelectWRC.l9 = functionSelectionModel.l9
-        modelFucSelectWRC.lA = functionSelectionModel.lA
-        modelFucSelectWRC.lb = functionSelectionModel.lb
+        modelFucSelectWRC.L1 = functionSelectionModel.L1
+        modelFucSelectWRC.L2 = functionSelectionModel.L2
+        modelFucSelectWRC.L3 = functionSelectionModel.L3
+        modelFucSelectWRC.L4 = functionSelectionModel.L4
+        modelFucSelectWRC.L5 = functionSelectionModel.L5
+        modelFucSelectWRC.L6 = functionSelectionModel.L6
+        modelFucSelectWRC.L7 = functionSelectionModel.L7
+        modelFucSelectWRC.L8 = functionSelectionModel.L8
+        modelFucSelectWRC.L9 = functionSelectionModel.L9
+        modelFucSelectWRC.LA = functionSelectionModel.LA
+        modelFucSelectWRC.Lb = functionSelectionModel.Lb
 
-        modelFucSelectWRC.p2 = functionSelectionModel.p2
-        modelFucSelectWRC.p1 = functionSelectionModel.p1
-        modelFucSelectWRC.p3 = functionSelectionModel.p3
-        modelFucSelectWRC.p4 = functionSelectionModel.p4
-        modelFucSelectWRC.p5 = functionSelectionModel.p5
-        modelFucSelectWRC.p6 = functionSelectionModel.p6
-        modelFucSelectWRC.p7 = functionSelectionModel.p7
-        modelFucSelectWRC.p8 = functionSelectionModel.p8
-        modelFucSelectWRC.p9 = functionSelectionModel.p9
-        modelFucSelectWRC.pA = functionSelectionModel.pA
-        modelFucSelectWRC.pb = functionSelectionModel.pb
-        modelFucSelectWRC.pC = functionSelectionModel.pC
+        modelFucSelectWRC.P2 = functionSelectionModel.P2
+        modelFucSelectWRC.P1 = functionSelectionModel.P1
+        modelFucSelectWRC.P3 = functionSelectionModel.P3
+        modelFucSelectWRC.P4 = functionSelectionModel.P4
+        modelFucSelectWRC.P5 = functionSelectionModel.P5
+        modelFucSelectWRC.P6 = functionSelectionModel.P6
+        modelFucSelectWRC.P7 = functionSelectionModel.P7
+        modelFucSelectWRC.P8 = functionSelectionModel.P8
+        modelFucSelectWRC.P9 = functionSelectionModel.P9
+        modelFucSelectWRC.PA = functionSelectionModel.PA
+        modelFucSelectWRC.Pb = functionSelectionModel.Pb
+        modelFucSelectWRC.PC = functionSelectionModel.PC
 
         modelFucSelectWRC.q1 = functionSelectionModel.q1
         modelFucSelectWRC.q2 = functionSelectionModel.q2

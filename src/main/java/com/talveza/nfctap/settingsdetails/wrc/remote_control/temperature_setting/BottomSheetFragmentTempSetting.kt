@@ -361,20 +361,20 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
             bd= functionSelectionModel.bd
             bE= functionSelectionModel.bE
 
-            c1 = functionSelectionModel.c1
-            c2 = functionSelectionModel.c2
-            c3 = functionSelectionModel.c3
-            c4 = functionSelectionModel.c4
-            c5 = functionSelectionModel.c5
-            c6 = functionSelectionModel.c6
-            c7 = functionSelectionModel.c7
-            c8 = functionSelectionModel.c8
-            c9 = functionSelectionModel.c9
-            cA = functionSelectionModel.cA
-            cb = functionSelectionModel.cb
-            cC = functionSelectionModel.cC
-            cd = functionSelectionModel.cd
-            cE = functionSelectionModel.cE
+            C1 = functionSelectionModel.C1
+            C2 = functionSelectionModel.C2
+            C3 = functionSelectionModel.C3
+            C4 = functionSelectionModel.C4
+            C5 = functionSelectionModel.C5
+            C6 = functionSelectionModel.C6
+            C7 = functionSelectionModel.C7
+            C8 = functionSelectionModel.C8
+            C9 = functionSelectionModel.C9
+            CA = functionSelectionModel.CA
+            Cb = functionSelectionModel.Cb
+            CC = functionSelectionModel.CC
+            Cd = functionSelectionModel.Cd
+            CE = functionSelectionModel.CE
             d1 = functionSelectionModel.d1
             d2 = functionSelectionModel.d2
             d3 = functionSelectionModel.d3
@@ -383,104 +383,104 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
             d6 = functionSelectionModel.d6
             d7 = functionSelectionModel.d7
 
-            e1 = functionSelectionModel.e1
-            e2 = functionSelectionModel.e2
-            e3 = functionSelectionModel.e3
-            e4 = functionSelectionModel.e4
-            e5 = functionSelectionModel.e5
-            e6 = functionSelectionModel.e6
-            e7 = functionSelectionModel.e7
-            e8 = functionSelectionModel.e8
-            e9 = functionSelectionModel.e9
-            eA = functionSelectionModel.eA
-            eb = functionSelectionModel.eb
-            eC = functionSelectionModel.eC
-            ed = functionSelectionModel.ed
-            eE = functionSelectionModel.eE
-            eF = functionSelectionModel.eF
+            E1 = functionSelectionModel.E1
+            E2 = functionSelectionModel.E2
+            E3 = functionSelectionModel.E3
+            E4 = functionSelectionModel.E4
+            E5 = functionSelectionModel.E5
+            E6 = functionSelectionModel.E6
+            E7 = functionSelectionModel.E7
+            E8 = functionSelectionModel.E8
+            E9 = functionSelectionModel.E9
+            EA = functionSelectionModel.EA
+            Eb = functionSelectionModel.Eb
+            EC = functionSelectionModel.EC
+            Ed = functionSelectionModel.Ed
+            EE = functionSelectionModel.EE
+            EF = functionSelectionModel.EF
 
-            f1 = functionSelectionModel.f1
-            f2 = functionSelectionModel.f2
-            f3 = functionSelectionModel.f3
-            f4 = functionSelectionModel.f4
-            f5 = functionSelectionModel.f5
-            f6 = functionSelectionModel.f6
-            f7= functionSelectionModel.f7
-            f8= functionSelectionModel.f8
-            f9= functionSelectionModel.f9
-            fA = functionSelectionModel.fA
-            fb = functionSelectionModel.fb
-            fC = functionSelectionModel.fC
-            fF= functionSelectionModel.fE
-            fF= functionSelectionModel.fF
+            F1 = functionSelectionModel.F1
+            F2 = functionSelectionModel.F2
+            F3 = functionSelectionModel.F3
+            F4 = functionSelectionModel.F4
+            F5 = functionSelectionModel.F5
+            F6 = functionSelectionModel.F6
+            F7= functionSelectionModel.F7
+            F8= functionSelectionModel.F8
+            F9= functionSelectionModel.F9
+            FA = functionSelectionModel.FA
+            Fb = functionSelectionModel.Fb
+            FC = functionSelectionModel.FC
+            FE= functionSelectionModel.FE
+            FF= functionSelectionModel.FF
 
-            h1 = functionSelectionModel.h1
-            h2 = functionSelectionModel.h2
-            h3 = functionSelectionModel.h3
-            h4 = functionSelectionModel.h4
-
-
-            j1 = functionSelectionModel.j1
-            j2 = functionSelectionModel.j2
-            j3 = functionSelectionModel.j3
-            j4 = functionSelectionModel.j4
-            j5 = functionSelectionModel.j5
-            j6 = functionSelectionModel.j6
-            j7 = functionSelectionModel.j7
-            j8 = functionSelectionModel.j8
-            j9 = functionSelectionModel.j9
-            jA = functionSelectionModel.jA
-            jb = functionSelectionModel.jb
-            jC = functionSelectionModel.jC
-            jd = functionSelectionModel.jd
-            jE = functionSelectionModel.jE
+            H1 = functionSelectionModel.H1
+            H2 = functionSelectionModel.H2
+            H3 = functionSelectionModel.H3
+            H4 = functionSelectionModel.H4
 
 
-            k1 = functionSelectionModel.k1
-            k2 = functionSelectionModel.k2
-            k3 = functionSelectionModel.k3
-            k4 = functionSelectionModel.k4
-            k5 = functionSelectionModel.k5
-            k6 = functionSelectionModel.k6
-            k7 = functionSelectionModel.k7
-            k8 = functionSelectionModel.k8
-            k9 = functionSelectionModel.k9
-            kA = functionSelectionModel.kA
+            J1 = functionSelectionModel.J1
+            J2 = functionSelectionModel.J2
+            J3 = functionSelectionModel.J3
+            J4 = functionSelectionModel.J4
+            J5 = functionSelectionModel.J5
+            J6 = functionSelectionModel.J6
+            J7 = functionSelectionModel.J7
+            J8 = functionSelectionModel.J8
+            J9 = functionSelectionModel.J9
+            JA = functionSelectionModel.JA
+            Jb = functionSelectionModel.Jb
+            JC = functionSelectionModel.JC
+            Jd = functionSelectionModel.Jd
+            JE = functionSelectionModel.JE
+
+
+            K1 = functionSelectionModel.K1
+            K2 = functionSelectionModel.K2
+            K3 = functionSelectionModel.K3
+            K4 = functionSelectionModel.K4
+            K5 = functionSelectionModel.K5
+            K6 = functionSelectionModel.K6
+            K7 = functionSelectionModel.K7
+            K8 = functionSelectionModel.K8
+            K9 = functionSelectionModel.K9
+            KA = functionSelectionModel.KA
             kb = functionSelectionModel.kb
 
-            l1 = functionSelectionModel.l1
-            l2 = functionSelectionModel.l2
-            l3 = functionSelectionModel.l3
-            l4 = functionSelectionModel.l4
-            l5 = functionSelectionModel.l5
-            l6 = functionSelectionModel.l6
-            l7 = functionSelectionModel.l7
-            l8 = functionSelectionModel.l8
-            l9 = functionSelectionModel.l9
-            lA = functionSelectionModel.lA
-            lb = functionSelectionModel.lb
+            L1 = functionSelectionModel.L1
+            L2 = functionSelectionModel.L2
+            L3 = functionSelectionModel.L3
+            L4 = functionSelectionModel.L4
+            L5 = functionSelectionModel.L5
+            L6 = functionSelectionModel.L6
+            L7 = functionSelectionModel.L7
+            L8 = functionSelectionModel.L8
+            L9 = functionSelectionModel.L9
+            LA = functionSelectionModel.LA
+            Lb = functionSelectionModel.Lb
 
 
             // The P1 status is looked up from the localized width label. The string behind titleId
             // must therefore match an entry in Constant.roomTempList.
-            p1 = FunctionSelectionStatus(
+            P1 = FunctionSelectionStatus(
                 getResourceCodeFromRoomTempSetting(
                     getString(titleId) ,
                     Constant.roomTempList
                     ),
                 validStatus = true
             )
-            p2 = functionSelectionModel.p2
-            p3 = functionSelectionModel.p3
-            p4 = functionSelectionModel.p4
-            p5 = functionSelectionModel.p5
-            p6 = functionSelectionModel.p6
-            p7 = functionSelectionModel.p7
-            p8 = functionSelectionModel.p8
-            p9 = functionSelectionModel.p9
-            pA = functionSelectionModel.pA
-            pb = functionSelectionModel.pb
-            pC = functionSelectionModel.pC
+            P2 = functionSelectionModel.P2
+            P3 = functionSelectionModel.P3
+            P4 = functionSelectionModel.P4
+            P5 = functionSelectionModel.P5
+            P6 = functionSelectionModel.P6
+            P7 = functionSelectionModel.P7
+            P8 = functionSelectionModel.P8
+            P9 = functionSelectionModel.P9
+            PA = functionSelectionModel.PA
+            Pb = functionSelectionModel.Pb
+            PC = functionSelectionModel.PC
 
             q1 = functionSelectionModel.q1
             q2 = functionSelectionModel.q2
