@@ -127,10 +127,15 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
         // Observing with viewLifecycleOwner drops this observer when this fragment's view is
         // destroyed.
         bottomSheet.liveDataSelectedContent.observe(viewLifecycleOwner) { selectedOption ->
-            onFunctionOptionSelected(key, data, selectedOption)
+            applyFunctionSelection(key, data, selectedOption)
         }
         bottomSheet.show(appCompatActivity.supportFragmentManager, "")
     }
+
+    // A function code as it is spelled in its FS_ option names: "Jd" and "Lb" keep their case,
+    // every other code is upper-cased.
+    private fun formatOptionTitle(title: String): String =
+        if (title.equals("Jd", ignoreCase = true) || title.equals("Lb", ignoreCase = true)) title else title.uppercase()
 
     // Tab labels start with a section key followed by "-"; scroll the list to that section.
     fun switchTabs(position: Int) {
@@ -190,7 +195,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
             // stored data agree.
             parentAdapter.updateChildList(keyData)
             // The dialog's marked option is updated after the save, so it matches what was stored.
-            dialogFunctionSelection.setSelectedOption(info)
+            dialogFunctionSelection.selectedOption = info
 
             // Only these thirteen codes pass their own constant to functionSelectionManualUpdate.
             // Every other titleValue, including null, goes to the else branch. Codes in this list
@@ -1335,8 +1340,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.p1,
-                        displayLabel = if(functionSelectionOptionItemInfo.code == "00") getString(R.string.room_setting_width_0) else getString(R.string.room_setting_width_1),
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.p1)))
+                        key = if(functionSelectionOptionItemInfo.code == "00") getString(R.string.room_setting_width_0) else getString(R.string.room_setting_width_1),
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.p1)))
                 // The unit is always Celsius here. Only the label text derived from the code
                 // changes.
                 val controllerDialSetting = TemperatureSetting(TempUnit.DEGREE_CELCIUS, if(functionSelectionOptionItemInfo.code == "00") getString(R.string.room_setting_width_0) else getString(R.string.room_setting_width_1))
@@ -1361,7 +1366,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                         it.deviceSetting.titleResId,
                         0,
                         0,
-                        activeSettings = true
+                        canShowReadWriteOptionButton = true
                     )
                     // The timestamp is set only when it is empty, so the first save time is kept
                     // on later edits. It is stored as a millisecond count in text form.
@@ -1397,16 +1402,16 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             FunctionSelectionOptionItemInfo(
                                 code = functionSelectionOptionItemInfo.code,
                                 titleValue = Constant.fc,
-                                displayLabel = getString(functionSelectionOptionItemInfo.titleResId),
-                                synchronization = FunctionSelectionManualKey.updatingAuto(Constant.fc)))
+                                key = getString(functionSelectionOptionItemInfo.titleResId),
+                                status = FunctionSelectionManualKey.updatingAuto(Constant.fc)))
                         // The code is turned into a string resource id through the cooling
                         // lower-limit list. The numeric form of the same code is kept beside it.
-                        val resId = getResouceIdFormList(functionSelectionOptionItemInfo.code, TempRangeRestrictionResource().getLowerLimitCoolingList())
-                        temperatureRangeRestrictionModel.setLowerLimitForCoolingOperation(resId)
+                        val resId = getResouceIdFormList(functionSelectionOptionItemInfo.code, TempRangeRestrictionResource().lowerLimitCoolingList)
+                        temperatureRangeRestrictionModel.lowerLimitForCoolingOperation = resId
                         // toInt() reads a decimal code, so "05" becomes 5. A non-numeric code
                         // throws NumberFormatException after the preference has already been
                         // written.
-                        temperatureRangeRestrictionModel.setLowerLimitForCoolingOperationId(functionSelectionOptionItemInfo.code.toInt())
+                        temperatureRangeRestrictionModel.lowerLimitForCoolingOperationId = functionSelectionOptionItemInfo.code.toInt()
                     }
                     Constant.jd -> {
                         preferenceUtil.setkeysMapData(
@@ -1414,13 +1419,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             FunctionSelectionOptionItemInfo(
                                 code = functionSelectionOptionItemInfo.code,
                                 titleValue = Constant.jd,
-                                displayLabel = getString(functionSelectionOptionItemInfo.titleResId),
-                                synchronization = FunctionSelectionManualKey.updatingAuto(Constant.jd)))
+                                key = getString(functionSelectionOptionItemInfo.titleResId),
+                                status = FunctionSelectionManualKey.updatingAuto(Constant.jd)))
 
-                        val resId = getResouceIdFormList(functionSelectionOptionItemInfo.code, TempRangeRestrictionResource().getUpperLimitCoolingList())
-                        temperatureRangeRestrictionModel.setUpperLimitForCoolingOperation(resId)
+                        val resId = getResouceIdFormList(functionSelectionOptionItemInfo.code, TempRangeRestrictionResource().upperLimitCoolingList)
+                        temperatureRangeRestrictionModel.upperLimitForCoolingOperation = resId
                         // Same pattern as above, for the cooling upper limit.
-                        temperatureRangeRestrictionModel.setUpperLimitForCoolingOperationId(functionSelectionOptionItemInfo.code.toInt())
+                        temperatureRangeRestrictionModel.upperLimitForCoolingOperationId = functionSelectionOptionItemInfo.code.toInt()
                     }
                     Constant.je -> {
                         preferenceUtil.setkeysMapData(
@@ -1428,13 +1433,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             FunctionSelectionOptionItemInfo(
                                 code = functionSelectionOptionItemInfo.code,
                                 titleValue = Constant.je,
-                                displayLabel = getString(functionSelectionOptionItemInfo.titleResId),
-                                synchronization = FunctionSelectionManualKey.updatingAuto(Constant.je)))
+                                key = getString(functionSelectionOptionItemInfo.titleResId),
+                                status = FunctionSelectionManualKey.updatingAuto(Constant.je)))
 
-                        val resId = getResouceIdFormList(functionSelectionOptionItemInfo.code, TempRangeRestrictionResource().getLowerLimitHeatingList())
-                        temperatureRangeRestrictionModel.setLowerLimitForHeatingOperation(resId)
+                        val resId = getResouceIdFormList(functionSelectionOptionItemInfo.code, TempRangeRestrictionResource().lowerLimitHeatingList)
+                        temperatureRangeRestrictionModel.lowerLimitForHeatingOperation = resId
                         // Same pattern, for the heating lower limit.
-                        temperatureRangeRestrictionModel.setLowerLimitForHeatingOperationId(functionSelectionOptionItemInfo.code.toInt())
+                        temperatureRangeRestrictionModel.lowerLimitForHeatingOperationId = functionSelectionOptionItemInfo.code.toInt()
                     }
                     else -> {
                         // Stored under fd. This is the only code that can reach this else.
@@ -1443,13 +1448,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             FunctionSelectionOptionItemInfo(
                                 code = functionSelectionOptionItemInfo.code,
                                 titleValue = Constant.fd,
-                                displayLabel = getString(functionSelectionOptionItemInfo.titleResId),
-                                synchronization = FunctionSelectionManualKey.updatingAuto(Constant.fd)))
+                                key = getString(functionSelectionOptionItemInfo.titleResId),
+                                status = FunctionSelectionManualKey.updatingAuto(Constant.fd)))
 
-                        val resId = getResouceIdFormList(functionSelectionOptionItemInfo.code, TempRangeRestrictionResource().getUpperLimitHeatingList())
-                        temperatureRangeRestrictionModel.setUpperLimitForHeatingOperation(resId)
+                        val resId = getResouceIdFormList(functionSelectionOptionItemInfo.code, TempRangeRestrictionResource().upperLimitHeatingList)
+                        temperatureRangeRestrictionModel.upperLimitForHeatingOperation = resId
                         // Same pattern, for the heating upper limit.
-                        temperatureRangeRestrictionModel.setUpperLimitForHeatingOperationId(functionSelectionOptionItemInfo.code.toInt())
+                        temperatureRangeRestrictionModel.upperLimitForHeatingOperationId = functionSelectionOptionItemInfo.code.toInt()
                     }
                 }
 
@@ -1459,14 +1464,14 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 // and id 3, and resaves the other three limits unchanged.
                 val newTemperatureRangeRestrictionModel = TemperatureRangeRestrictionModel()
 
-                newTemperatureRangeRestrictionModel.setLowerLimitForCoolingOperation(temperatureRangeRestrictionModel.getLowerLimitForCoolingOperation())
-                newTemperatureRangeRestrictionModel.setLowerLimitForCoolingOperationId(temperatureRangeRestrictionModel.getLowerLimitForCoolingOperationId())
-                newTemperatureRangeRestrictionModel.setUpperLimitForCoolingOperation(temperatureRangeRestrictionModel.getUpperLimitForCoolingOperation())
-                newTemperatureRangeRestrictionModel.setUpperLimitForCoolingOperationId(temperatureRangeRestrictionModel.getUpperLimitForCoolingOperationId())
-                newTemperatureRangeRestrictionModel.setLowerLimitForHeatingOperation(temperatureRangeRestrictionModel.getLowerLimitForHeatingOperation())
-                newTemperatureRangeRestrictionModel.setLowerLimitForHeatingOperationId(temperatureRangeRestrictionModel.getLowerLimitForHeatingOperationId())
-                newTemperatureRangeRestrictionModel.setUpperLimitForHeatingOperation(temperatureRangeRestrictionModel.getUpperLimitForHeatingOperation())
-                newTemperatureRangeRestrictionModel.setUpperLimitForHeatingOperationId(temperatureRangeRestrictionModel.getUpperLimitForHeatingOperationId())
+                newTemperatureRangeRestrictionModel.lowerLimitForCoolingOperation = temperatureRangeRestrictionModel.lowerLimitForCoolingOperation
+                newTemperatureRangeRestrictionModel.lowerLimitForCoolingOperationId = temperatureRangeRestrictionModel.lowerLimitForCoolingOperationId
+                newTemperatureRangeRestrictionModel.upperLimitForCoolingOperation = temperatureRangeRestrictionModel.upperLimitForCoolingOperation
+                newTemperatureRangeRestrictionModel.upperLimitForCoolingOperationId = temperatureRangeRestrictionModel.upperLimitForCoolingOperationId
+                newTemperatureRangeRestrictionModel.lowerLimitForHeatingOperation = temperatureRangeRestrictionModel.lowerLimitForHeatingOperation
+                newTemperatureRangeRestrictionModel.lowerLimitForHeatingOperationId = temperatureRangeRestrictionModel.lowerLimitForHeatingOperationId
+                newTemperatureRangeRestrictionModel.upperLimitForHeatingOperation = temperatureRangeRestrictionModel.upperLimitForHeatingOperation
+                newTemperatureRangeRestrictionModel.upperLimitForHeatingOperationId = temperatureRangeRestrictionModel.upperLimitForHeatingOperationId
                 val settingValue = SettingValue()
                 settingValue.value = newTemperatureRangeRestrictionModel
 
@@ -1485,7 +1490,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         // Same once-only timestamp rule as above.
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
@@ -1518,8 +1523,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.r1,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.DUAL_SET_POINT.getOptionItemInfoList())),
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.r1)))
+                        key = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.DUAL_SET_POINT.getOptionItemInfoList())),
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.r1)))
 
                 // The option keeps the raw code, the resource id and its text together for
                 // SettingValueFactory.
@@ -1546,7 +1551,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
                             it.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
@@ -1577,7 +1582,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.jc,
-                        displayLabel =  when(functionSelectionOptionItemInfo.code){
+                        key =  when(functionSelectionOptionItemInfo.code){
                             "00" ->    getString(com.talveza.nfctap.R.string.label_minus_0_deg_celcius)
                             "01" ->    getString(com.talveza.nfctap.R.string.label_minus_0_5_deg_celcius)
                             "02" ->    getString(com.talveza.nfctap.R.string.label_minus_1_deg_celcius)
@@ -1594,7 +1599,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             "13" ->    getString(com.talveza.nfctap.R.string.label_3_deg_celcius)
                             else -> getString(com.talveza.nfctap.R.string.label_3_5_deg_celcius)
                         },
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.jc)))
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.jc)))
 
                 // Unlike the other option branches, the option code is left empty here. The
                 // selection travels only as the resource id and its text, which use the same code
@@ -1654,7 +1659,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
                             it.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
@@ -1685,8 +1690,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.c8,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.THERMISTOR_SELECTION.getOptionItemInfoList())),
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.c8)))
+                        key = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.THERMISTOR_SELECTION.getOptionItemInfoList())),
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.c8)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
@@ -1709,7 +1714,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
                             it.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
@@ -1737,8 +1742,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.d1,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1.getOptionItemInfoList())),
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.d1)))
+                        key = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_1.getOptionItemInfoList())),
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.d1)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
@@ -1759,7 +1764,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
                             it.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
@@ -1787,8 +1792,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.d3,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2.getOptionItemInfoList())),
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.d3)))
+                        key = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.POWER_SUPPLY_ON_OFF_2.getOptionItemInfoList())),
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.d3)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
@@ -1807,7 +1812,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
                             it.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
@@ -1835,8 +1840,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.c5,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.HI_SPEED.getOptionItemInfoList())),
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.c5)))
+                        key = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.HI_SPEED.getOptionItemInfoList())),
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.c5)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
@@ -1855,7 +1860,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
                             it.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
@@ -1884,8 +1889,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.eb,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF.getOptionItemInfoList())),
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.eb)))
+                        key = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF.getOptionItemInfoList())),
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.eb)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
@@ -1904,7 +1909,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
                             it.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
@@ -1935,8 +1940,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     FunctionSelectionOptionItemInfo(
                         code = functionSelectionOptionItemInfo.code,
                         titleValue = Constant.e8,
-                        displayLabel = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF.getOptionItemInfoList())),
-                        synchronization = FunctionSelectionManualKey.updatingAuto(Constant.e8)))
+                        key = getString(getResouceIdFormList(functionSelectionOptionItemInfo.code, EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF.getOptionItemInfoList())),
+                        status = FunctionSelectionManualKey.updatingAuto(Constant.e8)))
 
                 val otherSetting = OptionItemInfo(
                     functionSelectionOptionItemInfo.code,
@@ -1955,7 +1960,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                             it.deviceSetting.titleResId,
                             0,
                             0,
-                            activeSettings = true
+                            canShowReadWriteOptionButton = true
                         )
                         if (it.settingCreatedUpdatedDateTime.isEmpty()) {
                             it.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
@@ -2007,27 +2012,13 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
         }
 
         preferenceUtil = PreferenceUtil(NFCTapApplication.instance)
-        parentAdapter = FunctionSelectionParentAdapter(object :ViewClickListener{
-            override fun onFunctionSelectionItemChecked(headerItemKey: String,childPosition: Int,isChecked: Boolean) {
-                // If the key is not in keyList, indexOf returns -1 and the keyList lookup below
-                // throws.
-                val selectedIndex = keyList.indexOf(headerItemKey)
-                //update FS
-                preferenceUtil.updateFunctionSelectionMapData(Constant.FS,keyList[selectedIndex],childPosition,isChecked)
-                // Read back from preferences so the adapter shows the stored state rather than a
-                // local copy.
-                keyData = preferenceUtil.getFunctionSelectionMapData(Constant.FS)?: java.util.HashMap()
-                parentAdapter.updateChildList(keyData)
-            }
-        },)
+        // A tapped function opens its option sheet (SetAdapterParentItemClick), and a tapped
+        // index scrolls the list to its section (SetAdapterIndexClick).
+        parentAdapter = FunctionSelectionParentAdapter(SetAdapterParentItemClick(this))
 
         binding.recylerview.adapter = parentAdapter
 
-        indexAdapter = FunctionSelectionIndexAdapter(object : IndexViewClickListener {
-            override fun onIndexItemClick(section: String) {
-                binding.recylerview.scrollToPosition(keyList.indexOf(section))
-            }
-        })
+        indexAdapter = FunctionSelectionIndexAdapter(SetAdapterIndexClick(this))
         binding.recylerviewIndex.adapter = indexAdapter
 
         //1.update function selection data
@@ -2151,7 +2142,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
 
                         }
 
-                        val menusectionData = FunctionSelectionOptionItemInfo(code = code, title = colorSummary?:"", section = sectionCode,textColor = redId)
+                        val menusectionData = FunctionSelectionOptionItemInfo(code = code, key = colorSummary?:"", titleValue = sectionCode,titleResId = redId)
                         menuSectionDataList.add(menusectionData)
 
 

@@ -14,7 +14,7 @@ object UpperLimitOptionsProvider {
      */
     operator fun invoke() = DialogInfoOptions(
         title = "",
-        contentList = FunctionSelectionResource().getUpperLimitHeatingList(),
+        contentList = FunctionSelectionResource().upperLimitHeatingList,
         null,
         0,
         "",

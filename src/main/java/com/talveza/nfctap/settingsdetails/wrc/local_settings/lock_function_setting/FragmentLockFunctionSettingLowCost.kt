@@ -77,11 +77,10 @@ class FragmentLockFunctionSettingLowCost : BaseBottomSheetFragment() {
         // string resource id, which is passed on as titleResId.
         lockFunctionSettingModel.temperatureSetting?.let { list ->
             val settingList = list.toInt()
-            dialogTemperature.setSelectedOption(
+            dialogTemperature.selectedOption =
                 OptionItemInfo(
                     id = lockFunctionSettingModel.temperatureSettingId.toString(), titleResId = settingList
                 )
-            )
         }
         BottomSheetFragmentForOptionSelection.getInstance(dialogTemperature).apply {
             // Tied to this fragment's view lifecycle, so results stop arriving once its view is
@@ -99,7 +98,7 @@ class FragmentLockFunctionSettingLowCost : BaseBottomSheetFragment() {
      */
     fun onTemperatureOptionSelected( info: OptionItemInfo?) {
         info ?. let {
-            dialogTemperature.setSelectedOption(info)
+            dialogTemperature.selectedOption = info
             lockFunctionSettingModel.temperatureSetting = it.titleResId
             lockFunctionSettingModel.operationModeSelection = it.titleResId
             lockFunctionSettingModel.fanSpeedSelection = it.titleResId

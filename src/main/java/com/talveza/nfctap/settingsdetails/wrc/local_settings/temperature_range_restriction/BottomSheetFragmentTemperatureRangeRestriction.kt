@@ -45,25 +45,25 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     private val dialogUpperLimitForCooling by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.localSettings_lbl_upperLimitCooling),
-            TempRangeRestrictionResource().getUpperLimitCoolingList()
+            TempRangeRestrictionResource().upperLimitCoolingList
         )
     }
     private val dialogLowerLimitForCooling by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.localSettings_lbl_lowerLimitCooling),
-            TempRangeRestrictionResource().getLowerLimitCoolingList()
+            TempRangeRestrictionResource().lowerLimitCoolingList
         )
     }
     private val dialogUpperLimitForHeating by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.localSettings_lbl_upperLimitHeating),
-            TempRangeRestrictionResource().getUpperLimitHeatingList()
+            TempRangeRestrictionResource().upperLimitHeatingList
         )
     }
     private val dialogLowerLimitForHeating by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.localSettings_lbl_lowerLimitHeating),
-            TempRangeRestrictionResource().getLowerLimitHeatingList()
+            TempRangeRestrictionResource().lowerLimitHeatingList
         )
     }
     private lateinit var binding: FragmentTemperatureRangeRestrictionBinding
@@ -194,22 +194,22 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     fun setupView() {
         // The lookup goes by stored Id, not by resource id. A null Id, or an Id absent from the
         // list, shows R.string.default_value.
-        val lowerLimitCooling = TempRangeRestrictionResource().getLowerLimitCoolingList().find { it.id.toIntOrNull() == tempRangeRestrictionModel.lowerLimitForCoolingOperationId }?.let {
+        val lowerLimitCooling = TempRangeRestrictionResource().lowerLimitCoolingList.find { it.id.toIntOrNull() == tempRangeRestrictionModel.lowerLimitForCoolingOperationId }?.let {
                 it.titleResId
             }
             ?: R.string.default_value
 
-        val lowerLimitHeating = TempRangeRestrictionResource().getLowerLimitHeatingList().find { it.id.toIntOrNull() == tempRangeRestrictionModel.lowerLimitForHeatingOperationId }?.let {
+        val lowerLimitHeating = TempRangeRestrictionResource().lowerLimitHeatingList.find { it.id.toIntOrNull() == tempRangeRestrictionModel.lowerLimitForHeatingOperationId }?.let {
                 it.titleResId
             }
             ?: R.string.default_value
 
-        val upperLimitCooling = TempRangeRestrictionResource().getUpperLimitCoolingList().find { it.id.toIntOrNull() == tempRangeRestrictionModel.upperLimitForCoolingOperationId }?.let {
+        val upperLimitCooling = TempRangeRestrictionResource().upperLimitCoolingList.find { it.id.toIntOrNull() == tempRangeRestrictionModel.upperLimitForCoolingOperationId }?.let {
                 it.titleResId
             }
             ?: R.string.default_value
 
-        val upperLimitHeating = TempRangeRestrictionResource().getUpperLimitHeatingList().find { it.id.toIntOrNull() == tempRangeRestrictionModel.upperLimitForHeatingOperationId }?.let {
+        val upperLimitHeating = TempRangeRestrictionResource().upperLimitHeatingList.find { it.id.toIntOrNull() == tempRangeRestrictionModel.upperLimitForHeatingOperationId }?.let {
                 it.titleResId
             }
             ?: R.string.default_value
@@ -241,7 +241,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         val resource = TempRangeRestrictionResource()
         val valLowerLimitCooling = resource.getCoolingHeatingMappingWithKey(
             tempRangeRestrictionModel.lowerLimitForCoolingOperation,
-            resource.getLowerLimitCoolingList()
+            resource.lowerLimitCoolingList
         )?.let {
             // The label text of the mapped resource is used with its last character dropped, and
             // the rest must parse as an Int, or toInt throws NumberFormatException. When no
@@ -251,19 +251,19 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         } ?: 0
         val valUpperLimitCooling = resource.getCoolingHeatingMappingWithKey(
             tempRangeRestrictionModel.upperLimitForCoolingOperation,
-            resource.getUpperLimitCoolingList()
+            resource.upperLimitCoolingList
         )?.let {
             getString(it.toInt()).dropLast(1).toInt()
         } ?: 0
         val valLowerLimitHeating = resource.getCoolingHeatingMappingWithKey(
             tempRangeRestrictionModel.lowerLimitForHeatingOperation,
-            resource.getLowerLimitHeatingList()
+            resource.lowerLimitHeatingList
         )?.let {
             getString(it.toInt()).dropLast(1).toInt()
         } ?: 0
         val valUpperLimitHeating = resource.getCoolingHeatingMappingWithKey(
             tempRangeRestrictionModel.upperLimitForHeatingOperation,
-            resource.getUpperLimitHeatingList()
+            resource.upperLimitHeatingList
         )?.let {
             getString(it.toInt()).dropLast(1).toInt()
         } ?: 0
@@ -403,12 +403,11 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // This preselects the stored option in the picker, but only when this limit already has a
         // value. Otherwise the last option set on the shared dialog stays selected.
         tempRangeRestrictionModel.lowerLimitForCoolingOperation?.let {
-            dialogLowerLimitForCooling.setSelectedOption(
+            dialogLowerLimitForCooling.selectedOption =
                 OptionItemInfo(
                     tempRangeRestrictionModel.lowerLimitForCoolingOperationId.toString(),
                     it.toInt()
                 )
-            )
         }
         val selectionFragment =
             BottomSheetFragmentForOptionSelection.getInstance(dialogLowerLimitForCooling)
@@ -417,7 +416,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // Null results are ignored and leave the model unchanged.
         selectionFragment.liveDataSelectedContent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                dialogLowerLimitForCooling.setSelectedOption(info)
+                dialogLowerLimitForCooling.selectedOption = info
                 tempRangeRestrictionModel.lowerLimitForCoolingOperation = info.titleResId
                 tempRangeRestrictionModel.lowerLimitForCoolingOperationId = info.id?.toIntOrNull()
 
@@ -429,10 +428,10 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 ).setkeysMapData(
                     Constant.fc,
                     FunctionSelectionOptionItemInfo(
-                        id = info.id,
+                        code = info.id,
                         key = Constant.fc,
-                        value = selectionFragment.getString(info.titleResId),
-                        fsopcode = FunctionSelectionManualKey.updatingManual(Constant.fc)
+                        titleValue = selectionFragment.getString(info.titleResId),
+                        status = FunctionSelectionManualKey.updatingManual(Constant.fc)
                     )
                 )
                 // This refreshes all four labels and the Save button state from the updated model.
@@ -449,12 +448,11 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     private fun showUpperLimitForCoolingDialog() {
 
         tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
-            dialogUpperLimitForCooling.setSelectedOption(
+            dialogUpperLimitForCooling.selectedOption =
                 OptionItemInfo(
                     tempRangeRestrictionModel.upperLimitForCoolingOperationId.toString(),
                     it.toInt()
                 )
-            )
         }
         val selectionFragment =
             BottomSheetFragmentForOptionSelection.getInstance(dialogUpperLimitForCooling)
@@ -462,7 +460,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // This is the same flow as the lower cooling picker, using key Constant.jd.
         selectionFragment.liveDataSelectedContent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                dialogUpperLimitForCooling.setSelectedOption(info)
+                dialogUpperLimitForCooling.selectedOption = info
                 tempRangeRestrictionModel.upperLimitForCoolingOperation = info.titleResId
                 tempRangeRestrictionModel.upperLimitForCoolingOperationId = info.id?.toIntOrNull()
 
@@ -471,10 +469,10 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 ).setkeysMapData(
                     Constant.jd,
                     FunctionSelectionOptionItemInfo(
-                        id = info.id,
+                        code = info.id,
                         key = Constant.jd,
-                        value = selectionFragment.getString(info.titleResId),
-                        fsopcode = FunctionSelectionManualKey.updatingManual(
+                        titleValue = selectionFragment.getString(info.titleResId),
+                        status = FunctionSelectionManualKey.updatingManual(
                             Constant.jd
                         )
                     )
@@ -491,12 +489,11 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     private fun showLowerLimitHeatingDialog() {
 
         tempRangeRestrictionModel.lowerLimitForHeatingOperation?.let {
-            dialogLowerLimitForHeating.setSelectedOption(
+            dialogLowerLimitForHeating.selectedOption =
                 OptionItemInfo(
                     tempRangeRestrictionModel.lowerLimitForHeatingOperationId.toString(),
                     it.toInt()
                 )
-            )
         }
 
         val selectionFragment =
@@ -505,7 +502,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // This is the same flow as the lower cooling picker, using key Constant.je.
         selectionFragment.liveDataSelectedContent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                dialogLowerLimitForHeating.setSelectedOption(info)
+                dialogLowerLimitForHeating.selectedOption = info
                 tempRangeRestrictionModel.lowerLimitForHeatingOperation = info.titleResId
                 tempRangeRestrictionModel.lowerLimitForHeatingOperationId = info.id?.toIntOrNull()
 
@@ -514,10 +511,10 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 ).setkeysMapData(
                     Constant.je,
                     FunctionSelectionOptionItemInfo(
-                        id = info.id,
+                        code = info.id,
                         key = Constant.je,
-                        value = selectionFragment.getString(info.titleResId),
-                        fsopcode = FunctionSelectionManualKey.updatingManual(
+                        titleValue = selectionFragment.getString(info.titleResId),
+                        status = FunctionSelectionManualKey.updatingManual(
                             Constant.je
                         )
                     )
@@ -532,12 +529,11 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
     private fun showUpperLimitHeatingDialog() {
         tempRangeRestrictionModel.upperLimitForHeatingOperation?.let {
-            dialogUpperLimitForHeating.setSelectedOption(
+            dialogUpperLimitForHeating.selectedOption =
                 OptionItemInfo(
                     tempRangeRestrictionModel.upperLimitForHeatingOperationId.toString(),
                     it.toInt()
                 )
-            )
         }
         val selectionFragment =
             BottomSheetFragmentForOptionSelection.getInstance(dialogUpperLimitForHeating)
@@ -545,7 +541,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // This is the same flow as the lower cooling picker, using key Constant.fd.
         selectionFragment.liveDataSelectedContent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                dialogUpperLimitForHeating.setSelectedOption(info)
+                dialogUpperLimitForHeating.selectedOption = info
                 tempRangeRestrictionModel.upperLimitForHeatingOperation = info.titleResId
                 //converting id to int from string
                 tempRangeRestrictionModel.upperLimitForHeatingOperationId = info.id?.toIntOrNull()
@@ -555,10 +551,10 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 ).setkeysMapData(
                     Constant.fd,
                     FunctionSelectionOptionItemInfo(
-                        id = info.id,
+                        code = info.id,
                         key = Constant.fd,
-                        value = selectionFragment.getString(info.titleResId),
-                        fsopcode = FunctionSelectionManualKey.updatingManual(
+                        titleValue = selectionFragment.getString(info.titleResId),
+                        status = FunctionSelectionManualKey.updatingManual(
                             Constant.fd
                         )
                     )
@@ -644,7 +640,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 sts = true,
                 brValue = getResouceCodeFormList(
                     it.toInt(),
-                    TempRangeRestrictionResource().getLowerLimitCoolingList()
+                    TempRangeRestrictionResource().lowerLimitCoolingList
                 )
             )
         } ?: functionSelectionModel.FC
@@ -654,7 +650,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 sts = true,
                 brValue = getResouceCodeFormList(
                     it.toInt(),
-                    TempRangeRestrictionResource().getUpperLimitHeatingList()
+                    TempRangeRestrictionResource().upperLimitHeatingList
                 )
             )
         } ?: functionSelectionModel.Fd
@@ -684,7 +680,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 sts = true,
                 brValue = getResouceCodeFormList(
                     it.toInt(),
-                    TempRangeRestrictionResource().getUpperLimitCoolingList()
+                    TempRangeRestrictionResource().upperLimitCoolingList
                 )
             )
         } ?: functionSelectionModel.Jd
@@ -694,7 +690,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 sts = true,
                 brValue = getResouceCodeFormList(
                     it.toInt(),
-                    TempRangeRestrictionResource().getLowerLimitHeatingList()
+                    TempRangeRestrictionResource().lowerLimitHeatingList
                 )
             )
         } ?: functionSelectionModel.JE

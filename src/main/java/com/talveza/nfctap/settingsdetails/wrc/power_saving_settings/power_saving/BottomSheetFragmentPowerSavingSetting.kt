@@ -146,7 +146,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
 
     fun onModeSelectionChanged(optionInfo: OptionItemInfo?) {
         if (optionInfo != null) {
-            dialogModeSelection.setSelectedOption(optionInfo)
+            dialogModeSelection.selectedOption = optionInfo
             powerSavingSettingModel.modeSelection = optionInfo.titleResId
             powerSavingSettingModel.modeSelectionId = optionInfo.id.toIntOrNull()
             // setupView runs before updateValue so the level text is recomputed for the new mode
@@ -159,7 +159,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     //updates from the levels selection dialog
     fun onLevelSelected(optionInfo: OptionItemInfo?) {
         if (optionInfo != null) {
-            dialogLevel.setSelectedOption(optionInfo)
+            dialogLevel.selectedOption = optionInfo
 
             // Other modes keep no level in the model. For them only the label text and updateValue
             // change.
@@ -183,7 +183,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     fun onOnOffSelected(optionInfo: OptionItemInfo?) {
         if (optionInfo != null) {
             // update value to dialog
-            dialogOnOFF.setSelectedOption(optionInfo)
+            dialogOnOFF.selectedOption = optionInfo
             powerSavingSettingModel.onOFF = optionInfo.titleResId
             powerSavingSettingModel.onOFFId = optionInfo.id.toIntOrNull()
             binding.tvOnOff.setText(getString(optionInfo.titleResId))
@@ -201,7 +201,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
                 titleResId = it,
             )
 
-            dialogModeSelection.setSelectedOption(currentModeSelection)
+            dialogModeSelection.selectedOption = currentModeSelection
         }
 
         val modeSelectedDetails = BottomSheetFragmentForOptionSelection.getInstance(
@@ -223,9 +223,9 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
                 id = powerSavingSettingModel.onOFFId.toString(),
                 titleResId = it,
             )
-            dialogOnOFF.setSelectedOption(
+            dialogOnOFF.selectedOption = 
                 currentOnOFF
-            )
+            
         }
 
         val onOFFSelectedDetails = BottomSheetFragmentForOptionSelection.getInstance(
@@ -273,14 +273,14 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         if (powerSavingSettingModel.modeSelection == R.string.powerSaving_lbl_capcityControl &&
             powerSavingDetailSetting.capacityControl?.settingRangeLevel == R.string.powerSaving_lbl_lowMedHigh
         ) {
-            dialogLevel.setSelectedOption(
+            dialogLevel.selectedOption = 
                 powerSavingSettingModel.capacityLevel?.let {
                     OptionItemInfo(
                         powerSavingSettingModel.capacityLevelId.toString(),
                         it
                     )
                 }
-            )
+            
         }
 
         val onLevelDetails = BottomSheetFragmentForOptionSelection.getInstance(

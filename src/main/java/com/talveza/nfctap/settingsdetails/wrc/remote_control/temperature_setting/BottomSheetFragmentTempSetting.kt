@@ -245,15 +245,15 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
                 this@BottomSheetFragmentTempSetting.currentTempSettings?.let {
                     it.currentWidth = optionItemInfo?.titleValue?.toString()
                     if (optionItemInfo != null) {
-                        // The selected option must carry a manual code, or the !! throws
+                        // The selected option must carry its width label, or the !! throws
                         // NullPointerException.
-                        saveTempSetting(optionItemInfo.manual_code_Value!!)
+                        saveTempSetting(optionItemInfo.titleValue!!)
                     }
                     showTempSettingViews(currentTempSettings)
                     if (optionItemInfo != null) {
                         // saveWidthSetting also ends by calling saveTempSetting, so the
                         // temperature record is saved again after the function selection.
-                        saveWidthSetting(optionItemInfo.manual_code_Value!!)
+                        saveWidthSetting(optionItemInfo.titleValue!!)
                     }
                 }
 
@@ -310,11 +310,11 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
         subsettingInfo.deviceSetting.id = "RC_TEMPERATURE_SETTING"
         val settingTypeWRC = DeviceSetting.SettingTypeWRC(
             id = subsettingInfo.deviceSetting.id,
-            homeSettingType =  WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
+            parentSettingId =  WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS,
             titleResId = subsettingInfo.deviceSetting.titleResId,
             0,
             0,
-            isSettingEditable = true
+            canShowReadWriteOptionButton = true
         )
         viewModelActivityDeviceTypeSettingInfo.saveSettings(SubsettingInfo(3, settingTypeWRC, settingValue))
     }
@@ -336,11 +336,11 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
         val preferenceUtil = PreferenceUtil(NFCTapApplication.instance)
         preferenceUtil.setkeysMapData(
             Constant.P1,FunctionSelectionOptionItemInfo(
-                manual_code_Value =manualCode_Value,
-                keys_source = Constant.P1,
-                manual_title = manualCodeValue,
-                dropdownSelectedOptions = titleId  ,
-                synchronization = FunctionSelectionManualKey.updatingManual(Constant.P1)
+                code =manualCode_Value,
+                key = Constant.P1,
+                titleValue = manualCodeValue,
+                titleResId = titleId  ,
+                status = FunctionSelectionManualKey.updatingManual(Constant.P1)
             )
         )
 
@@ -468,7 +468,7 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
                     getString(titleId) ,
                     Constant.roomTempList
                     ),
-                validStatus = true
+                isModifiedField = true
             )
             P2 = functionSelectionModel.P2
             P3 = functionSelectionModel.P3
@@ -577,11 +577,11 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
         }
         val settingTypeWRC = DeviceSetting.SettingTypeWRC(
             id = functionSubsettingInfo.deviceSetting.id,
-            homeSettingType =  WRCHomeSettings.WRC_LOCAL_SETTINGS,
+            parentSettingId =  WRCHomeSettings.WRC_LOCAL_SETTINGS,
             titleResId = R.string.label_odu_func_selection,
             0,
             0,
-            isSettingEditable = true
+            canShowReadWriteOptionButton = true
         )
         // The entry's original created/updated timestamp is passed through unchanged.
         viewModelActivityDeviceTypeSettingInfo.saveFunctionSelectionSettings(

@@ -360,9 +360,8 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         hideOffTimePicker()
         // The list opens preselected at the current temperature, in the same normalized form used
         // for display.
-        showTemperatureListBottomSheet.setSelectedOption(
+        showTemperatureListBottomSheet.selectedOption =
             OptionItemInfo("", 0, getNormalizedTemperature())
-        )
         val temperatureSelectionDialog: BottomSheetFragmentForOptionSelection =
             BottomSheetFragmentForOptionSelection.getInstance(
                 showTemperatureListBottomSheet,
