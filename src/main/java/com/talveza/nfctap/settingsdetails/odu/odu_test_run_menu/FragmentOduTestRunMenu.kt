@@ -34,9 +34,9 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
      */
     private val adapterOduTestRunMenu by lazy {
         AdapterOduTestRunMenu(
-            context = requireContext(),
-            listSubsettingInfo = listSubsettingInfo,
-            listener = this,
+            mContext = requireContext(),
+            dataList = listSubsettingInfo,
+            itemClickCallbk = this,
         )
     }
 
@@ -49,8 +49,8 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
             EnumOduTestRunMenu.COOLING_TEST_RUN -> {
                 setCurrentFragment(
                     fragment = FragmentParentOduTestRunMenu.newInstance(
-                        deviceSetting = selectedDeviceSetting,
-                        instanceFrom = "COOLING_TEST_RUN"
+                        params = selectedDeviceSetting,
+                        menuType = "COOLING_TEST_RUN"
                     )
                 )
             }
@@ -58,8 +58,8 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
             EnumOduTestRunMenu.HEATING_TEST_RUN -> {
                 setCurrentFragment(
                     fragment = FragmentParentOduTestRunMenu.newInstance(
-                        deviceSetting = selectedDeviceSetting,
-                        instanceFrom = "HEATING_TEST_RUN"
+                        params = selectedDeviceSetting,
+                        menuType = "HEATING_TEST_RUN"
                     )
                 )
             }
@@ -82,9 +82,9 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                 dialog.show()
                 // These lookups depend on setContentView having run first; before it they find
                 // nothing.
-                val tvCancel = dialog.findViewById<AppCompatTextView>(R.id.tvCancel)
+                val tvCancel = dialog.findViewById<AppCompatTextView>(R.id.tvCancel)!!
                 val tvStartForcedDefrost =
-                    dialog.findViewById<AppCompatTextView>(R.id.tvStartForcedDefrost)
+                    dialog.findViewById<AppCompatTextView>(R.id.tvStartForcedDefrost)!!
                 tvCancel.setOnClickListener {
                     dialog.dismiss()
                 }
