@@ -5,7 +5,7 @@ import java.io.File
 
 /**
  * Writes, reads and moves the CSV record files. The rows handed in are already CSV text: each
- * element is written as it is, cells joined with "," and lines ended with "\r\n" by the caller.
+ * element is written as it is (null elements are left out), cells joined with "," and lines ended with "\r\n" by the caller.
  */
 class CSVFileGenerator(activity: Activity?) {
 
@@ -18,9 +18,9 @@ class CSVFileGenerator(activity: Activity?) {
      * Writes the rows to fileNameInput + ".csv" inside savedFile and reports the file to the
      * listener, or the error text when the file cannot be written.
      */
-    fun createCsvFileV2(savedFile: File, rowsList: List<String>, fileNameInput: String?, listener: FileCallback) {
+    fun createCsvFileV2(savedFile: File, rowsList: List<String?>, fileNameInput: String?, listener: FileCallback) {
         val file = getFile(savedFile, "$fileNameInput${Constant.RecordFiles.CSV_EXTENSION}")
-        writeDataToFile(file, rowsList.toTypedArray(), listener)
+        writeDataToFile(file, rowsList.filterNotNull().toTypedArray(), listener)
     }
 
     fun writeDataToFile(file: File, data: Array<String>, listener: FileCallback) {

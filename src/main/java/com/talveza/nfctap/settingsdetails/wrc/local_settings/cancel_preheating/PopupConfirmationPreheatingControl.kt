@@ -33,7 +33,7 @@ class PopupConfirmationPreheatingControl(
         isFocusable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         elevation = 10f
-        isOverlapAnchor = true
+        overlapAnchor = true
         // Full display size, so emptyBg receives taps outside the dialog content.
         width = appCompatActivity.resources.displayMetrics.widthPixels
         height = appCompatActivity.resources.displayMetrics.heightPixels

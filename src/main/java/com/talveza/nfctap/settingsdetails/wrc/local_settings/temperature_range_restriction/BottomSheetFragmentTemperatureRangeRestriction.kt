@@ -152,7 +152,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
         // displayUnitType is set only when display-unit data exists. setupView reads it
         // unconditionally, so it must be set by then.
-        NFCTapApplication.instance.getSharePref()?.displayUnitData?.let {
+        NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.let {
             displayUnitType = it.temperature
         }
         setListener()
@@ -353,7 +353,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
             val settingOptionValue2 = SettingValue()
             settingOptionValue2.setValue(modelTempRangeRestriction)
             subSettingInfo.settingOptionValue = settingOptionValue2
-            subSettingInfo.deviceSetting.isEligibleForCopyAction = false
+            subSettingInfo.deviceSetting.eligibleForCopyAction = false
             // The id and title are reset because saveFunctionSelectionSettings has just set them
             // to the function-selection values.
             subSettingInfo.deviceSetting.titleResId = R.string.localSettings_lbl_tempRangeRestriction
@@ -817,7 +817,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         subSettingInfo.settingOptionValue = settingOptionValue
 
 
-        subSettingInfo.deviceSetting.isEligibleForCopyAction = false
+        subSettingInfo.deviceSetting.eligibleForCopyAction = false
         // The id and title must describe the function-selection entry before deviceSetting is
         // built from them.
         subSettingInfo.deviceSetting.id = "FUNCTION_SELECTION"

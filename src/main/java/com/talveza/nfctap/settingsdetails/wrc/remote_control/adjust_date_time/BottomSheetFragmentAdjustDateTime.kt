@@ -95,7 +95,7 @@ class BottomSheetFragmentAdjustDateTime : BaseBottomSheetFragment(), Runnable{
     }
 
     fun updateCurrentTime(){
-        binding.currentTime.text = DateTimeFormater().formatType.format(System.currentTimeMillis())
+        binding.currentTime.text = DateTimeFormater().getFormatType().format(System.currentTimeMillis())
     }
 
     private fun onSaveClicked(view: View){

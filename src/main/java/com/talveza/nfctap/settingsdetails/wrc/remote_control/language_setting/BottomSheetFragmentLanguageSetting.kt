@@ -57,7 +57,7 @@ class BottomSheetFragmentLanguageSetting : BaseBottomSheetFragment(), SaveNotify
                 // For unknown or blank models, the region follows the language currently stored in
                 // preferences.
                 EnumCheckModelName.NOT_SUPPORTED, EnumCheckModelName.BLANK_VALUE -> {
-                    if (appLang.isEULanguage()) {
+                    if (appLang.isEULanguage) {
                         it.languageRegionType == LanguageTypeEnum.EU ||
                                 it.languageRegionType == LanguageTypeEnum.DEFAULT
                     } else {

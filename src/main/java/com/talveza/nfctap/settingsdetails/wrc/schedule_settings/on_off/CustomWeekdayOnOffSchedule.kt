@@ -59,7 +59,7 @@ class CustomWeekdayOnOffSchedule : LinearLayout {
         // Attaches the inflated layout to this view, so findViewById below finds tvWeekDayName.
         inflater.inflate(R.layout.layout_custom_weekday_on_off, this, true)
 
-        weekDayName = findViewById(R.id.tvWeekDayName)
+        weekDayName = findViewById(R.id.tvWeekDayName)!!
 
         weekDayName.text = text
 

@@ -20,7 +20,7 @@ class WeeklyOnOff(
     /**
      * Ordered Monday to Sunday. Each view's tag must parse to the Int ordinal of its Weekday.
      */
-    private val weekdayOnOff: List<CustomWeekdayOnOffSchedule> = listOf(
+    private val weekdayOnOff: List<CustomWeekdayOnOffSchedule> = listOfNotNull(
         view.findViewById(R.id.customWeekdayMon),
         view.findViewById(R.id.customWeekdayTue),
         view.findViewById(R.id.customWeekdayWed),

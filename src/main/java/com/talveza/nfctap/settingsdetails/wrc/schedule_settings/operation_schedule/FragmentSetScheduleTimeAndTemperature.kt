@@ -213,7 +213,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         // current time instead.
         val timer =
             if (operationSchedule?.offTime.equals(getString(R.string.default_time))) {
-                DateTimeUtils.getInstance().currentTime
+                DateTimeUtils.getInstance().getCurrentTime()
             } else operationSchedule?.offTime
         pickerConfig.mCurrentTimer = timer
         val wheel = TimeWheel(
@@ -222,7 +222,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
             isOnTimerSelected
         )
         // Forward the picked time to onDateSet
-        wheel.setSelectedTimerListener { context1, hour, minute ->
+        wheel.setSelectedTimerListener {
             if (pickerConfig.mCallBack != null) {
                 pickerConfig.mCallBack.onDateSet(
                     wheel.selectedTime,
@@ -242,7 +242,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         hideOffTimePicker()
         val timer =
             if (operationSchedule?.onTime.equals(getString(R.string.default_time))) {
-                DateTimeUtils.getInstance().currentTime
+                DateTimeUtils.getInstance().getCurrentTime()
             } else operationSchedule?.onTime
         pickerConfig.mCurrentTimer = timer
         val wheel = TimeWheel(
@@ -252,7 +252,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         )
 
         // Forward the picked time to onDateSet
-        wheel.setSelectedTimerListener { context1, hour, minute ->
+        wheel.setSelectedTimerListener {
             if (pickerConfig.mCallBack != null) {
                 pickerConfig.mCallBack.onDateSet(
                     wheel.selectedTime,
@@ -303,12 +303,12 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
             val customDialog = Dialog(requireActivity(), R.style.CustomDialog)
             customDialog.setContentView(R.layout.dialog_confirmation)
             customDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-            val descTextView = customDialog.findViewById<TextView>(R.id.dialog_title)
+            val descTextView = customDialog.findViewById<TextView>(R.id.dialog_title)!!
             descTextView.text = resources.getText(R.string.scheduleSettings_delete_desc)
             // No Button
-            val deviceNo = customDialog.findViewById<TextView>(R.id.action_Cancel)
+            val deviceNo = customDialog.findViewById<TextView>(R.id.action_Cancel)!!
             // Yes Button
-            val deviceYes = customDialog.findViewById<TextView>(R.id.action_Ok)
+            val deviceYes = customDialog.findViewById<TextView>(R.id.action_Ok)!!
             // ok button text set
             deviceYes.text = resources.getString(R.string.common_btn_yes)
             // when No button click
@@ -327,11 +327,11 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
             customDialog.setCancelable(false)
             customDialog.setContentView(R.layout.dialog_notify)
             customDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-            val messageText = customDialog.findViewById<TextView>(R.id.text_view_warning_msg)
+            val messageText = customDialog.findViewById<TextView>(R.id.text_view_warning_msg)!!
             messageText.text =
                 resources.getString(R.string.scheduleSettings_lbl_nosechdule)
             // OK Button
-            val deviceYes = customDialog.findViewById<TextView>(R.id.action_button_ok)
+            val deviceYes = customDialog.findViewById<TextView>(R.id.action_button_ok)!!
             // when ok button click
             deviceYes.setOnClickListener { valueView: View? ->
                 customDialog.dismiss()
@@ -461,8 +461,8 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         val customDialog = Dialog(requireActivity(), R.style.CustomDialog)
         customDialog.setContentView(R.layout.dialog_notify)
         customDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        val buttonOK = customDialog.findViewById<TextView>(R.id.action_button_ok)
-        val text_view_warning_msg = customDialog.findViewById<TextView>(R.id.text_view_warning_msg)
+        val buttonOK = customDialog.findViewById<TextView>(R.id.action_button_ok)!!
+        val text_view_warning_msg = customDialog.findViewById<TextView>(R.id.text_view_warning_msg)!!
         text_view_warning_msg.text = message
         buttonOK.setOnClickListener { customDialog.dismiss() }
         customDialog.show()

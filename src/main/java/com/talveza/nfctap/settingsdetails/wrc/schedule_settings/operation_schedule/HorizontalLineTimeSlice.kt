@@ -35,8 +35,8 @@ class HorizontalLineTimeSlice(
 
     // Width in pixels of one minute, taken from the distance between two hour marks
     fun calculateMinuteWidth() : Float {
-        val endW: View = v.findViewById<View>(R.id.view2)
-        val startW: View = v.findViewById<View>(R.id.view1)
+        val endW: View = v.findViewById<View>(R.id.view2)!!
+        val startW: View = v.findViewById<View>(R.id.view1)!!
         val startA = IntArray(2)
         endW.getLocationInWindow(startA)
         val endX = startA[0]
@@ -136,7 +136,7 @@ class HorizontalLineTimeSlice(
                     val startView = getSliceView(onTimeHour)
                     val startA = IntArray(2)
                     startView!!.getLocationInWindow(startA)
-                    val widht = v.findViewById<View>(R.id.view1)
+                    val widht = v.findViewById<View>(R.id.view1)!!
                     val DX2 = IntArray(2)
                     widht.getLocationInWindow(DX2)
                     // Offsets are taken relative to view1, so window coordinates cancel and the
@@ -148,12 +148,12 @@ class HorizontalLineTimeSlice(
                     val endA = IntArray(2)
                     endView!!.getLocationInWindow(endA)
                     val DX21 = IntArray(2)
-                    v.findViewById<View>(R.id.view1).getLocationInWindow(DX21)
+                    v.findViewById<View>(R.id.view1)!!.getLocationInWindow(DX21)
                     endX = endA[0] - DX21.get(0)-0f
                     // The end of the range includes the width of an hour mark
-                    endX += calculateMinuteWidth() * offTimeMinute + (v.findViewById<View>(R.id.view1).right - v.findViewById<View>(
+                    endX += calculateMinuteWidth() * offTimeMinute + (v.findViewById<View>(R.id.view1)!!.right - v.findViewById<View>(
                         R.id.view1
-                    ).left)
+                    )!!.left)
 
                     val data = HighlightPointsDataModel(
                         startX,
@@ -174,29 +174,29 @@ class HorizontalLineTimeSlice(
      * positions measured in draw stay the same.
      */
     fun hideHorizontalTimeSliceLine() {
-        v.findViewById<View>(R.id.view2).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view3).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view4).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view5).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view6).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view7).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view8).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view9).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view10).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view11).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view12).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view13).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view14).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view15).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view16).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view17).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view18).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view19).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view20).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view21).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view22).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view23).setVisibility(View.INVISIBLE)
-        v.findViewById<View>(R.id.view24).setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view2)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view3)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view4)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view5)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view6)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view7)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view8)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view9)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view10)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view11)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view12)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view13)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view14)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view15)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view16)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view17)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view18)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view19)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view20)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view21)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view22)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view23)!!.setVisibility(View.INVISIBLE)
+        v.findViewById<View>(R.id.view24)!!.setVisibility(View.INVISIBLE)
     }
 
 

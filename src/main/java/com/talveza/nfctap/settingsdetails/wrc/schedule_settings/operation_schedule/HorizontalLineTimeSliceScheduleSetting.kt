@@ -20,8 +20,8 @@ class HorizontalLineTimeSliceScheduleSetting(var v: View, var drawablePoints: Dr
 
     // Width in pixels of one minute over the whole 24-hour line
     fun calculateMinuteWidth() : Float {
-        val start = v.findViewById<View>(R.id.horizontalLine2)
-        val end = v.findViewById<View>(R.id.horizontalLine6)
+        val start = v.findViewById<View>(R.id.horizontalLine2)!!
+        val end = v.findViewById<View>(R.id.horizontalLine6)!!
 
         val endX = end.right
         var startLocation = intArrayOf(0, 0)

@@ -34,20 +34,20 @@ class ScheduleSettingView(val view: View, val context: Context,
         hashMap["SATURDAY"] = 0
         hashMap["SUNDAY"] = 0
 
-        holidayDateObj.add(view.findViewById(R.id.dateView1))
-        holidayDateObj.add(view.findViewById(R.id.dateView2))
-        holidayDateObj.add(view.findViewById(R.id.dateView3))
-        holidayDateObj.add(view.findViewById(R.id.dateView4))
-        holidayDateObj.add(view.findViewById(R.id.dateView5))
-        holidayDateObj.add(view.findViewById(R.id.dateView6))
-        holidayDateObj.add(view.findViewById(R.id.dateView7))
-        holidayDateObj.add(view.findViewById(R.id.dateView8))
-        holidayDateObj.add(view.findViewById(R.id.dateView9))
-        holidayDateObj.add(view.findViewById(R.id.dateView10))
-        holidayDateObj.add(view.findViewById(R.id.dateView11))
-        holidayDateObj.add(view.findViewById(R.id.dateView12))
-        holidayDateObj.add(view.findViewById(R.id.dateView13))
-        holidayDateObj.add(view.findViewById(R.id.dateView14))
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView1)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView2)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView3)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView4)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView5)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView6)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView7)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView8)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView9)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView10)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView11)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView12)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView13)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView14)!!)
 
         val orderedArrayList = ArrayList<CustomHolidayView>()
         // dayPos must be 0..7 so that dayPos + 6 stays inside the fourteen views. For example, 3
@@ -79,26 +79,26 @@ class ScheduleSettingView(val view: View, val context: Context,
                 indicatorView = obj.value.tag.toString().toInt()
                 when (indicatorView) {
                     0 -> {
-                        view.findViewById<View>(R.id.indicator0).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator0)!!.visibility = View.VISIBLE
                     }
                     1 -> {
-                        view.findViewById<View>(R.id.indicator1).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator1)!!.visibility = View.VISIBLE
                     }
                     2 -> {
-                        view.findViewById<View>(R.id.indicator2).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator2)!!.visibility = View.VISIBLE
                     }
                     3 -> {
-                        view.findViewById<View>(R.id.indicator3).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator3)!!.visibility = View.VISIBLE
                     }
                     4 -> {
-                        view.findViewById<View>(R.id.indicator4).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator4)!!.visibility = View.VISIBLE
                     }
                     5 -> {
-                        view.findViewById<View>(R.id.indicator5).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator5)!!.visibility = View.VISIBLE
                     }
 
                     6 -> {
-                        view.findViewById<View>(R.id.indicator6).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator6)!!.visibility = View.VISIBLE
                     }
                 }
                 // Today's view stays disabled, so it cannot be toggled.
@@ -116,7 +116,7 @@ class ScheduleSettingView(val view: View, val context: Context,
      * default_value.
      */
     fun getCurrentMonthNameAbbri(): String {
-        return when (DateTimeUtils.getInstance().getCurrentMonth()) {
+        return when (DateTimeUtils.getInstance().currentMonth) {
             0 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_Jan)
             1 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_feb)
             2 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_mar)
@@ -134,7 +134,7 @@ class ScheduleSettingView(val view: View, val context: Context,
     }
 
     fun getCurrentMonthName(): String {
-        return when (DateTimeUtils.getInstance().getCurrentMonth()) {
+        return when (DateTimeUtils.getInstance().currentMonth) {
             0 -> localizedRes.getString(R.string.common_lbl_month_name_January)
             1 -> localizedRes.getString(R.string.common_lbl_month_name_february)
             2 -> localizedRes.getString(R.string.common_lbl_month_name_march)

@@ -59,7 +59,7 @@ class FragmentWrcShowCheckMenuInfo : FragmentBaseWRCSettingDetail() {
         arguments?.let { args ->
             val deviceSetting = args.getSerializable(KEY_SELECTED_SETTING_INFO)
             if (deviceSetting is DeviceSetting) {
-                setSelectedDeviceSetting(deviceSetting)
+                selectedDeviceSetting = deviceSetting
             } else {
                 throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
             }
@@ -103,11 +103,11 @@ class FragmentWrcShowCheckMenuInfo : FragmentBaseWRCSettingDetail() {
         // The toolbar gets the instruction label, while the on-screen title gets the check label.
         toolBarTitle = getString(instructionTitle)
         binding.titleOptionMenu.text = getString(checkTitle)
-        binding.rcvInstruction.adapter = getAdapterWrcCheckPcbInstruction()
+        binding.rcvInstruction.adapter = adapterWrcCheckPcbInstruction
         val arr = resources.getStringArray(instructionArrayId)
         // An empty string array leaves the adapter without data.
         if (arr.isNotEmpty()) {
-            getAdapterWrcCheckPcbInstruction().setData(arr)
+            adapterWrcCheckPcbInstruction.setData(arr)
         }
     }
 

@@ -63,7 +63,7 @@ class AdapterWrcCheck2DataList(
                 "q9", "qA" -> {//pressure
                     var pressureValue = getValue(position)
                     // Values flagged by checkDefaultValues are shown as they are, with no unit.
-                    if (!pressureValue.checkDefaultValues()) {
+                    if (!checkDefaultValues(pressureValue)) {
                         // Any unit other than "MPA", including null, gets the psi conversion. An
                         // empty conversion result shows "", not default_value.
                         if (displayUnitPressureType?.name == "MPA") {
@@ -79,7 +79,7 @@ class AdapterWrcCheck2DataList(
                             }
                         } else
                             pressureValue =
-                                PressureConversion(pressureValue).wrcConvertedValue.let { psiValue ->
+                                PressureConversion(pressureValue).getWrcConvertedValue().let { psiValue ->
                                     if (psiValue.isNotEmpty())
                                         "$psiValue X1${NFCTapApplication.instance.resources.getString(R.string.common_lbl_pressurePsi)}"
                                     else ""

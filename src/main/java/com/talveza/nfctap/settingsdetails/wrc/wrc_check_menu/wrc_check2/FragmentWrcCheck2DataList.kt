@@ -89,7 +89,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
 
 
     private val adapterWrcCheck2DataList: AdapterWrcCheck2DataList by lazy {
-        AdapterWrcCheck2DataList(requireContext(),getListCheck2DataList())
+        AdapterWrcCheck2DataList(requireContext(),listCheck2DataList)
     }
 
     override fun onCreateView(
@@ -114,14 +114,14 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         // The selected setting must be stored before anything reads selectedDeviceSetting,
         // including the lazy read/write detail. A missing or wrongly typed argument throws here
         // instead of failing later.
-        setSelectedDeviceSetting(arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting"))
+        selectedDeviceSetting = arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
 
         // These two units are set only here. updateDisplayUnit below reads them, so they must be
         // set before a CHECK_2 record is delivered.
-        NFCTapApplication.instance.getSharePref()?.getDisplayUnitData()?.let {
+        NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.let {
 
-            displayUnitType =it.getTemperature()
-            displayUnitPressure =it.getPressure()
+            displayUnitType =it.temperature
+            displayUnitPressure =it.pressure
         }
 
         binding.tvDisplay.setOnClickListener {
@@ -167,7 +167,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
                 // For example, unit number 12 gives "<Check 2 label> : 12". A null unit number
                 // leaves an empty suffix after the colon.
                 toolBarTitle= if (isDataExist){
-                    "${getString(R.string.label_check2)} : ${adapterWrcCheck2DataList.getDataInfo()?.iduRefrigerantGroupUnitNo?: ""}"
+                    "${getString(R.string.label_check2)} : ${adapterWrcCheck2DataList.dataInfo?.iduRefrigerantGroupUnitNo?: ""}"
                 } else {
                     getString(R.string.label_check2)
                 }

@@ -196,7 +196,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
         } ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
 
         binding.tvDisplayPcbUnit.setOnClickListener {
-            displaySavedResult()
+            navigateToReadWriteSetting()
         }
 
         binding.instructionLyt.actionICanSeeTheData.setOnClickListener {

@@ -117,8 +117,8 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
      */
     fun export() {
         val csvBuilder = CsvBuilder().also {
-            it.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
-            it.setTypeOfData1("Product Info")
+            it.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+            it.setTypeOfData("Product Info")
             it.setFtmRecordForIndoorUnit(
                 viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo(
                     "PRODUCT_INFO"

@@ -65,7 +65,7 @@ class FragmentWrcProductInfoDetail : FragmentBaseWRCSettingDetail() {
             val selectedSetting =
                 arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting
                     ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
-            setSelectedDeviceSetting(selectedSetting)
+            selectedDeviceSetting = selectedSetting
 
             val dataList = arguments?.getSerializable(PARAMS_VALUE) as WrcProductInfoResponse
             // set toolbar dynamic title

@@ -176,7 +176,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
                     dialog.setCanceledOnTouchOutside(false)
                     dialog.setContentView(R.layout.dialog_alarm_history_updated_list)
                     dialog.show()
-                    dialog.findViewById<TextView>(R.id.title)
+                    dialog.findViewById<TextView>(R.id.title)!!
                         .setText(R.string.lable_warning_history_popUp_msg)
 
                     // Dispatchers.Main posts this block, so the dismissal runs only after the
