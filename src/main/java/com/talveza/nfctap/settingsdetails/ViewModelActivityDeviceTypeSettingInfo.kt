@@ -1,5 +1,6 @@
 package com.talveza.nfctap.settingsdetails
 
+import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -756,4 +757,9 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     fun deleteDateTimeFromDB(id: String) {
         appBaseRepository.localDataSource.getDaoSettingInfo().deleteItemByChildId(id)
     }
+
+    // A function selection option, as a Bundle, that the function selection sheet observes.
+    private val functionSelectionObservable: MutableLiveData<Bundle> by lazy { MutableLiveData() }
+
+    fun setFunctionSelectionObservable(): LiveData<Bundle>? = functionSelectionObservable
 }

@@ -260,7 +260,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 // wrapped in a new SettingValue each time, holding this fragment's single model
                 // instance.
                 subSettingInfo.settingOptionValue = SettingValue().apply {
-                    value = functionSelectionModel
+                    setValue(functionSelectionModel)
                 }
                 // These three deviceSetting values are the same on every call. They are written
                 // again each time, so they hold even if something else changed them between calls.
@@ -1346,7 +1346,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 // changes.
                 val controllerDialSetting = TemperatureSetting(TempUnit.DEGREE_CELCIUS, if(functionSelectionOptionItemInfo.code == "00") getString(R.string.room_setting_width_0) else getString(R.string.room_setting_width_1))
                 val settingValue = SettingValue()
-                settingValue.value = controllerDialSetting
+                settingValue.setValue(controllerDialSetting)
                 // firstOrNull returns null when no entry carries this device id. In that case the
                 // let block is skipped and only the preference from above is kept.
                 val subSettingInfo = roomControllerSubsettingInfo.firstOrNull {
@@ -1473,7 +1473,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                 newTemperatureRangeRestrictionModel.upperLimitForHeatingOperation = temperatureRangeRestrictionModel.upperLimitForHeatingOperation
                 newTemperatureRangeRestrictionModel.upperLimitForHeatingOperationId = temperatureRangeRestrictionModel.upperLimitForHeatingOperationId
                 val settingValue = SettingValue()
-                settingValue.value = newTemperatureRangeRestrictionModel
+                settingValue.setValue(newTemperatureRangeRestrictionModel)
 
                 // Every entry with this device id is updated, not just the first one. With no
                 // match, only the preference and the in-memory model change.
@@ -2156,7 +2156,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
             }
         }
         binding.actionBack.setOnClickListener {
-            clickStateMachine(id = R.id.action_back)
+            refreshAndDismiss()
         }
         binding.tabLayout.getTabAt(0)?.text = Constant.TAB_0
         binding.tabLayout.getTabAt(1)?.text = Constant.TAB_1
@@ -2192,7 +2192,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     it.customView?.isSelected = true
                     // Every tab was given a RelativeLayout custom view above, so the non-null
                     // assertion relies on that setup.
-                    val tabView = (it.customView as RelativeLayout?)!!.findViewById<View>(R.id.tab_view)
+                    val tabView = (it.customView as RelativeLayout?)!!.findViewById<View>(R.id.tab_view)!!
                     tabView.visibility = View.GONE
                 }
             }
@@ -2200,7 +2200,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.let {
                     it.customView?.isSelected = false
-                    val tabView = (it.customView as RelativeLayout?)!!.findViewById<View>(R.id.tab_view)
+                    val tabView = (it.customView as RelativeLayout?)!!.findViewById<View>(R.id.tab_view)!!
                     tabView.visibility = View.VISIBLE
                 }
 

@@ -17,10 +17,13 @@ class FunctionSelectionIndexAdapter(var indexClick: IndexClick) :
 
     private lateinit var mContext : Context
     private var indexItem = ArrayList<String>()
+    // The section whose header is at the top of the parent list; its row shows selected.
+    private var selectedItem: String? = null
 
     override fun onBindViewHolder(holder: BaseViewHolder<FunctionalSelectionIndexItemBinding>, position: Int) {
 
         holder.binding.parentTitle.text = indexItem[position]
+        holder.binding.parentTitle.isSelected = indexItem[position] == selectedItem
 
         // Position is captured at bind time, and the label is read from the current list at click
         // time.
@@ -48,6 +51,11 @@ class FunctionSelectionIndexAdapter(var indexClick: IndexClick) :
      */
     fun updateIndexItem(indexItem: ArrayList<String>){
         this.indexItem = indexItem
+    }
+
+    fun setSelectedItem(item: String) {
+        selectedItem = item
+        notifyDataSetChanged()
     }
 
 companion object{

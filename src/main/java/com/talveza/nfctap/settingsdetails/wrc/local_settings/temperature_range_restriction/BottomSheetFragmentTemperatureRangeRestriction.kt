@@ -329,7 +329,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
             val dialogClickBtnInfo = DialogButtonInfo(
                 appCompatActivity.getString(R.string.common_lbl_cancel), cancelCallBack
             )
-            val dialogInfo = DialogInfo(null, msgType, null, dialogClickBtnInfo, false, false)
+            val dialogInfo = DialogInfo(msg = msgType, cancelButtonInfo = dialogClickBtnInfo, cancellable = false, cancelOnOutsideTouch = false)
             PopupConfirmationTempRangeRestriction(appCompatActivity, dialogInfo).show()
         } else {
             boolIsDataChanged = false
@@ -362,7 +362,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 subSettingInfo.deviceSetting.id,
                 WRCHomeSettings.WRC_LOCAL_SETTINGS,
                 subSettingInfo.deviceSetting.titleResId,
-                0,0, null, null, false, true, false,false,false
+                0,0, "", null, false, true, false,false,false
             )
             // The saved entry and the list slot are built from the same deviceSetting and
             // settingOptionValue2, so the view model and the list hold equal data.
@@ -393,7 +393,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
      */
     private val cancelCallBack by lazy {
         object : DialogButtonClbkListener {
-            override fun clickButton() {
+            override fun onButtonClk() {
             }
         }
     }
@@ -637,8 +637,8 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // preference key written when that limit is picked.
         modelFucSelectWRC.FC = tempRangeRestrictionModel.lowerLimitForCoolingOperation?.let {
             FunctionSelectionStatus(
-                sts = true,
-                brValue = getResouceCodeFormList(
+                isModifiedField = true,
+                data = getResouceCodeFormList(
                     it.toInt(),
                     TempRangeRestrictionResource().lowerLimitCoolingList
                 )
@@ -647,8 +647,8 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // fd carries the upper heating limit and pairs with Constant.fd.
         modelFucSelectWRC.Fd = tempRangeRestrictionModel.upperLimitForHeatingOperation?.let {
             FunctionSelectionStatus(
-                sts = true,
-                brValue = getResouceCodeFormList(
+                isModifiedField = true,
+                data = getResouceCodeFormList(
                     it.toInt(),
                     TempRangeRestrictionResource().upperLimitHeatingList
                 )
@@ -677,8 +677,8 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // jd carries the upper cooling limit and pairs with Constant.jd.
         modelFucSelectWRC.Jd = tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
             FunctionSelectionStatus(
-                sts = true,
-                brValue = getResouceCodeFormList(
+                isModifiedField = true,
+                data = getResouceCodeFormList(
                     it.toInt(),
                     TempRangeRestrictionResource().upperLimitCoolingList
                 )
@@ -687,8 +687,8 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // jE carries the lower heating limit and pairs with Constant.je.
         modelFucSelectWRC.JE = tempRangeRestrictionModel.lowerLimitForHeatingOperation?.let {
             FunctionSelectionStatus(
-                sts = true,
-                brValue = getResouceCodeFormList(
+                isModifiedField = true,
+                data = getResouceCodeFormList(
                     it.toInt(),
                     TempRangeRestrictionResource().lowerLimitHeatingList
                 )
@@ -827,7 +827,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
             subSettingInfo.deviceSetting.id,
             WRCHomeSettings.WRC_LOCAL_SETTINGS,
             subSettingInfo.deviceSetting.titleResId,
-            0,0, null, null, false, true, false,false,false
+            0,0, "", null, false, true, false,false,false
         )
 
         // Index 0 is the function-selection slot. It is the same slot that onViewCreated reads

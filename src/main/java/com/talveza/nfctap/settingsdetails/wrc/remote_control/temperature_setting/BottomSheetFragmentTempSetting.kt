@@ -301,7 +301,7 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
             widthValue
         )
         val settingValue = SettingValue().apply {
-            this.value = temperatureSetting
+            this.setValue(temperatureSetting)
         }
         // Assigning into the shared subsettingInfo lets later reads in this fragment see the new
         // value.
@@ -564,7 +564,7 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
         }
 
         val functionSettingValue = SettingValue().apply {
-            value = updatedFunctionSelectionModel
+            setValue(updatedFunctionSelectionModel)
         }
         // apply changes the cached entry 0 in place, so its id and title are already updated
         // before the entry is replaced below.

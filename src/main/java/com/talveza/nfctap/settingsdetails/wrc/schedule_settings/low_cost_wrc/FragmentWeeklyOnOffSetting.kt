@@ -112,7 +112,7 @@ class FragmentWeeklyOnOffSetting : FragmentBaseWRCSettingDetail(),
             if (EnumScheduleSettings.valueOf(it.deviceSetting.id) == EnumScheduleSettings.WEEKDAY_ON_OF_SCHEDULE) {
                 val settingValue = SettingValue()
                 // The map itself becomes the value, with no conversion to a string.
-                settingValue.value = hashMap
+                settingValue.setValue(hashMap)
                 it.settingOptionValue = settingValue
                 // Saves the entry, marks the screen modified, then pushes the whole list as the
                 // default schedule.
