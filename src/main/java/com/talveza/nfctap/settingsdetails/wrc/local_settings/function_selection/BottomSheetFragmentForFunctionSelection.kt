@@ -93,7 +93,7 @@ class BottomSheetFragmentForFunctionSelection : BottomSheetDialogFragment() {
         binding.recyclerViewOption.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = adapterBottomSheetOptionList
-            addItemDecoration(this, R.drawable.bottom_sheet_list_divider_item_decoration)
+            addItemDecoration(R.drawable.bottom_sheet_list_divider_item_decoration)
 
             // indexOf compares by equality and returns -1 when there is no initial selection or it
             // is absent.

@@ -17,8 +17,8 @@ import com.talveza.nfctap.model.FunctionSeletion
  */
 class FunctionSelectionChildAdapter(
     var mContext : Context,
-    private val parentItem: MutableList<String>,
-    dataList : HashMap<String, MutableList<FunctionSeletion.Data>?>,
+    private val parentItem: List<String>,
+    dataList : HashMap<String, List<FunctionSeletion.Data>>,
     position: Int,
     private val childItemClick: ChildItemClick,
 

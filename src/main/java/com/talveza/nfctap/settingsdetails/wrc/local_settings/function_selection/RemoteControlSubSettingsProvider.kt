@@ -12,14 +12,14 @@ object RemoteControlSubSettingsProvider {
     operator fun invoke() = BottomSheetFragmentFunctionSelection.viewModelActivityDeviceTypeSettingInfo
         .getSubSettingsFor(
             DeviceSetting.SettingTypeWRC(
-                settingTagName = "WRC_REMOTE_CONTROL_SETTINGS",
-                settingTagId = null,
-                settingNameResId = R.string.label_wrc_rc_settings,
-                settingIconResId = R.drawable.ic_wrc_rc,
-                canStartAndStop = false,
-                writeCommandRequired = true
+                id = "WRC_REMOTE_CONTROL_SETTINGS",
+                parentSettingId = null,
+                titleResId = R.string.label_wrc_rc_settings,
+                iconResId = R.drawable.ic_wrc_rc,
+                sortOrder = 0,
+                canShowReadWriteOptionButton = true
             ),
-            data = null
+            savedSettingData = null
         )
 
 }

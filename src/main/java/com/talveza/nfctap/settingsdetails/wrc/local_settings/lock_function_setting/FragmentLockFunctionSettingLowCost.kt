@@ -25,7 +25,7 @@ class FragmentLockFunctionSettingLowCost : BaseBottomSheetFragment() {
      * Lazy so the activity is only reached once the fragment is attached. The same instance is
      * reused, so the selected option is kept between openings of the dialog.
      */
-    private val dialogTemperature by lazy { DialogInfoOptions(appCompatActivity.getString(R.string.localSettings_lbl_lockSettings), LockFunctionSettingResource().lockFunctionSettingTemperatureList, titleResId = 3) }
+    private val dialogTemperature by lazy { DialogInfoOptions(appCompatActivity.getString(R.string.localSettings_lbl_lockSettings), LockFunctionSettingResource().lockFunctionSettingTemperatureList) }
 
     companion object {
         /**

@@ -46,7 +46,7 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
          */
         private const val KEY_PREV_TEMP_SETTINGS = "key_prev_temp_setting"
 
-        private lateinit var viewModelActivityDeviceTypeSettingInfo: ViewModelActivityDeviceTypeSettingInfo
+        lateinit var viewModelActivityDeviceTypeSettingInfo: ViewModelActivityDeviceTypeSettingInfo
 
         /**
          * Builds the fragment with the previous setting and the full subsetting list in its

@@ -21,7 +21,7 @@ class AdapterDaywiseOperationSchedule(
     val itemClickCallbk: UpdateScheduleCallback<OperationScheduleModel>,
     val temperatureSetting : TemperatureSetting?,
 ) :
-    RecyclerView.Adapter<BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding?>>() {
+    RecyclerView.Adapter<BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding>>() {
 
     val listOfScheduled: ArrayList<OperationScheduleModel>?
         get() : ArrayList<OperationScheduleModel>? = scheduledList
@@ -37,7 +37,7 @@ class AdapterDaywiseOperationSchedule(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding?> {
+    ): BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding> {
         // onBindViewHolder reads displayUnitType, so it has to be set here, before any bind.
         NFCTapApplication.instance.sharePref?.displayUnitData?.let {
             displayUnitType = it.temperature
@@ -55,7 +55,7 @@ class AdapterDaywiseOperationSchedule(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding?>,
+        holder: BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding>,
         position: Int,
     ) {
 
