@@ -39,15 +39,15 @@ class FragmentWrcPowerSavingSettingMenu : FragmentBaseWRCSettingDetail() {
                         listSubsettingInfo.getOrNull(1)?.settingOptionValue?.getValue() as? PowerSavingDetailResponse?
                     val fragmentPowerSaving =
                         BottomSheetFragmentPowerSavingSetting.getInstance(
-                            selectedSavingValue = selectedValue,
-                            detailInfo = detailInfo
+                            prevTempSetting = selectedValue,
+                            powerSavingDetail = detailInfo
                         )
                     // The sheet's liveDataSelectedContent is passed along with t, so the content
                     // chosen in the sheet is tied to this row.
                     showBottomSheet(
-                        fragmentDialog = fragmentPowerSaving,
-                        mutableLiveData = fragmentPowerSaving.liveDataSelectedContent,
-                        subsettingInfo = t
+                        bottomSheetDialogFragment = fragmentPowerSaving,
+                        liveDataSelectedContent = fragmentPowerSaving.liveDataSelectedContent,
+                        t = t
                     )
                 } else {
                     val selectedValue: PowerSavingSettingModel? =
@@ -57,9 +57,9 @@ class FragmentWrcPowerSavingSettingMenu : FragmentBaseWRCSettingDetail() {
                             selectedValue
                         )
                     showBottomSheet(
-                        fragmentDialog = fragmentPowerSavingLowCost,
-                        mutableLiveData = fragmentPowerSavingLowCost.liveDataSelectedContent,
-                        subsettingInfo = t
+                        bottomSheetDialogFragment = fragmentPowerSavingLowCost,
+                        liveDataSelectedContent = fragmentPowerSavingLowCost.liveDataSelectedContent,
+                        t = t
                     )
                 }
             }
@@ -73,15 +73,15 @@ class FragmentWrcPowerSavingSettingMenu : FragmentBaseWRCSettingDetail() {
 
                 val fragmentPowerSavingDetailSetting =
                     BottomSheetFragmentPowerSavingDetailSetting.getInstance(
-                        selectedValue = selectedValue,
-                        selectedPowerSaving = selectedPowerSaving,
-                        settingInfo = t,
-                        portType = viewModelActivityDeviceTypeSettingInfo
+                        prevTempSetting = selectedValue,
+                        powerSavingModel = selectedPowerSaving,
+                        t = t,
+                        viewModelActivityDeviceTypeSettingInfo = viewModelActivityDeviceTypeSettingInfo
                     )
                 showBottomSheet(
-                    fragmentDialog = fragmentPowerSavingDetailSetting,
-                    mutableLiveData = fragmentPowerSavingDetailSetting.liveDataSelectedContent,
-                    subsettingInfo = t
+                    bottomSheetDialogFragment = fragmentPowerSavingDetailSetting,
+                    liveDataSelectedContent = fragmentPowerSavingDetailSetting.liveDataSelectedContent,
+                    t = t
                 )
             }
         }

@@ -28,7 +28,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogModeSelection by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_modeSelection),
-            contentList = PowerSavingResource().getModeSelectionList(),
+            contentList = PowerSavingResource().modeSelectionList,
         )
     }
 
@@ -36,7 +36,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogOnOFF by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_onOff),
-            contentList = PowerSavingResource().getOnOffList(),
+            contentList = PowerSavingResource().onOffList,
         )
     }
 
@@ -44,7 +44,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogLevel by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_level),
-            contentList = PowerSavingResource().getLevelList(),
+            contentList = PowerSavingResource().levelList,
         )
     }
 
@@ -127,12 +127,12 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         // Stored ids are Ints while option ids are Strings. With toIntOrNull, a non-numeric option
         // id never matches, so the label stays default_value.
         val selectedModeSelection: OptionItemInfo? =
-            PowerSavingResource().getModeSelectionList().find {
+            PowerSavingResource().modeSelectionList.find {
                 it.id.toIntOrNull() == powerSavingSettingModel.modeSelectionId
             }
 
         val selectedOnOffList: OptionItemInfo? =
-            PowerSavingResource().getOnOffList().find {
+            PowerSavingResource().onOffList.find {
                 it.id.toIntOrNull() == powerSavingSettingModel.onOFFId
             }
 
@@ -205,7 +205,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         }
 
         val modeSelectedDetails = BottomSheetFragmentForOptionSelection.getInstance(
-            modeSelection = dialogModeSelection
+            dialogInfoOptions = dialogModeSelection
         )
 
         // The observer is tied to this fragment's view lifecycle and is dropped when the view is
@@ -229,7 +229,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         }
 
         val onOFFSelectedDetails = BottomSheetFragmentForOptionSelection.getInstance(
-            modeSelection = dialogOnOFF
+            dialogInfoOptions = dialogOnOFF
         )
         onOFFSelectedDetails.liveDataSelectedContent.observe(viewLifecycleOwner) {
             onOnOffSelected(it)
@@ -284,7 +284,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         }
 
         val onLevelDetails = BottomSheetFragmentForOptionSelection.getInstance(
-            modeSelection = dialogLevel
+            dialogInfoOptions = dialogLevel
         )
         onLevelDetails.liveDataSelectedContent.observe(viewLifecycleOwner) {
             onLevelSelected(it)
@@ -308,7 +308,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
 
             R.string.powerSaving_lbl_capcityControl -> {
                 // Maps the range id from the detail response to its label
-                val rangeList = PowerSavingResource().getSettingRangeList()
+                val rangeList = PowerSavingResource().settingRangeList
 
                 // The resolved range label is written back into the detail response, and
                 // okCallBack and showLevelDialog compare against it. If capacityControl is null
@@ -349,7 +349,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
             }
 
             R.string.powerSaving_lbl_intermittentControl -> {
-                val rangeList = PowerSavingResource().getSettingRangeList()
+                val rangeList = PowerSavingResource().settingRangeList
 
                 val selectedSettingRangeLevel = rangeList.find {
                     it.id.toIntOrNull() == powerSavingDetailSetting.intermittentControlId

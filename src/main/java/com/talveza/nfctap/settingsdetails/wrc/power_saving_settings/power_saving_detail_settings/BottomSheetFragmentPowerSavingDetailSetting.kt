@@ -128,7 +128,7 @@ class BottomSheetFragmentPowerSavingDetailSetting : BaseBottomSheetFragment() {
                 )
             }
             BottomSheetFragmentForOptionSelection.getInstance(
-                dialogRangeSettings = dialogSettingRange,
+                dialogInfoOptions = dialogSettingRange,
             ).also {
                 // Bound to this sheet's view lifecycle, so selections stop arriving once this
                 // sheet's view is destroyed.
@@ -158,7 +158,7 @@ class BottomSheetFragmentPowerSavingDetailSetting : BaseBottomSheetFragment() {
         chosenValue: Any?
     ) {
         val newValue = SettingValue()
-        newValue.value = chosenValue
+        newValue.setValue(chosenValue)
         t.settingOptionValue = newValue
         viewModelActivityDeviceTypeSettingInfo?.saveSettings(t)
         // Only calls that pass a level type also refresh the summary model. Rotation control
@@ -173,11 +173,11 @@ class BottomSheetFragmentPowerSavingDetailSetting : BaseBottomSheetFragment() {
         // saved by the caller.
         val subSettingInfo = DeviceSetting.SettingTypeWRC(
             id = "POWER_SAVING_SETTINGS",
-            settingName = WRCHomeSettings.WRC_POWER_SAVING_SETTINGS,
-            keySettingTitle = R.string.label_wrc_power_saving_settings,
+            parentSettingId = WRCHomeSettings.WRC_POWER_SAVING_SETTINGS,
+            titleResId = R.string.label_wrc_power_saving_settings,
             0,
             0,
-            hasMoreSubSettings = true
+            canShowReadWriteOptionButton = true
         )
         // Levels are read from powerSavingDetailSetting, not from the chosen value. A type
         // matching neither key still saves the model unchanged.
@@ -189,8 +189,8 @@ class BottomSheetFragmentPowerSavingDetailSetting : BaseBottomSheetFragment() {
             powerSavingModel.intermittentLevelId = powerSavingDetailSetting.intermittentControlId
         }
         val powerSavingSettingModelValue = SettingValue()
-        powerSavingSettingModelValue.value = powerSavingModel
-        val powerSavingSettings = SubsettingInfo(0, settingInfo = subSettingInfo, settingOptionValue = powerSavingSettingModelValue)
+        powerSavingSettingModelValue.setValue(powerSavingModel)
+        val powerSavingSettings = SubsettingInfo(0, deviceSetting = subSettingInfo, settingOptionValue = powerSavingSettingModelValue)
         viewModelActivityDeviceTypeSettingInfo?.saveSettings(powerSavingSettings)
     }
 
@@ -201,7 +201,7 @@ class BottomSheetFragmentPowerSavingDetailSetting : BaseBottomSheetFragment() {
             // A non-numeric option id is stored as null, while the label is still updated.
             powerSavingDetailSetting.intermittentControlId = chosen.id.toIntOrNull()
             val newValue = SettingValue()
-            newValue.value = powerSavingDetailSetting
+            newValue.setValue(powerSavingDetailSetting)
             // The whole detail response is stored as the subsetting value, not just the chosen
             // option.
             subSettingInfo?.settingOptionValue = newValue

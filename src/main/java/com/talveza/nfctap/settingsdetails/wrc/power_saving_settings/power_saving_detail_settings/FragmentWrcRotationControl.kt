@@ -23,13 +23,13 @@ class FragmentWrcRotationControl : BaseBottomSheetFragment() {
     private val dialogControl : DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.common_lbl_control),
-            PowerSavingResource().getRotationControlList()
+            PowerSavingResource().rotationControlList
         )
     }
     private val dialogFanModeTime : DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.powerSaving_lbl_rotationControlValue),
-            PowerSavingResource().getRotationFanModeTime()
+            PowerSavingResource().rotationFanModeTime
         )
     }
 
@@ -60,10 +60,10 @@ class FragmentWrcRotationControl : BaseBottomSheetFragment() {
         }
         // Looks up the option whose id, parsed as an Int, equals controlId. A non-numeric id or no
         // match leaves ctrlObj null.
-        val ctrlObj = PowerSavingResource().getRotationControlList().firstOrNull {
+        val ctrlObj = PowerSavingResource().rotationControlList.firstOrNull {
             it.id?.toIntOrNull() == rotationControl.controlId
         }
-        val rotationFanModeTimeObj = PowerSavingResource().getRotationFanModeTime().firstOrNull {
+        val rotationFanModeTimeObj = PowerSavingResource().rotationFanModeTime.firstOrNull {
             it.id?.toIntOrNull() ==rotationControl.fanModeId
         }
         // Labels are always re-derived from the current option lists, replacing the resource ids

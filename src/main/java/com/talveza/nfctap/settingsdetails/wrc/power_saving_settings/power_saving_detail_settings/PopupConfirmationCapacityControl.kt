@@ -31,27 +31,27 @@ class PopupConfirmationCapacityControl(
         val height: Int = appCompatActivity.resources.displayMetrics.heightPixels
         // The window fills the display so that empty_bg covers everything outside the dialog body.
         window!!.setLayout(width, height)
-        val btnOk: TextView = findViewById(R.id.action_Ok)
-        val btnCancel: TextView = findViewById(R.id.action_Cancel)
-        val bgTransparent: View = findViewById(R.id.empty_bg)
-        findViewById<TextView>(R.id.dialog_title).text = dialogInfo.msg
+        val btnOk: TextView = findViewById(R.id.action_Ok)!!
+        val btnCancel: TextView = findViewById(R.id.action_Cancel)!!
+        val bgTransparent: View = findViewById(R.id.empty_bg)!!
+        findViewById<TextView>(R.id.dialog_title)!!.text = dialogInfo.msg
         btnOk.text = dialogInfo.okButtonInfo.label
         // The button's action runs before the dismiss. A back press cancels the dialog without
         // running either action.
         btnOk.setOnClickListener { dialogInfo.run {
-            okButtonInfo.action(this)
+            okButtonInfo.buttonCallbkListener?.onButtonClk()
             this@PopupConfirmationCapacityControl.dismiss()
         } }
         btnCancel.text = dialogInfo.cancelButtonInfo.label
         btnCancel.setOnClickListener {
             dialogInfo.run {
-                cancelButtonInfo.action(this)
+                cancelButtonInfo.buttonCallbkListener?.onButtonClk()
                 this@PopupConfirmationCapacityControl.dismiss()
             }
         }
         // A tap on the backdrop behaves exactly like Cancel.
         bgTransparent.setOnClickListener { dialogInfo.run {
-            cancelButtonInfo.action(this)
+            cancelButtonInfo.buttonCallbkListener?.onButtonClk()
             this@PopupConfirmationCapacityControl.dismiss()
         } }
     }
