@@ -147,12 +147,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.input1Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.input1!!.toInt()
+                        titleResId = inputOutputModel.input1!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.input1Id!!,
-                        value = inputOutputModel.input1!!.toInt()
+                        titleResId = inputOutputModel.input1!!.toInt()
                     )
                 }
             } else null
@@ -176,12 +176,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.input2Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.input2!!.toInt()
+                        titleResId = inputOutputModel.input2!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.input2Id!!,
-                        value = inputOutputModel.input2!!.toInt()
+                        titleResId = inputOutputModel.input2!!.toInt()
                     )
                 }
             } else null
@@ -201,12 +201,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.output1Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.output1!!.toInt()
+                        titleResId = inputOutputModel.output1!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.output1Id!!,
-                        value = inputOutputModel.output1!!.toInt()
+                        titleResId = inputOutputModel.output1!!.toInt()
                     )
                 }
             } else null
@@ -226,12 +226,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.output2Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.output2!!.toInt()
+                        titleResId = inputOutputModel.output2!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.output2Id!!,
-                        value = inputOutputModel.output2!!.toInt()
+                        titleResId = inputOutputModel.output2!!.toInt()
                     )
                 }
             } else null
@@ -251,12 +251,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.output3Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.output3!!.toInt()
+                        titleResId = inputOutputModel.output3!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.output3Id!!,
-                        value = inputOutputModel.output3!!.toInt()
+                        titleResId = inputOutputModel.output3!!.toInt()
                     )
                 }
             } else null
@@ -280,7 +280,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
             contentList = WrcInputOutputSettingResource().input1DataList.toMutableList().apply {
                 // The model check runs only when the list is first built. Models other than R32
                 // get the list without the filtered entries.
-                if (!CurrentAppSetting.isModelTypeR32()) removeAll(Input1ModelFilter)
+                if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
             0,
@@ -306,7 +306,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output1),
             contentList = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
-                if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output1ModelFilter)
+                if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
             0,
@@ -319,7 +319,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output2),
             contentList = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
-                if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output2ModelFilter)
+                if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
             0,
@@ -332,7 +332,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output3),
             contentList = WrcInputOutputSettingResource().output3DataList.toMutableList().apply {
-                if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output3ModelFilter)
+                if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
             0,

@@ -11,3 +11,6 @@ object R32CodeFilter : (OptionItemInfo) -> Boolean {
         return item.id in r32InputOutputItemCodeList
     }
 }
+
+// The input/output options only R32 models have (items 10 and 11 of each list).
+val r32InputOutputItemCodeList = listOf("10", "11")
