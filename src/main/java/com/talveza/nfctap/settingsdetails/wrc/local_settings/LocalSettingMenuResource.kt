@@ -161,7 +161,7 @@ class LocalSettingMenuResource {
      */
     fun hotelModeMapping(keyName: Int): Int = arrayHotelMode[keyName] ?: R.string.default_value
 
-    fun getContactInformationSetting(userMemoryValues: HashMap<String, Any?>): WrcContactInformationSetting {
+    fun getContactInformationSetting(userMemoryValues: HashMap<String, Any>): WrcContactInformationSetting {
         // A missing or null key becomes an empty string. A non-String value throws on the cast.
         var firstName = userMemoryValues["LOCAL_SETTING_CONTACT_INFO_1"] as String? ?: ""
         var lastName = userMemoryValues["LOCAL_SETTING_CONTACT_INFO_2"] as String? ?: ""
@@ -182,7 +182,7 @@ class LocalSettingMenuResource {
     }
 
 
-    fun getThermistorCalibrationInControllerData(userMemoryValues: HashMap<String, Any?>): OptionItemInfo {
+    fun getThermistorCalibrationInControllerData(userMemoryValues: HashMap<String, Any>): OptionItemInfo {
         // JC must be present and an Int, otherwise the cast throws.
         val jc = userMemoryValues["JC"] as Int
 
@@ -221,7 +221,7 @@ class LocalSettingMenuResource {
     /* Builds one SettingsInfo per local setting menu from the values read from the user memory */
 
     fun readMainLocalSettingMenu(
-        userMemoryValues: HashMap<String, Any?>,
+        userMemoryValues: HashMap<String, Any>,
         deviceTypeSettingInfoId: Long,
         wrcHomeSetting: WRCHomeSettings,
         wrcSettingInfo: ArrayList<SettingsInfo>,

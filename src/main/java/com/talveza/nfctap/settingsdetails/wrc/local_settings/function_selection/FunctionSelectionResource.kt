@@ -280,7 +280,7 @@ class FunctionSelectionResource {
      * E1, F1 and F2 are converted from raw values into option codes. Every field comes out
      * unmodified.
      */
-    fun setValueForFunctionSelection(userMemoryValues: HashMap<String, Any?>): FunctionSelectionModel {
+    fun setValueForFunctionSelection(userMemoryValues: HashMap<String, Any>): FunctionSelectionModel {
         val b1_memory = ThermistorSelectionResource().check16Units(userMemoryValues, "B1_BIT_0_UNIT_1")
         val c8_memory = ThermistorSelectionResource().check16Units(userMemoryValues, "C8_BIT_0_UNIT_1")
         val model = FunctionSelectionModel()

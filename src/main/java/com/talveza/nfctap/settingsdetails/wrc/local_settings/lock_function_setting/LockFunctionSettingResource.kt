@@ -36,7 +36,7 @@ class LockFunctionSettingResource {
      * A missing key becomes the string "null" after toString, so the toInt calls below throw
      * NumberFormatException, as does any other non-numeric value.
      */
-    fun saveDataForLockSetting(userMemoryValues: HashMap<String, Any?>): LockFunctionSettingModel {
+    fun saveDataForLockSetting(userMemoryValues: HashMap<String, Any>): LockFunctionSettingModel {
         //get value
         val lockFunctionSettingTemperature = userMemoryValues["LOCAL_SETTING_LOCK_FUNCTION_TEMPERATURE"].toString()
         val lockFunctionSettingOperationMode = userMemoryValues["LOCAL_SETTING_LOCK_FUNCTION_OPERATION_MODE"].toString()

@@ -69,7 +69,7 @@ class TempRangeRestrictionResource {
         return titleResId
     }
 
-    fun saveDataForTemperatureRange(userMemoryValues: HashMap<String, Any?>): TemperatureRangeRestrictionModel {
+    fun saveDataForTemperatureRange(userMemoryValues: HashMap<String, Any>): TemperatureRangeRestrictionModel {
 
         // Option ids are two characters long; other values get a leading "0" for the lookup only
         val lowerLimitForCoolingOperationOP: String = userMemoryValues["FC"].toString()

@@ -13,7 +13,7 @@ class ThermistorSelectionResource {
     /**
      * Returns the value of [objKey] shared by all connected units, or "00" if the units differ.
      */
-    fun check16Units(data: HashMap<String, Any?>, objKey: String): String {
+    fun check16Units(data: HashMap<String, Any>, objKey: String): String {
         // The first connected unit is the reference every other unit is compared against; its
         // value is returned when all agree.
         val cIU = WrcInputOutputSettingResource().getConnectedIDU(data)
@@ -108,7 +108,7 @@ class ThermistorSelectionResource {
     /**
      * read data
      */
-    fun getThermistorSelectionData(userMemoryValues: HashMap<String, Any?>): Int {
+    fun getThermistorSelectionData(userMemoryValues: HashMap<String, Any>): Int {
         // Parses the two-bit string as binary, e.g. "01" becomes 1.
         val temThermistorC8Bit = check16Units(userMemoryValues,
             "C8_BIT_0_UNIT_1").toInt(2)

@@ -103,7 +103,7 @@ class WrcInputOutputSettingResource
     // "00" when they differ. At least one connected unit is required, since index 0 is always
     // read.
     fun getCommonSettingValue(
-        userMemoryValues: HashMap<String, Any?>,
+        userMemoryValues: HashMap<String, Any>,
         settingName: String
     ): String {
         var commonValue = "00"
@@ -148,7 +148,7 @@ class WrcInputOutputSettingResource
 
     // Returns connected unit numbers 1 to 16 in ascending order. Each STATE_OF_CONNECTION_IDU_n
     // key must hold an Int, because a missing or non-Int value makes the cast throw.
-    fun getConnectedIDU(userMemoryValues: HashMap<String, Any?>): ArrayList<Int> {
+    fun getConnectedIDU(userMemoryValues: HashMap<String, Any>): ArrayList<Int> {
         val connectedIDUIndex = arrayListOf<Int>()
 
         for (i in 1 until 17) {
@@ -166,7 +166,7 @@ class WrcInputOutputSettingResource
     // Each stored value must be a numeric string, or toInt throws. For example, a bitmask of 16
     // gives "05", and a bitmask of 0 with extended 3 gives "11". A bitmask with more than one bit
     // set maps to "", so that id and title stay null.
-    fun setValueForInputOutputWRCSettings(userMemoryValues: HashMap<String, Any?>): InputOutputSettingInfo {
+    fun setValueForInputOutputWRCSettings(userMemoryValues: HashMap<String, Any>): InputOutputSettingInfo {
         val ioSettingInfo = InputOutputSettingInfo()
 
         // A bitmask code of "00" means the value is held in the extended property
