@@ -52,7 +52,7 @@ class ClickActionHandler(
            }
            5 -> {
                // Shows the temperature unit dialog.
-               BottomSheetFragmentTempSetting.showTempUnitDialog(target as BottomSheetFragmentTempSetting)
+               (target as BottomSheetFragmentTempSetting).showTempUnitDialog()
            }
 
            // Navigates up from OTP verification through the hosting activity.

@@ -53,13 +53,13 @@ class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickLis
                 AdapterSiteInfoSettingsListInfo.onSiteInfoClicked(delegate as AdapterSiteInfoSettingsListInfo)
             }
             5 -> {
-                BottomSheetFragmentTemperatureRangeRestriction.showLowerLimitHeatingDialog(delegate as BottomSheetFragmentTemperatureRangeRestriction)
+                (delegate as BottomSheetFragmentTemperatureRangeRestriction).showLowerLimitHeatingDialog()
             }
             6 -> {
                 BottomSheetFragmentPowerSavingSetting.showPowerSavingOptions(delegate as BottomSheetFragmentPowerSavingSetting)
             }
             7 -> {
-                FragmentSetScheduleTimeAndTemperature.closeScreen(delegate as FragmentSetScheduleTimeAndTemperature)
+                (delegate as FragmentSetScheduleTimeAndTemperature).closeScreen()
             }
             8 -> {
                 val fragment: FragmentWrcCheck1DataList = delegate as FragmentWrcCheck1DataList

@@ -38,7 +38,7 @@ class ClickDispatcher(
             3 -> BottomSheetFragmentWithInputField.handleClick(listener as BottomSheetFragmentWithInputField)
             4 -> FragmentSelectFileDeltaUpdate.openFilePicker(listener as FragmentSelectFileDeltaUpdate)
             5 -> (listener as FragmentOduCoolingTestRunDataList).handleClick()
-            6 -> BottomSheetFragmentTemperatureRangeRestriction.showUpperLimitHeatingDialog(listener as BottomSheetFragmentTemperatureRangeRestriction)
+            6 -> (listener as BottomSheetFragmentTemperatureRangeRestriction).showUpperLimitHeatingDialog()
             7 -> BottomSheetFragmentPowerSavingSetting.handleClick(listener as BottomSheetFragmentPowerSavingSetting)
             8 -> BottomSheetFragmentLanguageSetting.onSaveClicked(listener as BottomSheetFragmentLanguageSetting)
             // Index 9 needs the listener to be a Dialog; dismissing it closes that dialog.

@@ -50,8 +50,8 @@ class ClickDispatcher3(
 
             1 -> FragmentParentOduTestRunMenu.showWriteConfirmation(target as FragmentParentOduTestRunMenu)
             2 -> (target as Dialog).dismiss()
-            3 -> BottomSheetFragmentLockFunctionSetting.showOperationModeDialog(target as BottomSheetFragmentLockFunctionSetting)
-            4 -> BottomSheetFragmentInputOutputSetting.showInput1Selection(target as BottomSheetFragmentInputOutputSetting)
+            3 -> (target as BottomSheetFragmentLockFunctionSetting).showOperationModeDialog()
+            4 -> (target as BottomSheetFragmentInputOutputSetting).showInput1Selection()
             5 -> BottomSheetFragmentPowerSavingDetailSetting.showDetailSelection(target as BottomSheetFragmentPowerSavingDetailSetting)
             6 -> (target as FragmentPowerSavingSettingLowCost).dismiss()
             else -> {

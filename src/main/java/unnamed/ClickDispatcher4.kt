@@ -26,9 +26,9 @@ class ClickDispatcher4(private val target: View.OnCreateContextMenuListener, pri
           dismiss()
         }
       1 -> FragmentSiteInformationSetting.enterEditMode(target as FragmentSiteInformationSetting)
-      2 -> BottomSheetFragmentInputOutputSetting.showOutput2Selection(target as BottomSheetFragmentInputOutputSetting)
-      3 -> FragmentWrcCapacityControl.onBackClicked(target as FragmentWrcCapacityControl)
-      4 -> FragmentPowerSavingSettingLowCost.showLevelDialog(target as FragmentPowerSavingSettingLowCost)
+      2 -> (target as BottomSheetFragmentInputOutputSetting).showOutput2Selection()
+      3 -> (target as FragmentWrcCapacityControl).onBackClicked()
+      4 -> (target as FragmentPowerSavingSettingLowCost).showLevelDialog()
       5 ->
         with(target as FragmentShowWeekdayOperationScheduled) {
           // Kind 5 always opens the Saturday schedule, passed as the enum ordinal rather than the

@@ -96,7 +96,7 @@ class ClickListenerDispatcher(
 
             5 -> (owner as OnlineDocumentsActivity).navigateBack()
 
-            6 -> BottomSheetFragmentLockFunctionSetting.showTemperatureDialog(owner as BottomSheetFragmentLockFunctionSetting)
+            6 -> (owner as BottomSheetFragmentLockFunctionSetting).showTemperatureDialog()
 
             7 -> BottomSheetFragmentInputOutputSetting.saveAndDismiss(owner as BottomSheetFragmentInputOutputSetting)
 
@@ -113,7 +113,7 @@ class ClickListenerDispatcher(
                 )
             }
 
-            10 -> FragmentWrcProductInfoDataList.openReadWriteSetting(owner as FragmentWrcProductInfoDataList)
+            10 -> (owner as FragmentWrcProductInfoDataList).openReadWriteSetting()
 
             11 -> FragmentUserManagementOtpVerification.onResendClick(owner as FragmentUserManagementOtpVerification)
 

@@ -43,7 +43,7 @@ class DetailsObserver(val owner: Any?, val observerType: Int) : Observer<Any?> {
                     setting.output2Dialog().selectedOption = info
                     val selected = setting.output2Dialog().selectedOption as? OptionItemInfo
                     if (selected != null) {
-                        setting.updateOutputSetting(selected.id, EnumWrcInputOutputSetting.OUTPUT_2)
+                        setting.applySelectedOption(selected.id, EnumWrcInputOutputSetting.OUTPUT_2)
                     }
                 }
             }

@@ -38,7 +38,7 @@ class DialogClickHandler(private val target: Any, private val context: Any, priv
                     }
                 }
                 fragmentSchedule.viewModelScheduleSetting.resetScheduleSetting(settingList)
-                fragmentSchedule.viewModelActivityDeviceTypeSettingInfo.updateDefaultScheduleSettings(fragmentSchedule.updatedSubSettingInfo)
+                fragmentSchedule.viewModelActivityDeviceTypeSettingInfo.updateDefaultScheduleSettings(fragmentSchedule.getUpdatedSubSettingInfo())
                 // Finishing comes last, so the reset and default update are both requested before
                 // the activity closes.
                 fragmentSchedule.requireActivity().finish()

@@ -47,7 +47,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : View.OnClickList
                 fragment.dismiss()
             }
             5 -> (target as BottomSheetFragmentTemperatureRangeRestriction).dismiss()
-            6 -> FragmentSetScheduleTimeAndTemperature.showDeleteConfirmation(target as FragmentSetScheduleTimeAndTemperature)
+            6 -> (target as FragmentSetScheduleTimeAndTemperature).showDeleteConfirmation()
             7 -> (target as SegmentDisplayDialog).dismiss()
             8 -> (target as ActivityUserManagement).onBackPressed()
             9 -> {

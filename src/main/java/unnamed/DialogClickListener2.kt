@@ -46,13 +46,12 @@ class DialogClickListener2(val obj: Any?, val type: Int) : View.OnClickListener 
 
             3 -> BottomSheetFragmentForOptionSelection.onConfirmClicked(obj as BottomSheetFragmentForOptionSelection)
             4 -> OnlineDocDataListFragment.showReadOnlineDocPopUp(obj as OnlineDocDataListFragment)
-            5 -> BottomSheetFragmentTemperatureRangeRestriction
-                .showUpperLimitForCoolingDialog(obj as BottomSheetFragmentTemperatureRangeRestriction)
+            5 -> (obj as BottomSheetFragmentTemperatureRangeRestriction).showUpperLimitForCoolingDialog()
             6 -> BottomSheetFragmentPowerSavingSetting
                 .applyPowerSavingSetting(obj as BottomSheetFragmentPowerSavingSetting)
             7 -> (obj as BottomSheetFragmentAdjustDateTime).dismiss()
 
-            8 -> FragmentSetScheduleTimeAndTemperature.saveSchedule(obj as FragmentSetScheduleTimeAndTemperature)
+            8 -> (obj as FragmentSetScheduleTimeAndTemperature).saveSchedule()
 
             9 -> (obj as FragmentWrcCheck1DataList).openReadWriteSettings()
             else -> (obj as ActivityUserManagement).onBackPressed()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talveza.nfctap.data.source.local.FTMRecordsInfo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import com.applandeo.calview.CalendarViewUpdated
@@ -68,13 +69,10 @@ class DispatchingObserver2(val ref: Any, val type: Int) : Observer<Any?> {
                 }
             }
             5 -> {
-                FragmentWrcCapacityControl.onSavMedSelected(
-                    ref as FragmentWrcCapacityControl,
-                    value as OptionItemInfo
-                )
+                (ref as FragmentWrcCapacityControl).onSavMedSelected(value as OptionItemInfo)
             }
             else -> {
-                FragmentWrcCheck1DataList.observeFtmRecord(ref as FragmentWrcCheck1DataList, value as List<*>)
+                (ref as FragmentWrcCheck1DataList).observeFtmRecord(value as List<FTMRecordsInfo>)
             }
         }
     }

@@ -35,8 +35,8 @@ class FragmentClickDispatcher(val target: Any, val caseIndex: Int): View.OnClick
             }
             2 -> ShareFeedbackFragment.onCancelClicked(target as ShareFeedbackFragment)
             3 -> (target as BottomSheetFragmentForFunctionSelection).dismiss()
-            4 -> FragmentWrcRotationControl.showControlDialog(target as FragmentWrcRotationControl)
-            5 -> BottomSheetFragmentRoomName.submitRoomName(target as BottomSheetFragmentRoomName)
+            4 -> (target as FragmentWrcRotationControl).showControlDialog()
+            5 -> (target as BottomSheetFragmentRoomName).submitRoomName()
             6 -> (target as FragmentWrcCheck2DataList).navigateToReadWriteSetting()
             7 -> (target as FragmentUserManagementLogin).fragmentToActivityCallback.activity
                 .replaceFragmentWithBackStack(FragmentUserManagementForgotPassword.newInstance())

@@ -42,7 +42,7 @@ class FragmentObserver(
                     val selected = setting.selectionViewModel().selectedOption as? OptionItemInfo
                     if (selected != null) {
                         // The selected id is always applied to INPUT_1.
-                        setting.updateInputOutputSetting(selected.id, EnumWrcInputOutputSetting.INPUT_1)
+                        setting.applySelectedOption(selected.id, EnumWrcInputOutputSetting.INPUT_1)
                     }
                 }
             }

@@ -44,9 +44,7 @@ class LiveDataObserver2(private val kind: Int, private val target: Fragment) : O
       2 -> {
         // Null options are passed through; the handler decides what null means.
         val value = value as OptionItemInfo?
-        BottomSheetFragmentLockFunctionSetting.onSwingLouverSelected(
-            target as BottomSheetFragmentLockFunctionSetting, value
-        )
+        (target as BottomSheetFragmentLockFunctionSetting).onSwingLouverSelected(value)
       }
       else -> {
         val value = value as OptionItemInfo?

@@ -37,11 +37,11 @@ class MultiClickListener(
                 // The bare cast smart-casts target for the call below and fails at once if kind
                 // and target disagree.
                 target as FragmentWrcCapacityControl
-                FragmentWrcCapacityControl.onSaveClicked(target)
+                target.onSaveClicked()
             }
             6 -> {
                 target as FragmentSetScheduleTimeAndTemperature
-                FragmentSetScheduleTimeAndTemperature.showOffTimePicker(target)
+                target.showOffTimePicker()
             }
             else -> {
                 target as FragmentUserManagementUserRoleType

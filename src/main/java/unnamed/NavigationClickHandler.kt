@@ -34,8 +34,8 @@ class NavigationClickHandler(private val target: Any, private val action: Int) :
             3 -> ((target as CancelFeedbackDialogFragment).getLiveData() as MutableLiveData<Boolean?>).postValue(true)
             4 -> FragmentSystemForcedStop.showSendCommandDialog(target as FragmentSystemForcedStop)
             5 -> FragmentLockFunctionSettingLowCost.onLockSettingClicked(target as FragmentLockFunctionSettingLowCost)
-            6 -> FragmentWrcCapacityControl.showSettingRangeDialog(target as FragmentWrcCapacityControl)
-            7 -> FragmentSetScheduleTimeAndTemperature.showOnTimePicker(target as FragmentSetScheduleTimeAndTemperature)
+            6 -> (target as FragmentWrcCapacityControl).showSettingRangeDialog()
+            7 -> (target as FragmentSetScheduleTimeAndTemperature).showOnTimePicker()
             8 -> {
                 val fragment = target as FragmentTestRunWrc
                 val appCompatActivity = fragment.appCompatActivity

@@ -74,9 +74,7 @@ class ObjectObserver(private val target: Any, private val kind: Int) : Observer<
       5 -> {
         // Null options are handed on unchanged to the rotation handler.
         val value = value as OptionItemInfo?
-        FragmentWrcRotationControl.onFanModeOptionSelected(
-            target as FragmentWrcRotationControl, value
-        )
+        (target as FragmentWrcRotationControl).onFanModeOptionSelected(value)
       }
       else -> FragmentUserProfilePage2.onCompanyChanged(target as FragmentUserProfilePage2, value)
     }

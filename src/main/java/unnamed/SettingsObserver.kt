@@ -60,7 +60,7 @@ class SettingsObserver(val owner: Any?, val observerType: Int) : Observer<Any?> 
                     // is an OptionItemInfo.
                     val selected = setting.output1Dialog().selectedOption as? OptionItemInfo
                     if (selected != null) {
-                        setting.updateOutputSetting(selected.id, EnumWrcInputOutputSetting.OUTPUT_1)
+                        setting.applySelectedOption(selected.id, EnumWrcInputOutputSetting.OUTPUT_1)
                     }
                 }
             }

@@ -40,12 +40,12 @@ class SwitchClickListener(val target: Any, val actionId: Int) : View.OnClickList
             7 -> (target as BottomSheetFragmentLockFunctionSetting).dismiss()
             8 -> (target as BottomSheetFragmentInputOutputSetting).dismiss()
             9 -> BottomSheetFragmentPowerSavingDetailSetting.onCloseClicked(target as BottomSheetFragmentPowerSavingDetailSetting)
-            10 -> BottomSheetFragmentTempSetting.showTempWidthDialog(target as BottomSheetFragmentTempSetting)
+            10 -> (target as BottomSheetFragmentTempSetting).showTempWidthDialog()
             11 -> {
                 val fragment = target as FragmentShowWeekdayOperationScheduled
                 // Opens the day-wise schedule starting on Monday, passing the weekday as its
                 // ordinal, not as the enum.
-                fragment.setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(fragment.getSelectedDeviceSetting(), Weekday.MONDAY.ordinal))
+                fragment.setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(fragment.selectedDeviceSetting, Weekday.MONDAY.ordinal))
             }
             12 -> (target as Dialog).dismiss()
             13 -> (target as FragmentUserManagementOtpVerification).updateResendState(true)

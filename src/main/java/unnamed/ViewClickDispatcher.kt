@@ -42,10 +42,10 @@ class ViewClickDispatcher(val target: Any, val caseIndex: Int): View.OnClickList
                 // The sheet is dismissed whether or not a context was found.
                 setting.dismiss()
             }
-            6 -> BottomSheetFragmentTemperatureRangeRestriction.showLowerLimitCoolingDialog(target as BottomSheetFragmentTemperatureRangeRestriction)
+            6 -> (target as BottomSheetFragmentTemperatureRangeRestriction).showLowerLimitCoolingDialog()
             7 -> (target as BottomSheetFragmentPowerSavingSetting).dismiss()
-            8 -> BottomSheetFragmentAdjustDateTime.onCancelClicked(target as BottomSheetFragmentAdjustDateTime)
-            9 -> FragmentSetScheduleTimeAndTemperature.showTemperatureSelectionDialog(target as FragmentSetScheduleTimeAndTemperature)
+            8 -> (target as BottomSheetFragmentAdjustDateTime).dismiss()
+            9 -> (target as FragmentSetScheduleTimeAndTemperature).showTemperatureSelectionDialog()
             10 -> (target as ActivityUserManagement).onBackPressed()
             else -> FragmentUserManagementCreatePassword.submitSignUp(target as FragmentUserManagementCreatePassword)
         }

@@ -57,7 +57,7 @@ class ViewClickRouter(
             KIND_VALIDATE   -> {
                 FragmentUserManagementUserRegistration.validateAndProceed(target as FragmentUserManagementUserRegistration)
             }
-            KIND_CAPACITY_CONTROL           -> FragmentWrcCapacityControl.showSavLowDialog(target as FragmentWrcCapacityControl)
+            KIND_CAPACITY_CONTROL           -> (target as FragmentWrcCapacityControl).showSavLowDialog()
             KIND_CHANGE_PASSCODE           -> {
                 val activity = target as ActivityWrcPasscodeSettings
                 val dialog = Dialog(activity)

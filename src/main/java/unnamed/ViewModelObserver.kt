@@ -104,8 +104,7 @@ class ViewModelObserver (
                 }
             }
             4 -> {
-                FragmentWrcRotationControl.onControlOptionSelected(
-                    owner as FragmentWrcRotationControl, value as OptionItemInfo)
+                (owner as FragmentWrcRotationControl).onControlOptionSelected(value as OptionItemInfo)
             }
             else -> {
                 with(owner as FragmentUserManagementLogin) {

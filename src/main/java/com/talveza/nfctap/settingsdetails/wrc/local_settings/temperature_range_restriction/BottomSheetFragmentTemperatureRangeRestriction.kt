@@ -398,7 +398,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         }
     }
 
-    private fun showLowerLimitCoolingDialog() {
+    fun showLowerLimitCoolingDialog() {
 
         // This preselects the stored option in the picker, but only when this limit already has a
         // value. Otherwise the last option set on the shared dialog stays selected.
@@ -445,7 +445,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
     }
 
-    private fun showUpperLimitForCoolingDialog() {
+    fun showUpperLimitForCoolingDialog() {
 
         tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
             dialogUpperLimitForCooling.selectedOption =
@@ -486,7 +486,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
     }
 
-    private fun showLowerLimitHeatingDialog() {
+    fun showLowerLimitHeatingDialog() {
 
         tempRangeRestrictionModel.lowerLimitForHeatingOperation?.let {
             dialogLowerLimitForHeating.selectedOption =
@@ -527,7 +527,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         selectionFragment.updateSubSetting(subSettingInfo)
     }
 
-    private fun showUpperLimitHeatingDialog() {
+    fun showUpperLimitHeatingDialog() {
         tempRangeRestrictionModel.upperLimitForHeatingOperation?.let {
             dialogUpperLimitForHeating.selectedOption =
                 OptionItemInfo(

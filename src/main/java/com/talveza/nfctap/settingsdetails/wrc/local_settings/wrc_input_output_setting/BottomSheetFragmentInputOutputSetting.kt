@@ -139,7 +139,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
         }
     }
 
-    private fun showInput1Selection() {
+    fun showInput1Selection() {
         dialogInput1.apply {
             // Preselects the stored value in the picker. With no stored value nothing is
             // preselected. With a value but no id, the option carries an empty id.
@@ -220,7 +220,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
         selectionFirst.show(appCompatActivity.supportFragmentManager, "")
     }
 
-    private fun showOutput2Selection() {
+    fun showOutput2Selection() {
         dialogOutput2.apply {
             selectedOption = if (inputOutputModel.output2 != null) {
                 if (inputOutputModel.output2Id == null) {

@@ -220,7 +220,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
 
     }
 
-    private fun onSaveClicked() {
+    fun onSaveClicked() {
 
         // convert the labels of sav low, sav med and sav high to their percentages.
         // At the time of saving, the sav med value must lie between sav high and sav low, like sav high + 1 <= sav med < sav low
@@ -262,7 +262,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
     /**
      * The flag is updated by updateSaveButton after every selection.
      */
-    private fun onBackClicked() {
+    fun onBackClicked() {
 
         // if the data has the change, show confirmation alert. otherwise just dismiss
         if (!boolIsDataChanged) {
@@ -304,7 +304,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         dialog.show(appCompatActivity.supportFragmentManager, "")
     }
 
-    private fun showSavLowDialog() {
+    fun showSavLowDialog() {
         capacityControlModel.savLow?.let {
             dialogSavLow.selectedOption = OptionItemInfo(
                 titleResId = capacityControlModel.savLow
@@ -347,7 +347,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         dialog.show(appCompatActivity.supportFragmentManager, "")
     }
 
-    private fun showSettingRangeDialog() {
+    fun showSettingRangeDialog() {
         capacityControlModel.settingRangeLevel?.let {
             dialogSettingRange.selectedOption = OptionItemInfo(
                 titleResId = it,
@@ -380,7 +380,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         updateLabels()
     }
 
-    private fun onSavMedSelected(selectedContent: OptionItemInfo?) {
+    fun onSavMedSelected(selectedContent: OptionItemInfo?) {
         if (selectedContent == null) return
         dialogSavMed.selectedOption = selectedContent
         capacityControlModel.savMed = selectedContent.titleResId

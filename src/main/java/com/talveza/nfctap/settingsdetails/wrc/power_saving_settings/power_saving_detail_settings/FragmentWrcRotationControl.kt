@@ -81,7 +81,7 @@ class FragmentWrcRotationControl : BaseBottomSheetFragment() {
         }
     }
 
-    private fun showControlDialog() {
+    fun showControlDialog() {
         // An option is preselected only when a label exists. A null controlId becomes the id
         // string "null".
         rotationControl.control?.let { ctrl ->

@@ -264,7 +264,7 @@ class FragmentPowerSavingSettingLowCost : BaseBottomSheetFragment() {
         model.show(appCompatActivity.supportFragmentManager, "")
     }
 
-    private fun showLevelDialog() {
+    fun showLevelDialog() {
         // The current level is preselected only in capacity control; in other modes dialogLevel
         // keeps whatever option was selected last.
         when (powerSavingSettingModel.modeSelection) {

@@ -94,7 +94,7 @@ class BottomSheetFragmentRoomName: BottomSheetDialogFragment() {
         }
     }
 
-    private fun submitRoomName(){
+    fun submitRoomName(){
         (liveDataSelectedRoomName as MutableLiveData).postValue(binding.edittextRoomName.text?.toString() ?: "")
         binding.edittextRoomName.context?.let{
             it.hideKeyboard()

@@ -164,7 +164,7 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
         }
     }
 
-    private fun showTempUnitDialog() {
+    fun showTempUnitDialog() {
         // Preselects the current unit by its unitValue; when nothing is set, no option is matched.
         dialogInfoTempUnitList.selectedOption = OptionItemInfo(
             "",
@@ -228,7 +228,7 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
         }
     }
 
-    private fun showTempWidthDialog() {
+    fun showTempWidthDialog() {
 
         // Preselects the current width label; when none is set, no option is matched.
         dialogInfoTempWidthList.selectedOption = OptionItemInfo(

@@ -176,7 +176,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
      * The temperature dialog is shown on the activity's fragment manager, so it is dismissed here
      * explicitly.
      */
-    private fun closeScreen() {
+    fun closeScreen() {
         setTempDialog?.dismiss()
         dismiss()
     }
@@ -200,7 +200,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         return titleForHeader
     }
 
-    private fun showOffTimePicker() {
+    fun showOffTimePicker() {
         // This must be set before the wheel is built and before any pick arrives. onDateSet uses
         // the flag to decide which text view gets the time.
         isOnTimerSelected = false
@@ -232,7 +232,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         }
     }
 
-    private fun showOnTimePicker() {
+    fun showOnTimePicker() {
 
         isOnTimerSelected = true
         binding.onTimer.background =
@@ -290,7 +290,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         binding.actionDone.isEnabled = true
     }
 
-    private fun showDeleteConfirmation() {
+    fun showDeleteConfirmation() {
         // Delete is offered only when at least one stored time is valid. Otherwise a notice says
         // there is no schedule.
         val validateTime =
@@ -355,7 +355,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         dismiss()
     }
 
-    private fun showTemperatureSelectionDialog() {
+    fun showTemperatureSelectionDialog() {
         hideOnTimePicker()
         hideOffTimePicker()
         // The list opens preselected at the current temperature, in the same normalized form used
@@ -428,7 +428,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         return temperature
     }
 
-    private fun saveSchedule() {
+    fun saveSchedule() {
 
         // "--:--" is the unset display text. At least one of the two times must be set.
         if (binding.textviewSetOnTime.text.toString() == "--:--" && binding.textviewSetOffTime.text.toString() == "--:--") {

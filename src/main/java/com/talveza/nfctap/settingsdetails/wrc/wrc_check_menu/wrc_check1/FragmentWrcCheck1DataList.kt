@@ -82,7 +82,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         AdapterWrcCheck1DataList(requireContext())
     }
 
-    private fun observeFtmRecord(it: List<FTMRecordsInfo>?) {
+    fun observeFtmRecord(it: List<FTMRecordsInfo>?) {
         it?.let { ls ->
             for (it1 in ls) {
                 if (it1.id == "CHECK_1") {

@@ -103,7 +103,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
         )
     }
 
-    private fun openReadWriteSetting() {
+    fun openReadWriteSetting() {
         appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
