@@ -29,7 +29,7 @@ class BottomSheetFragmentRateNow : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         // A missing argument falls back to LIKE; any other value takes the feedback path.
         likeDislike = arguments?.getString(params) ?: "LIKE"
-        val appRatingInfo = viewModelActivityHome?.appBaseRepository?.appRatingInfo
+        val appRatingInfo = viewModelActivityHome?.appBaseRepository?.getAppRatingInfo()
         setupView()
         binding.btnSubmit.setOnClickListener {
             onSubmitClicked()
@@ -71,7 +71,7 @@ class BottomSheetFragmentRateNow : BaseBottomSheetFragment() {
         } else {
             // DISLIKE, or any value other than LIKE, opens feedback sharing instead of the review
             // flow.
-            launchShareFeedBack(requireActivity() as AppCompatActivity)
+            (requireActivity() as AppCompatActivity).launchShareFeedBack()
         }
     }
 

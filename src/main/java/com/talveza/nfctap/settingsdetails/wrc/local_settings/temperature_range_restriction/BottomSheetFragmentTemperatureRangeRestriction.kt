@@ -233,7 +233,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         updateSaveButtonState()
     }
 
-    fun validateAndSaveSettings() {
+    internal fun validateAndSaveSettings() {
         var isError = false
         // The message is cleared so that a message from an earlier failed attempt is never shown
         // again.
@@ -445,7 +445,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
     }
 
-    fun showUpperLimitForCoolingDialog() {
+    internal fun showUpperLimitForCoolingDialog() {
 
         tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
             dialogUpperLimitForCooling.selectedOption =

@@ -81,7 +81,7 @@ class FragmentWrcRotationControl : BaseBottomSheetFragment() {
         }
     }
 
-    fun showControlDialog() {
+    internal fun showControlDialog() {
         // An option is preselected only when a label exists. A null controlId becomes the id
         // string "null".
         rotationControl.control?.let { ctrl ->
