@@ -25,7 +25,7 @@ class FragmentLockFunctionSettingLowCost : BaseBottomSheetFragment() {
      * Lazy so the activity is only reached once the fragment is attached. The same instance is
      * reused, so the selected option is kept between openings of the dialog.
      */
-    private val dialogTemperature by lazy { DialogInfoOptions(getAppCompatActivity().getString(R.string.localSettings_lbl_lockSettings), LockFunctionSettingResource().lockFunctionSettingTemperatureList, titleResId = 3) }
+    private val dialogTemperature by lazy { DialogInfoOptions(appCompatActivity.getString(R.string.localSettings_lbl_lockSettings), LockFunctionSettingResource().lockFunctionSettingTemperatureList) }
 
     companion object {
         /**
@@ -77,11 +77,10 @@ class FragmentLockFunctionSettingLowCost : BaseBottomSheetFragment() {
         // string resource id, which is passed on as titleResId.
         lockFunctionSettingModel.temperatureSetting?.let { list ->
             val settingList = list.toInt()
-            dialogTemperature.setSelectedOption(
+            dialogTemperature.selectedOption =
                 OptionItemInfo(
                     id = lockFunctionSettingModel.temperatureSettingId.toString(), titleResId = settingList
                 )
-            )
         }
         BottomSheetFragmentForOptionSelection.getInstance(dialogTemperature).apply {
             // Tied to this fragment's view lifecycle, so results stop arriving once its view is
@@ -89,7 +88,7 @@ class FragmentLockFunctionSettingLowCost : BaseBottomSheetFragment() {
             liveDataSelectedContent.observe(this@FragmentLockFunctionSettingLowCost.viewLifecycleOwner) { info ->
                 onTemperatureOptionSelected(info)
             }
-            show(getAppCompatActivity().supportFragmentManager, "")
+            show(appCompatActivity.supportFragmentManager, "")
         }
     }
 
@@ -99,7 +98,7 @@ class FragmentLockFunctionSettingLowCost : BaseBottomSheetFragment() {
      */
     fun onTemperatureOptionSelected( info: OptionItemInfo?) {
         info ?. let {
-            dialogTemperature.setSelectedOption(info)
+            dialogTemperature.selectedOption = info
             lockFunctionSettingModel.temperatureSetting = it.titleResId
             lockFunctionSettingModel.operationModeSelection = it.titleResId
             lockFunctionSettingModel.fanSpeedSelection = it.titleResId

@@ -45,25 +45,25 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     private val dialogUpperLimitForCooling by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.localSettings_lbl_upperLimitCooling),
-            TempRangeRestrictionResource().getUpperLimitCoolingList()
+            TempRangeRestrictionResource().upperLimitCoolingList
         )
     }
     private val dialogLowerLimitForCooling by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.localSettings_lbl_lowerLimitCooling),
-            TempRangeRestrictionResource().getLowerLimitCoolingList()
+            TempRangeRestrictionResource().lowerLimitCoolingList
         )
     }
     private val dialogUpperLimitForHeating by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.localSettings_lbl_upperLimitHeating),
-            TempRangeRestrictionResource().getUpperLimitHeatingList()
+            TempRangeRestrictionResource().upperLimitHeatingList
         )
     }
     private val dialogLowerLimitForHeating by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.localSettings_lbl_lowerLimitHeating),
-            TempRangeRestrictionResource().getLowerLimitHeatingList()
+            TempRangeRestrictionResource().lowerLimitHeatingList
         )
     }
     private lateinit var binding: FragmentTemperatureRangeRestrictionBinding
@@ -152,7 +152,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
         // displayUnitType is set only when display-unit data exists. setupView reads it
         // unconditionally, so it must be set by then.
-        NFCTapApplication.instance.getSharePref()?.displayUnitData?.let {
+        NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.let {
             displayUnitType = it.temperature
         }
         setListener()
@@ -194,22 +194,22 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     fun setupView() {
         // The lookup goes by stored Id, not by resource id. A null Id, or an Id absent from the
         // list, shows R.string.default_value.
-        val lowerLimitCooling = TempRangeRestrictionResource().getLowerLimitCoolingList().find { it.id.toIntOrNull() == tempRangeRestrictionModel.lowerLimitForCoolingOperationId }?.let {
+        val lowerLimitCooling = TempRangeRestrictionResource().lowerLimitCoolingList.find { it.id.toIntOrNull() == tempRangeRestrictionModel.lowerLimitForCoolingOperationId }?.let {
                 it.titleResId
             }
             ?: R.string.default_value
 
-        val lowerLimitHeating = TempRangeRestrictionResource().getLowerLimitHeatingList().find { it.id.toIntOrNull() == tempRangeRestrictionModel.lowerLimitForHeatingOperationId }?.let {
+        val lowerLimitHeating = TempRangeRestrictionResource().lowerLimitHeatingList.find { it.id.toIntOrNull() == tempRangeRestrictionModel.lowerLimitForHeatingOperationId }?.let {
                 it.titleResId
             }
             ?: R.string.default_value
 
-        val upperLimitCooling = TempRangeRestrictionResource().getUpperLimitCoolingList().find { it.id.toIntOrNull() == tempRangeRestrictionModel.upperLimitForCoolingOperationId }?.let {
+        val upperLimitCooling = TempRangeRestrictionResource().upperLimitCoolingList.find { it.id.toIntOrNull() == tempRangeRestrictionModel.upperLimitForCoolingOperationId }?.let {
                 it.titleResId
             }
             ?: R.string.default_value
 
-        val upperLimitHeating = TempRangeRestrictionResource().getUpperLimitHeatingList().find { it.id.toIntOrNull() == tempRangeRestrictionModel.upperLimitForHeatingOperationId }?.let {
+        val upperLimitHeating = TempRangeRestrictionResource().upperLimitHeatingList.find { it.id.toIntOrNull() == tempRangeRestrictionModel.upperLimitForHeatingOperationId }?.let {
                 it.titleResId
             }
             ?: R.string.default_value
@@ -241,7 +241,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         val resource = TempRangeRestrictionResource()
         val valLowerLimitCooling = resource.getCoolingHeatingMappingWithKey(
             tempRangeRestrictionModel.lowerLimitForCoolingOperation,
-            resource.getLowerLimitCoolingList()
+            resource.lowerLimitCoolingList
         )?.let {
             // The label text of the mapped resource is used with its last character dropped, and
             // the rest must parse as an Int, or toInt throws NumberFormatException. When no
@@ -251,19 +251,19 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         } ?: 0
         val valUpperLimitCooling = resource.getCoolingHeatingMappingWithKey(
             tempRangeRestrictionModel.upperLimitForCoolingOperation,
-            resource.getUpperLimitCoolingList()
+            resource.upperLimitCoolingList
         )?.let {
             getString(it.toInt()).dropLast(1).toInt()
         } ?: 0
         val valLowerLimitHeating = resource.getCoolingHeatingMappingWithKey(
             tempRangeRestrictionModel.lowerLimitForHeatingOperation,
-            resource.getLowerLimitHeatingList()
+            resource.lowerLimitHeatingList
         )?.let {
             getString(it.toInt()).dropLast(1).toInt()
         } ?: 0
         val valUpperLimitHeating = resource.getCoolingHeatingMappingWithKey(
             tempRangeRestrictionModel.upperLimitForHeatingOperation,
-            resource.getUpperLimitHeatingList()
+            resource.upperLimitHeatingList
         )?.let {
             getString(it.toInt()).dropLast(1).toInt()
         } ?: 0
@@ -329,7 +329,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
             val dialogClickBtnInfo = DialogButtonInfo(
                 appCompatActivity.getString(R.string.common_lbl_cancel), cancelCallBack
             )
-            val dialogInfo = DialogInfo(null, msgType, null, dialogClickBtnInfo, false, false)
+            val dialogInfo = DialogInfo(msg = msgType, cancelButtonInfo = dialogClickBtnInfo, cancellable = false, cancelOnOutsideTouch = false)
             PopupConfirmationTempRangeRestriction(appCompatActivity, dialogInfo).show()
         } else {
             boolIsDataChanged = false
@@ -353,7 +353,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
             val settingOptionValue2 = SettingValue()
             settingOptionValue2.setValue(modelTempRangeRestriction)
             subSettingInfo.settingOptionValue = settingOptionValue2
-            subSettingInfo.deviceSetting.isEligibleForCopyAction = false
+            subSettingInfo.deviceSetting.eligibleForCopyAction = false
             // The id and title are reset because saveFunctionSelectionSettings has just set them
             // to the function-selection values.
             subSettingInfo.deviceSetting.titleResId = R.string.localSettings_lbl_tempRangeRestriction
@@ -362,7 +362,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 subSettingInfo.deviceSetting.id,
                 WRCHomeSettings.WRC_LOCAL_SETTINGS,
                 subSettingInfo.deviceSetting.titleResId,
-                0,0, null, null, false, true, false,false,false
+                0,0, "", null, false, true, false,false,false
             )
             // The saved entry and the list slot are built from the same deviceSetting and
             // settingOptionValue2, so the view model and the list hold equal data.
@@ -387,28 +387,27 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     /**
      * This holds the error text for the popup. It can be two messages joined by a newline.
      */
-    private var msgType = ""
+    var msgType = ""
     /**
      * The only button does nothing, and the sheet stays open so the limits can be corrected.
      */
     private val cancelCallBack by lazy {
         object : DialogButtonClbkListener {
-            override fun clickButton() {
+            override fun onButtonClk() {
             }
         }
     }
 
-    private fun showLowerLimitCoolingDialog() {
+    fun showLowerLimitCoolingDialog() {
 
         // This preselects the stored option in the picker, but only when this limit already has a
         // value. Otherwise the last option set on the shared dialog stays selected.
         tempRangeRestrictionModel.lowerLimitForCoolingOperation?.let {
-            dialogLowerLimitForCooling.setSelectedOption(
+            dialogLowerLimitForCooling.selectedOption =
                 OptionItemInfo(
                     tempRangeRestrictionModel.lowerLimitForCoolingOperationId.toString(),
                     it.toInt()
                 )
-            )
         }
         val selectionFragment =
             BottomSheetFragmentForOptionSelection.getInstance(dialogLowerLimitForCooling)
@@ -417,7 +416,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // Null results are ignored and leave the model unchanged.
         selectionFragment.liveDataSelectedContent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                dialogLowerLimitForCooling.setSelectedOption(info)
+                dialogLowerLimitForCooling.selectedOption = info
                 tempRangeRestrictionModel.lowerLimitForCoolingOperation = info.titleResId
                 tempRangeRestrictionModel.lowerLimitForCoolingOperationId = info.id?.toIntOrNull()
 
@@ -429,10 +428,10 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 ).setkeysMapData(
                     Constant.fc,
                     FunctionSelectionOptionItemInfo(
-                        id = info.id,
+                        code = info.id,
                         key = Constant.fc,
-                        value = selectionFragment.getString(info.titleResId),
-                        fsopcode = FunctionSelectionManualKey.updatingManual(Constant.fc)
+                        titleValue = selectionFragment.getString(info.titleResId),
+                        status = FunctionSelectionManualKey.updatingManual(Constant.fc)
                     )
                 )
                 // This refreshes all four labels and the Save button state from the updated model.
@@ -449,12 +448,11 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
     internal fun showUpperLimitForCoolingDialog() {
 
         tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
-            dialogUpperLimitForCooling.setSelectedOption(
+            dialogUpperLimitForCooling.selectedOption =
                 OptionItemInfo(
                     tempRangeRestrictionModel.upperLimitForCoolingOperationId.toString(),
                     it.toInt()
                 )
-            )
         }
         val selectionFragment =
             BottomSheetFragmentForOptionSelection.getInstance(dialogUpperLimitForCooling)
@@ -462,7 +460,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // This is the same flow as the lower cooling picker, using key Constant.jd.
         selectionFragment.liveDataSelectedContent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                dialogUpperLimitForCooling.setSelectedOption(info)
+                dialogUpperLimitForCooling.selectedOption = info
                 tempRangeRestrictionModel.upperLimitForCoolingOperation = info.titleResId
                 tempRangeRestrictionModel.upperLimitForCoolingOperationId = info.id?.toIntOrNull()
 
@@ -471,10 +469,10 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 ).setkeysMapData(
                     Constant.jd,
                     FunctionSelectionOptionItemInfo(
-                        id = info.id,
+                        code = info.id,
                         key = Constant.jd,
-                        value = selectionFragment.getString(info.titleResId),
-                        fsopcode = FunctionSelectionManualKey.updatingManual(
+                        titleValue = selectionFragment.getString(info.titleResId),
+                        status = FunctionSelectionManualKey.updatingManual(
                             Constant.jd
                         )
                     )
@@ -488,15 +486,14 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
 
     }
 
-    private fun showLowerLimitHeatingDialog() {
+    fun showLowerLimitHeatingDialog() {
 
         tempRangeRestrictionModel.lowerLimitForHeatingOperation?.let {
-            dialogLowerLimitForHeating.setSelectedOption(
+            dialogLowerLimitForHeating.selectedOption =
                 OptionItemInfo(
                     tempRangeRestrictionModel.lowerLimitForHeatingOperationId.toString(),
                     it.toInt()
                 )
-            )
         }
 
         val selectionFragment =
@@ -505,7 +502,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // This is the same flow as the lower cooling picker, using key Constant.je.
         selectionFragment.liveDataSelectedContent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                dialogLowerLimitForHeating.setSelectedOption(info)
+                dialogLowerLimitForHeating.selectedOption = info
                 tempRangeRestrictionModel.lowerLimitForHeatingOperation = info.titleResId
                 tempRangeRestrictionModel.lowerLimitForHeatingOperationId = info.id?.toIntOrNull()
 
@@ -514,10 +511,10 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 ).setkeysMapData(
                     Constant.je,
                     FunctionSelectionOptionItemInfo(
-                        id = info.id,
+                        code = info.id,
                         key = Constant.je,
-                        value = selectionFragment.getString(info.titleResId),
-                        fsopcode = FunctionSelectionManualKey.updatingManual(
+                        titleValue = selectionFragment.getString(info.titleResId),
+                        status = FunctionSelectionManualKey.updatingManual(
                             Constant.je
                         )
                     )
@@ -530,14 +527,13 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         selectionFragment.updateSubSetting(subSettingInfo)
     }
 
-    private fun showUpperLimitHeatingDialog() {
+    fun showUpperLimitHeatingDialog() {
         tempRangeRestrictionModel.upperLimitForHeatingOperation?.let {
-            dialogUpperLimitForHeating.setSelectedOption(
+            dialogUpperLimitForHeating.selectedOption =
                 OptionItemInfo(
                     tempRangeRestrictionModel.upperLimitForHeatingOperationId.toString(),
                     it.toInt()
                 )
-            )
         }
         val selectionFragment =
             BottomSheetFragmentForOptionSelection.getInstance(dialogUpperLimitForHeating)
@@ -545,7 +541,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         // This is the same flow as the lower cooling picker, using key Constant.fd.
         selectionFragment.liveDataSelectedContent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                dialogUpperLimitForHeating.setSelectedOption(info)
+                dialogUpperLimitForHeating.selectedOption = info
                 tempRangeRestrictionModel.upperLimitForHeatingOperation = info.titleResId
                 //converting id to int from string
                 tempRangeRestrictionModel.upperLimitForHeatingOperationId = info.id?.toIntOrNull()
@@ -555,10 +551,10 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
                 ).setkeysMapData(
                     Constant.fd,
                     FunctionSelectionOptionItemInfo(
-                        id = info.id,
+                        code = info.id,
                         key = Constant.fd,
-                        value = selectionFragment.getString(info.titleResId),
-                        fsopcode = FunctionSelectionManualKey.updatingManual(
+                        titleValue = selectionFragment.getString(info.titleResId),
+                        status = FunctionSelectionManualKey.updatingManual(
                             Constant.fd
                         )
                     )
@@ -590,20 +586,20 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         modelFucSelectWRC.bC = functionSelectionModel.bC
         modelFucSelectWRC.bd = functionSelectionModel.bd
         modelFucSelectWRC.bE = functionSelectionModel.bE
-        modelFucSelectWRC.c1 = functionSelectionModel.c1
-        modelFucSelectWRC.c2 = functionSelectionModel.c2
-        modelFucSelectWRC.c3 = functionSelectionModel.c3
-        modelFucSelectWRC.c4 = functionSelectionModel.c4
-        modelFucSelectWRC.c5 = functionSelectionModel.c5
-        modelFucSelectWRC.c6 = functionSelectionModel.c6
-        modelFucSelectWRC.c7 = functionSelectionModel.c7
-        modelFucSelectWRC.c8 = functionSelectionModel.c8
-        modelFucSelectWRC.c9 = functionSelectionModel.c9
-        modelFucSelectWRC.cA = functionSelectionModel.cA
-        modelFucSelectWRC.cb = functionSelectionModel.cb
-        modelFucSelectWRC.cC = functionSelectionModel.cC
-        modelFucSelectWRC.cd = functionSelectionModel.cd
-        modelFucSelectWRC.cE = functionSelectionModel.cE
+        modelFucSelectWRC.C1 = functionSelectionModel.C1
+        modelFucSelectWRC.C2 = functionSelectionModel.C2
+        modelFucSelectWRC.C3 = functionSelectionModel.C3
+        modelFucSelectWRC.C4 = functionSelectionModel.C4
+        modelFucSelectWRC.C5 = functionSelectionModel.C5
+        modelFucSelectWRC.C6 = functionSelectionModel.C6
+        modelFucSelectWRC.C7 = functionSelectionModel.C7
+        modelFucSelectWRC.C8 = functionSelectionModel.C8
+        modelFucSelectWRC.C9 = functionSelectionModel.C9
+        modelFucSelectWRC.CA = functionSelectionModel.CA
+        modelFucSelectWRC.Cb = functionSelectionModel.Cb
+        modelFucSelectWRC.CC = functionSelectionModel.CC
+        modelFucSelectWRC.Cd = functionSelectionModel.Cd
+        modelFucSelectWRC.CE = functionSelectionModel.CE
         modelFucSelectWRC.d1 = functionSelectionModel.d1
         modelFucSelectWRC.d2 = functionSelectionModel.d2
         modelFucSelectWRC.d3 = functionSelectionModel.d3
@@ -611,130 +607,130 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         modelFucSelectWRC.d5 = functionSelectionModel.d5
         modelFucSelectWRC.d6 = functionSelectionModel.d6
         modelFucSelectWRC.d7 = functionSelectionModel.d7
-        modelFucSelectWRC.e1 = functionSelectionModel.e1
-        modelFucSelectWRC.e2 = functionSelectionModel.e2
-        modelFucSelectWRC.e3 = functionSelectionModel.e3
-        modelFucSelectWRC.e4 = functionSelectionModel.e4
-        modelFucSelectWRC.e5 = functionSelectionModel.e5
-        modelFucSelectWRC.e6 = functionSelectionModel.e6
-        modelFucSelectWRC.e7 = functionSelectionModel.e7
-        modelFucSelectWRC.e8 = functionSelectionModel.e8
-        modelFucSelectWRC.e9 = functionSelectionModel.e9
-        modelFucSelectWRC.eA = functionSelectionModel.eA
-        modelFucSelectWRC.eb = functionSelectionModel.eb
-        modelFucSelectWRC.eC = functionSelectionModel.eC
-        modelFucSelectWRC.ed = functionSelectionModel.ed
-        modelFucSelectWRC.eE = functionSelectionModel.eE
-        modelFucSelectWRC.eF = functionSelectionModel.eF
-        modelFucSelectWRC.f1 = functionSelectionModel.f1
-        modelFucSelectWRC.f2 = functionSelectionModel.f2
-        modelFucSelectWRC.f3 = functionSelectionModel.f3
-        modelFucSelectWRC.f4 = functionSelectionModel.f4
-        modelFucSelectWRC.f5 = functionSelectionModel.f5
-        modelFucSelectWRC.f6 = functionSelectionModel.f6
-        modelFucSelectWRC.f7 = functionSelectionModel.f7
-        modelFucSelectWRC.f8 = functionSelectionModel.f8
-        modelFucSelectWRC.f9 = functionSelectionModel.f9
-        modelFucSelectWRC.fA = functionSelectionModel.fA
-        modelFucSelectWRC.fb = functionSelectionModel.fb
+        modelFucSelectWRC.E1 = functionSelectionModel.E1
+        modelFucSelectWRC.E2 = functionSelectionModel.E2
+        modelFucSelectWRC.E3 = functionSelectionModel.E3
+        modelFucSelectWRC.E4 = functionSelectionModel.E4
+        modelFucSelectWRC.E5 = functionSelectionModel.E5
+        modelFucSelectWRC.E6 = functionSelectionModel.E6
+        modelFucSelectWRC.E7 = functionSelectionModel.E7
+        modelFucSelectWRC.E8 = functionSelectionModel.E8
+        modelFucSelectWRC.E9 = functionSelectionModel.E9
+        modelFucSelectWRC.EA = functionSelectionModel.EA
+        modelFucSelectWRC.Eb = functionSelectionModel.Eb
+        modelFucSelectWRC.EC = functionSelectionModel.EC
+        modelFucSelectWRC.Ed = functionSelectionModel.Ed
+        modelFucSelectWRC.EE = functionSelectionModel.EE
+        modelFucSelectWRC.EF = functionSelectionModel.EF
+        modelFucSelectWRC.F1 = functionSelectionModel.F1
+        modelFucSelectWRC.F2 = functionSelectionModel.F2
+        modelFucSelectWRC.F3 = functionSelectionModel.F3
+        modelFucSelectWRC.F4 = functionSelectionModel.F4
+        modelFucSelectWRC.F5 = functionSelectionModel.F5
+        modelFucSelectWRC.F6 = functionSelectionModel.F6
+        modelFucSelectWRC.F7 = functionSelectionModel.F7
+        modelFucSelectWRC.F8 = functionSelectionModel.F8
+        modelFucSelectWRC.F9 = functionSelectionModel.F9
+        modelFucSelectWRC.FA = functionSelectionModel.FA
+        modelFucSelectWRC.Fb = functionSelectionModel.Fb
         // fC carries the lower cooling limit. This is the same pairing as the Constant.fc
         // preference key written when that limit is picked.
-        modelFucSelectWRC.fC = tempRangeRestrictionModel.lowerLimitForCoolingOperation?.let {
+        modelFucSelectWRC.FC = tempRangeRestrictionModel.lowerLimitForCoolingOperation?.let {
             FunctionSelectionStatus(
-                sts = true,
-                brValue = getResouceCodeFormList(
+                isModifiedField = true,
+                data = getResouceCodeFormList(
                     it.toInt(),
-                    TempRangeRestrictionResource().getLowerLimitCoolingList()
+                    TempRangeRestrictionResource().lowerLimitCoolingList
                 )
             )
-        } ?: functionSelectionModel.fC
+        } ?: functionSelectionModel.FC
         // fd carries the upper heating limit and pairs with Constant.fd.
-        modelFucSelectWRC.fd = tempRangeRestrictionModel.upperLimitForHeatingOperation?.let {
+        modelFucSelectWRC.Fd = tempRangeRestrictionModel.upperLimitForHeatingOperation?.let {
             FunctionSelectionStatus(
-                sts = true,
-                brValue = getResouceCodeFormList(
+                isModifiedField = true,
+                data = getResouceCodeFormList(
                     it.toInt(),
-                    TempRangeRestrictionResource().getUpperLimitHeatingList()
+                    TempRangeRestrictionResource().upperLimitHeatingList
                 )
             )
-        } ?: functionSelectionModel.fd
-        modelFucSelectWRC.fE = functionSelectionModel.fE
-        modelFucSelectWRC.fF = functionSelectionModel.fF
+        } ?: functionSelectionModel.Fd
+        modelFucSelectWRC.FE = functionSelectionModel.FE
+        modelFucSelectWRC.FF = functionSelectionModel.FF
 
-        modelFucSelectWRC.h1 = functionSelectionModel.h1
-        modelFucSelectWRC.h2 = functionSelectionModel.h2
-        modelFucSelectWRC.h3 = functionSelectionModel.h3
-        modelFucSelectWRC.h4 = functionSelectionModel.h4
+        modelFucSelectWRC.H1 = functionSelectionModel.H1
+        modelFucSelectWRC.H2 = functionSelectionModel.H2
+        modelFucSelectWRC.H3 = functionSelectionModel.H3
+        modelFucSelectWRC.H4 = functionSelectionModel.H4
 
-        modelFucSelectWRC.j1 = functionSelectionModel.j1
-        modelFucSelectWRC.j2 = functionSelectionModel.j2
-        modelFucSelectWRC.j3 = functionSelectionModel.j3
-        modelFucSelectWRC.j4 = functionSelectionModel.j4
-        modelFucSelectWRC.j5 = functionSelectionModel.j5
-        modelFucSelectWRC.j6 = functionSelectionModel.j6
-        modelFucSelectWRC.j7 = functionSelectionModel.j7
-        modelFucSelectWRC.j8 = functionSelectionModel.j8
-        modelFucSelectWRC.j9 = functionSelectionModel.j9
-        modelFucSelectWRC.jA = functionSelectionModel.jA
-        modelFucSelectWRC.jb = functionSelectionModel.jb
-        modelFucSelectWRC.jC = functionSelectionModel.jC
+        modelFucSelectWRC.J1 = functionSelectionModel.J1
+        modelFucSelectWRC.J2 = functionSelectionModel.J2
+        modelFucSelectWRC.J3 = functionSelectionModel.J3
+        modelFucSelectWRC.J4 = functionSelectionModel.J4
+        modelFucSelectWRC.J5 = functionSelectionModel.J5
+        modelFucSelectWRC.J6 = functionSelectionModel.J6
+        modelFucSelectWRC.J7 = functionSelectionModel.J7
+        modelFucSelectWRC.J8 = functionSelectionModel.J8
+        modelFucSelectWRC.J9 = functionSelectionModel.J9
+        modelFucSelectWRC.JA = functionSelectionModel.JA
+        modelFucSelectWRC.Jb = functionSelectionModel.Jb
+        modelFucSelectWRC.JC = functionSelectionModel.JC
         // jd carries the upper cooling limit and pairs with Constant.jd.
-        modelFucSelectWRC.jd = tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
+        modelFucSelectWRC.Jd = tempRangeRestrictionModel.upperLimitForCoolingOperation?.let {
             FunctionSelectionStatus(
-                sts = true,
-                brValue = getResouceCodeFormList(
+                isModifiedField = true,
+                data = getResouceCodeFormList(
                     it.toInt(),
-                    TempRangeRestrictionResource().getUpperLimitCoolingList()
+                    TempRangeRestrictionResource().upperLimitCoolingList
                 )
             )
-        } ?: functionSelectionModel.jd
+        } ?: functionSelectionModel.Jd
         // jE carries the lower heating limit and pairs with Constant.je.
-        modelFucSelectWRC.jE = tempRangeRestrictionModel.lowerLimitForHeatingOperation?.let {
+        modelFucSelectWRC.JE = tempRangeRestrictionModel.lowerLimitForHeatingOperation?.let {
             FunctionSelectionStatus(
-                sts = true,
-                brValue = getResouceCodeFormList(
+                isModifiedField = true,
+                data = getResouceCodeFormList(
                     it.toInt(),
-                    TempRangeRestrictionResource().getLowerLimitHeatingList()
+                    TempRangeRestrictionResource().lowerLimitHeatingList
                 )
             )
-        } ?: functionSelectionModel.jE
-        modelFucSelectWRC.k1 = functionSelectionModel.k1
-        modelFucSelectWRC.k2 = functionSelectionModel.k2
-        modelFucSelectWRC.k3 = functionSelectionModel.k3
-        modelFucSelectWRC.k4 = functionSelectionModel.k4
-        modelFucSelectWRC.k5 = functionSelectionModel.k5
-        modelFucSelectWRC.k6 = functionSelectionModel.k6
-        modelFucSelectWRC.k7 = functionSelectionModel.k7
+        } ?: functionSelectionModel.JE
+        modelFucSelectWRC.K1 = functionSelectionModel.K1
+        modelFucSelectWRC.K2 = functionSelectionModel.K2
+        modelFucSelectWRC.K3 = functionSelectionModel.K3
+        modelFucSelectWRC.K4 = functionSelectionModel.K4
+        modelFucSelectWRC.K5 = functionSelectionModel.K5
+        modelFucSelectWRC.K6 = functionSelectionModel.K6
+        modelFucSelectWRC.K7 = functionSelectionModel.K7
 
-        modelFucSelectWRC.k8 = functionSelectionModel.k8
-        modelFucSelectWRC.k9 = functionSelectionModel.k9
-        modelFucSelectWRC.kA = functionSelectionModel.kA
+        modelFucSelectWRC.K8 = functionSelectionModel.K8
+        modelFucSelectWRC.K9 = functionSelectionModel.K9
+        modelFucSelectWRC.KA = functionSelectionModel.KA
         modelFucSelectWRC.kb = functionSelectionModel.kb
 
-        modelFucSelectWRC.l1 = functionSelectionModel.l1
-        modelFucSelectWRC.l2 = functionSelectionModel.l2
-        modelFucSelectWRC.l3 = functionSelectionModel.l3
-        modelFucSelectWRC.l4 = functionSelectionModel.l4
-        modelFucSelectWRC.l5 = functionSelectionModel.l5
-        modelFucSelectWRC.l6 = functionSelectionModel.l6
-        modelFucSelectWRC.l7 = functionSelectionModel.l7
-        modelFucSelectWRC.l8 = functionSelectionModel.l8
-        modelFucSelectWRC.l9 = functionSelectionModel.l9
-        modelFucSelectWRC.lA = functionSelectionModel.lA
-        modelFucSelectWRC.lb = functionSelectionModel.lb
+        modelFucSelectWRC.L1 = functionSelectionModel.L1
+        modelFucSelectWRC.L2 = functionSelectionModel.L2
+        modelFucSelectWRC.L3 = functionSelectionModel.L3
+        modelFucSelectWRC.L4 = functionSelectionModel.L4
+        modelFucSelectWRC.L5 = functionSelectionModel.L5
+        modelFucSelectWRC.L6 = functionSelectionModel.L6
+        modelFucSelectWRC.L7 = functionSelectionModel.L7
+        modelFucSelectWRC.L8 = functionSelectionModel.L8
+        modelFucSelectWRC.L9 = functionSelectionModel.L9
+        modelFucSelectWRC.LA = functionSelectionModel.LA
+        modelFucSelectWRC.Lb = functionSelectionModel.Lb
 
-        modelFucSelectWRC.p2 = functionSelectionModel.p2
-        modelFucSelectWRC.p1 = functionSelectionModel.p1
-        modelFucSelectWRC.p3 = functionSelectionModel.p3
-        modelFucSelectWRC.p4 = functionSelectionModel.p4
-        modelFucSelectWRC.p5 = functionSelectionModel.p5
-        modelFucSelectWRC.p6 = functionSelectionModel.p6
-        modelFucSelectWRC.p7 = functionSelectionModel.p7
-        modelFucSelectWRC.p8 = functionSelectionModel.p8
-        modelFucSelectWRC.p9 = functionSelectionModel.p9
-        modelFucSelectWRC.pA = functionSelectionModel.pA
-        modelFucSelectWRC.pb = functionSelectionModel.pb
-        modelFucSelectWRC.pC = functionSelectionModel.pC
+        modelFucSelectWRC.P2 = functionSelectionModel.P2
+        modelFucSelectWRC.P1 = functionSelectionModel.P1
+        modelFucSelectWRC.P3 = functionSelectionModel.P3
+        modelFucSelectWRC.P4 = functionSelectionModel.P4
+        modelFucSelectWRC.P5 = functionSelectionModel.P5
+        modelFucSelectWRC.P6 = functionSelectionModel.P6
+        modelFucSelectWRC.P7 = functionSelectionModel.P7
+        modelFucSelectWRC.P8 = functionSelectionModel.P8
+        modelFucSelectWRC.P9 = functionSelectionModel.P9
+        modelFucSelectWRC.PA = functionSelectionModel.PA
+        modelFucSelectWRC.Pb = functionSelectionModel.Pb
+        modelFucSelectWRC.PC = functionSelectionModel.PC
 
         modelFucSelectWRC.q1 = functionSelectionModel.q1
         modelFucSelectWRC.q2 = functionSelectionModel.q2
@@ -821,7 +817,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
         subSettingInfo.settingOptionValue = settingOptionValue
 
 
-        subSettingInfo.deviceSetting.isEligibleForCopyAction = false
+        subSettingInfo.deviceSetting.eligibleForCopyAction = false
         // The id and title must describe the function-selection entry before deviceSetting is
         // built from them.
         subSettingInfo.deviceSetting.id = "FUNCTION_SELECTION"
@@ -831,7 +827,7 @@ class BottomSheetFragmentTemperatureRangeRestriction : BaseBottomSheetFragment()
             subSettingInfo.deviceSetting.id,
             WRCHomeSettings.WRC_LOCAL_SETTINGS,
             subSettingInfo.deviceSetting.titleResId,
-            0,0, null, null, false, true, false,false,false
+            0,0, "", null, false, true, false,false,false
         )
 
         // Index 0 is the function-selection slot. It is the same slot that onViewCreated reads

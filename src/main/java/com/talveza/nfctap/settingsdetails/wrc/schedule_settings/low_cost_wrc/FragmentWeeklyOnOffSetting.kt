@@ -107,12 +107,12 @@ class FragmentWeeklyOnOffSetting : FragmentBaseWRCSettingDetail(),
     override fun onDaySelected(hashMap: HashMap<String, Int>) {
         displaySelectedWeekdays(hashMap)
         // Every matching sub-setting receives the same map.
-        val subsettingInfoList = updatedSubSettingInfo
+        val subsettingInfoList = getUpdatedSubSettingInfo()
         subsettingInfoList.forEach {
             if (EnumScheduleSettings.valueOf(it.deviceSetting.id) == EnumScheduleSettings.WEEKDAY_ON_OF_SCHEDULE) {
                 val settingValue = SettingValue()
                 // The map itself becomes the value, with no conversion to a string.
-                settingValue.value = hashMap
+                settingValue.setValue(hashMap)
                 it.settingOptionValue = settingValue
                 // Saves the entry, marks the screen modified, then pushes the whole list as the
                 // default schedule.

@@ -101,8 +101,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
     private fun navigateToReadWriteSettings() {
         // Set before navigating so that the result-driven record update shows the popups.
         dataFetchedFromSdk = true
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+        appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
         )
@@ -111,11 +110,11 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
     private fun export() {
         val csvBuilder = CsvBuilder()
         // Each export file is named with the current date and time.
-        csvBuilder.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
-        csvBuilder.setTypeOfData1("Error History")
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("WARNING_ERROR_HISTORY")
-        csvBuilder.modelName = viewModelActivityDeviceTypeSettingInfo.modelName
+        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setTypeOfData("Error History")
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("WARNING_ERROR_HISTORY"))
+        csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData)
         csvFileGenerator.createCsvFileV2(
@@ -154,7 +153,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
                     // The label uses the first entry's lastUpdate, which may be null.
                     val firstOneHistoryData = data[0].lastUpdate
                     binding.tvLastUpdated.text =
-                        getLastUpdatedStringLabel(requireContext(), firstOneHistoryData)
+                        requireContext().getLastUpdatedStringLabel(firstOneHistoryData)
                 }
 
                 // An empty list after a user-started read shows the "no records" popup. An empty
@@ -177,7 +176,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
                     dialog.setCanceledOnTouchOutside(false)
                     dialog.setContentView(R.layout.dialog_alarm_history_updated_list)
                     dialog.show()
-                    dialog.findViewById<TextView>(R.id.title)
+                    dialog.findViewById<TextView>(R.id.title)!!
                         .setText(R.string.lable_warning_history_popUp_msg)
 
                     // Dispatchers.Main posts this block, so the dismissal runs only after the
