@@ -64,7 +64,7 @@ fun concatFile(label: String, file: File, suffix: String): String {
 }
 
 // Converts the integer to an ON/OFF value and puts it into the multimap under key
-fun putOnOffValue(value: Int?, map: ArrayListMultimap<String, Any?>, key: String) {
+fun putOnOffValue(value: Int?, map: ArrayListMultimap<String, String>, key: String) {
     // A null value reaches getOnOff as "null"; the multimap keeps duplicates, so repeated keys add
     // values.
     map.put(key, getOnOff(value.toString()))

@@ -206,7 +206,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
             selectedDeviceSetting.setCanShowReadWriteOptionButton(false)
         }
         binding.layoutFloatingButton.setScreenInfo(
-            getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             selectedDeviceSetting,
             viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L

@@ -48,14 +48,14 @@ class AdapterReferigerantChargeListInfo(
                     holder.binding.textViewTimeValue.text = refrigerant.time ?: "00:00"
                 }
                 holder.binding.textViewDateValue.text = refrigerant.date
-                holder.binding.textViewWeightValue.text = refrigerant.wt?.roundOffDecimal()?.toString() ?: ""
+                holder.binding.textViewWeightValue.text = refrigerant.wt?.let { roundOffDecimal(it) }?.toString() ?: ""
         }
         else
         {
             holder.binding.textViewTimeValue.text =
                 NFCTapApplication.instance.resources.getString(R.string.refrigerant_default_time)
             holder.binding.textViewDateValue.text = refrigerant.date
-            holder.binding.textViewWeightValue.text = refrigerant.wt?.roundOffDecimal()?.toString() ?: ""
+            holder.binding.textViewWeightValue.text = refrigerant.wt?.let { roundOffDecimal(it) }?.toString() ?: ""
         }
 
         // Rows are editable only for the current setting; otherwise no tap listeners are attached
@@ -161,7 +161,7 @@ class AdapterReferigerantChargeListInfo(
     fun setUpdatedItems() {
         // The stored value is dataList as a whole, including entries flagged deleted.
         subsettingInfo.settingOptionValue = SettingValue().apply {
-            value = dataList
+            setValue(dataList)
 
         }
     }

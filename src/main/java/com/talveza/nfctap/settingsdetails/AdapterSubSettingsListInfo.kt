@@ -63,7 +63,7 @@ class AdapterSubSettingsListInfo(
             // throws. The fan row locks when that id is non-empty and neither "01" nor "00".
             if (UtilityHelpers.hasSettingId(dataItem, "INS_INDDOR_UNIT_FAN") &&
                 dataList[1].settingOptionValue?.run {
-                    val optionItemInfo = this.value as OptionItemInfo?
+                    val optionItemInfo = this.getValue() as OptionItemInfo?
                     optionItemInfo?.id.isNullOrEmpty().not() && optionItemInfo?.id != "01" && optionItemInfo?.id != "00"
                 } == true
             ) {
@@ -78,7 +78,7 @@ class AdapterSubSettingsListInfo(
         // The date-time row shows its label from DateTimeSetting and falls back to
         // label_follow_wrc_setting when unset.
         if (UtilityHelpers.hasSettingId(dataItem, "RC_ADJUST_DATE_TIME_SETTING")) {
-            val titleAndValue = dataItem.settingOptionValue?.value as DateTimeSetting?
+            val titleAndValue = dataItem.settingOptionValue?.getValue() as DateTimeSetting?
             binding.binding.settingValue.visibility = View.VISIBLE
             binding.binding.textviewSettingCode.visibility = View.GONE
             binding.binding.settingTitle.text = mContext.getString(dataItem.deviceSetting.titleResId)

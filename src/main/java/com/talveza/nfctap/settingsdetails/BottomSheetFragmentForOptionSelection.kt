@@ -791,7 +791,7 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             }
 
             val settingValue = SettingValue()
-            settingValue.value = f
+            settingValue.setValue(f)
             // Entry 0 of the list holds the function-selection setting. An empty list throws
             // IndexOutOfBoundsException here.
             listSubSettingInfo[0].apply {

@@ -11,7 +11,7 @@ class DeviceTypeSettingInfoLookup(private val repository: AppBaseRepository) : (
             // Plain let runs even for a null userInfo, so a missing user or id looks up id 0 and a
             // LiveData is always returned.
             userInfo?.currentDeviceTypeSettingInfoId.let { currentDeviceTypeSettingInfoId ->
-                return repository.getDeviceTypeSettingInfo(currentDeviceTypeSettingInfoId ?: 0)
+                return repository.getDeviceTypeSettingInfoLiveData(currentDeviceTypeSettingInfoId ?: 0)
             }
     }
 }

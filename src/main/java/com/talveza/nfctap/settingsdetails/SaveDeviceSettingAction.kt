@@ -11,7 +11,7 @@ class SaveDeviceSettingAction(private val info: SubsettingInfo, private val view
         {
             // An empty timestamp means the setting was never saved. The current milliseconds are
             // stored on info, so a later save keeps that first value.
-            info.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().currentTimeInMills.toString()
+            info.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
         }
 
 

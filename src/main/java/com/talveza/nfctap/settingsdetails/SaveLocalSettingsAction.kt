@@ -12,7 +12,7 @@ class SaveLocalSettingsAction(private val info: SubsettingInfo, private val view
             // An empty timestamp marks a setting not yet saved. It is stamped with the current
             // time in milliseconds, as text, and written back onto info, so later saves of the
             // same info keep the first stamp.
-            info.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().currentTimeInMills.toString()
+            info.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
         }
 
 

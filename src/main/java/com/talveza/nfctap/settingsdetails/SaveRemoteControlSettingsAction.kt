@@ -11,7 +11,7 @@ class SaveRemoteControlSettingsAction(private val info: SubsettingInfo, private 
         {
             // An empty timestamp marks a setting not yet saved. It is stamped with the current
             // milliseconds as text and stored on info, so repeat saves keep the original stamp.
-            info.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().currentTimeInMills.toString()
+            info.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
         }
 
 

@@ -125,7 +125,7 @@ class SubsettingListItemLayout : ConstraintLayout{
 
 			// Plain let, not ?.let, so a null value still reaches the when and falls into the else
 			// branch as "--".
-			val valueText=subsettingInfo?.settingOptionValue?.value.let {valueObject->
+			val valueText=subsettingInfo?.settingOptionValue?.getValue().let {valueObject->
 				logDetails("settingValue ${valueObject}")
 
 				return@let when(valueObject){

@@ -9,7 +9,7 @@ class UserDeviceTypeLiveDataFactory(private val repository: AppBaseRepository): 
      * values are themselves LiveData.
      */
     override operator fun invoke() = Transformations.map(
-            repository.userInfoLiveData
+            repository.getUserInfoLiveData()
     ) { userInfo ->
         DeviceTypeSettingInfoLookup(
                 repository

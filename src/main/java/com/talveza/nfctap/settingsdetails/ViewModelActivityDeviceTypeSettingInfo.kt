@@ -220,12 +220,12 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 0->{
                    // Anything that is not an OptionItemInfo, null included, becomes the "0"
                    // option. This branch saves even when a value was already set.
-                   val value = it.settingOptionValue?.value as? OptionItemInfo? ?: OptionItemInfo(
+                   val value = it.settingOptionValue?.getValue() as? OptionItemInfo? ?: OptionItemInfo(
                        "0",
                        R.string.ioSetting_notSet
                    )
                     val settingValue = SettingValue()
-                    settingValue.value = value
+                    settingValue.setValue(value)
                     it.settingOptionValue = settingValue
                     saveSettings(it)
                 }
@@ -238,7 +238,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                         val settingValue = SettingValue()
                         val settingSchedule = ScheduleSettingModel()
                         settingSchedule.operationSchedule = operationSchedule
-                        settingValue.value = settingSchedule
+                        settingValue.setValue(settingSchedule)
                         it.settingOptionValue = settingValue
                         saveSettings(it)
                     }
@@ -249,12 +249,12 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                         // missing schedule gets the default data. Only the matching model type is
                         // filled; other models leave this entry untouched.
                         val data = Gson().fromJson(
-                            it.settingOptionValue?.value.toString(),
+                            it.settingOptionValue?.getValue().toString(),
                             HashMap::class.java
                         )
                         if(data == null){
                             val settingValue = SettingValue()
-                            settingValue.value = deviceSettingController.getWrcSettingController()
+                            settingValue.setValue(deviceSettingController.getWrcSettingController())
                                 .defaultDataOfScheduleSetting()
                             it.settingOptionValue = settingValue
                             saveSettings(it)
@@ -264,12 +264,12 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 3->{
                     if(CurrentAppSetting.modelType == ProductModelInfo.ECO_COMPACT){
                         val data = Gson().fromJson(
-                            it.settingOptionValue?.value.toString(),
+                            it.settingOptionValue?.getValue().toString(),
                             HashMap::class.java
                         )
                         if(data == null){
                             val settingValue = SettingValue()
-                            settingValue.value = deviceSettingController.getWrcSettingController()
+                            settingValue.setValue(deviceSettingController.getWrcSettingController())
                                 .defaultDataOfScheduleSetting()
                             it.settingOptionValue = settingValue
                             saveSettings(it)
@@ -632,12 +632,12 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
         val settingInfo = appBaseRepository.getSettingInfo()
         // Only the first matching entry counts, and an empty value adds nothing. For example, with
         // cycle number 12 and model M1 the name is "12_M1_" followed by the current date and time.
-        settingInfo.firstOrNull { it.id == "INS_REF_CYCLE_NO" }?.settingOptionValue?.value?.toString()?.let {
+        settingInfo.firstOrNull { it.id == "INS_REF_CYCLE_NO" }?.settingOptionValue?.getValue()?.toString()?.let {
             if(it.isNotEmpty()){
                 fileName.append("${it}_")
             }
         }
-        settingInfo.firstOrNull { it.id == "MODEL_NAME" }?.settingOptionValue?.value?.toString()?.let {
+        settingInfo.firstOrNull { it.id == "MODEL_NAME" }?.settingOptionValue?.getValue()?.toString()?.let {
             if(it.isNotEmpty()){
                 fileName.append("${it}_")
             }
@@ -726,7 +726,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 ODUExternalIOSettingsUnitA.INPUT_1,
                 ODUExternalIOSettingsUnitA.INPUT_2,
                 ODUExternalIOSettingsUnitA.INPUT_3 -> {
-                    it.settingOptionValue?.value != null
+                    it.settingOptionValue?.getValue() != null
                 }
                else -> {
                    false
@@ -734,7 +734,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
             }
         }
         // sorting compares the chosen options; an option other than "0" chosen twice is reported
-        inputOutputList.map { it.settingOptionValue?.value as OptionItemInfo }.sortedWith(Comparator { first, second ->
+        inputOutputList.map { it.settingOptionValue?.getValue() as OptionItemInfo }.sortedWith(Comparator { first, second ->
             if (errorMsg == null && first.id != "0" && first.id == second.id) {
                 errorMsg = first.id
             }

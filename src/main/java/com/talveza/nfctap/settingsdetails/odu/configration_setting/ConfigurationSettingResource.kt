@@ -121,7 +121,7 @@ class ConfigurationSettingResource {
     ) {
         oduSettingInfo.add(
             SettingsInfo(setting.name, deviceTypeSettingInfoId,
-                "CONFIGURATION", SettingValue().apply { this.value = value })
+                "CONFIGURATION", SettingValue().apply { this.setValue(value) })
         )
     }
 
@@ -132,7 +132,7 @@ class ConfigurationSettingResource {
     fun writeConfigurationSettingData(settingsInfo: SettingsInfo,nfcRepository: NfcRepository) {
         val setting = EnumConfigurationSetting.valueOf(settingsInfo.id)
 
-        val settingValue = settingsInfo.settingOptionValue!!.value
+        val settingValue = settingsInfo.settingOptionValue!!.getValue()
 
         // For CON_1 the value must be a numeric String, for example "12" becomes 12, and
         // non-numeric text throws NumberFormatException. For the others, the OptionItemInfo id

@@ -55,7 +55,7 @@ class FragmentConfigurationSetting : FragmentBaseOduSettingDetail() {
             dialog.window?.setBackgroundDrawableResource(R.color.transparent)
             binding.dialogDesc.text = resources.getString(R.string.infoSettings_txt_range)
             // A missing value leaves the field empty.
-            binding.editTextRefCycleNoSetting.setText(subsettingInfo.settingOptionValue?.value?.toString()
+            binding.editTextRefCycleNoSetting.setText(subsettingInfo.settingOptionValue?.getValue()?.toString()
                 ?: "")
             // Save is enabled only for a non-empty value that differs from the current one
             binding.editTextRefCycleNoSetting.addTextChangedListener(object : TextWatcher {
@@ -66,7 +66,7 @@ class FragmentConfigurationSetting : FragmentBaseOduSettingDetail() {
                         binding.actionSave.isEnabled = false
                     } else {
                         binding.actionSave.isEnabled =
-                            editable.toString() != subsettingInfo.settingOptionValue?.value?.toString()
+                            editable.toString() != subsettingInfo.settingOptionValue?.getValue()?.toString()
                     }
                 }
             })
@@ -88,7 +88,7 @@ class FragmentConfigurationSetting : FragmentBaseOduSettingDetail() {
                     subsettingInfo.deviceSetting.id
                 )
             // May be null when the sub-setting has no value yet.
-            dialogInfoOption.selectedOption = subsettingInfo.settingOptionValue?.value
+            dialogInfoOption.selectedOption = subsettingInfo.settingOptionValue?.getValue()
 
             val bottomSheetFragment = BottomSheetFragmentForOptionSelection.getInstance(dialogInfoOption)
             showBottomSheet(bottomSheetFragment, bottomSheetFragment.liveDataSelectedContent, subsettingInfo, true)

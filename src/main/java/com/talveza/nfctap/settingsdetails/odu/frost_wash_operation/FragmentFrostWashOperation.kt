@@ -159,7 +159,7 @@ class FragmentFrostWashOperation : FragmentBaseOduSettingDetail() {
     private val readWriteSettingInitializationForStartFrostWashOperation by lazy {
         ReadWriteSettingInitializationDetail(
             ReadWriteCategory.FTMCOMMAND(R.string.label_startFrostWash),
-            getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             selectedDeviceSetting,
             viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
@@ -176,7 +176,7 @@ class FragmentFrostWashOperation : FragmentBaseOduSettingDetail() {
     private val readWriteSettingInitializationForCheckStatus by lazy {
         ReadWriteSettingInitializationDetail(
             ReadWriteCategory.FTMCOMMAND(R.string.label_checkStatusOfFrostWash, true),
-            getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             selectedDeviceSetting,
             viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
@@ -196,7 +196,7 @@ class FragmentFrostWashOperation : FragmentBaseOduSettingDetail() {
             if (it1.id != "ODU_FROST_WASH") continue
             val listType: Type = object : TypeToken<FrostWashDataResponse?>() {}.type
             val response: FrostWashDataResponse = Gson().fromJson(it1.settingOptionValue, listType)
-            binding?.tvLastUpdateTime?.text = getLastUpdatedStringLabel(requireContext(), response.dateTimeUpdate)
+            binding?.tvLastUpdateTime?.text = requireContext().getLastUpdatedStringLabel(response.dateTimeUpdate)
             // The status code is matched against the enum names as strings. An unknown code shows
             // empty text.
             binding?.tvFrostWashStatus?.text = when (response.statusCode) {
@@ -236,13 +236,11 @@ class FragmentFrostWashOperation : FragmentBaseOduSettingDetail() {
             override fun onButtonClk() {
                 when (commandOperation) {
                     FrostWashCommand.START_FROST_WASH -> {
-                        navigateReadWriteSettingActivity(appCompatActivity,
-                            readWriteSettingInitializationForStartFrostWashOperation
+                        appCompatActivity.navigateReadWriteSettingActivity(readWriteSettingInitializationForStartFrostWashOperation
                         )
                     }
                     FrostWashCommand.CHECK_FROST_WASH_STATUS -> {
-                        navigateReadWriteSettingActivity(appCompatActivity,
-                            readWriteSettingInitializationForCheckStatus
+                        appCompatActivity.navigateReadWriteSettingActivity(readWriteSettingInitializationForCheckStatus
                         )
                     }
                 }

@@ -53,7 +53,7 @@ class FragmentODUFunctionSetting : FragmentBaseOduSettingDetail() {
                     if (t == null) return
                     with(dialogInfoFunctionOptions) {
                         title = t.functionSetting.id
-                        description = getStringValue(appCompatActivity, t.functionSetting.titleResId)
+                        description = appCompatActivity.getStringValue(t.functionSetting.titleResId)
                         contentList = t.functionSetting.optionList
                         // A null selectedOptionId sets selectedOption to null, clearing the
                         // previous click's selection.

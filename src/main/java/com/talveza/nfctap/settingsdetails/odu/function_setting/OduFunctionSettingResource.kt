@@ -27,7 +27,7 @@ class OduFunctionSettingResource {
             id = setting.name,
             deviceTypeSettingInfoId = deviceTypeSettingInfoId,
             settingTypeId = "FUNCTION_UNIT_A",
-            settingOptionValue = SettingValue().apply { value = selection }
+            settingOptionValue = SettingValue().apply { setValue(selection) }
             ))
     }
 
@@ -126,7 +126,7 @@ class OduFunctionSettingResource {
         // The stored value must be a non-null String of decimal digits. A null value, an Int or
         // any other type makes this cast throw before any change is queued, and text such as "" or
         // "1a" makes toInt() throw NumberFormatException. For example, a value of "3" becomes 3.
-        val value = settingsInfo.settingOptionValue?.value as String
+        val value = settingsInfo.settingOptionValue?.getValue() as String
         val intValue = value.toInt()
         // valueOf throws IllegalArgumentException unless id matches an enum constant name exactly,
         // case included. Ids built by addFunctionSetting use setting.name, so they always match,

@@ -54,7 +54,7 @@ class FragmentOduInputOutputSetting : FragmentBaseOduSettingDetail() {
             viewModelActivityDeviceTypeSettingInfo.deviceSetting,
             t.deviceSetting.id,
         )
-        dialogInfoOption.selectedOption = t.settingOptionValue?.value
+        dialogInfoOption.selectedOption = t.settingOptionValue?.getValue()
 
         val fragment = BottomSheetFragmentForOptionSelection.getInstance(
             dialogInfoOption,
@@ -81,7 +81,7 @@ class FragmentOduInputOutputSetting : FragmentBaseOduSettingDetail() {
                         }
 
                         val oduInputOutputSettingUpdate = SettingValue()
-                        oduInputOutputSettingUpdate.value = it
+                        oduInputOutputSettingUpdate.setValue(it)
                         // The row gets a new SettingValue holding the chosen option and is flagged
                         // as edited. Only that row is redrawn, at its listPosition.
                         t.settingOptionValue = oduInputOutputSettingUpdate
@@ -170,7 +170,7 @@ class FragmentOduInputOutputSetting : FragmentBaseOduSettingDetail() {
 
     private fun validateAndSave() {
         // The waiting dialog is dismissed on both result paths.
-        showWaitingDialog(appCompatActivity)
+        appCompatActivity.showWaitingDialog()
 
         val status = viewModelActivityDeviceTypeSettingInfo.validateExternalInputOutputSettingAndSaveInDb(
             adapterSubSettingsListInfo.dataList

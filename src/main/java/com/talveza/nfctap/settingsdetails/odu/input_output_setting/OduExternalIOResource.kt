@@ -50,7 +50,7 @@ class OduExternalIOResource {
 
     fun writeOduExternalIOSetting(settingsInfo: SettingsInfo, nfcRepository: NfcRepository) {
         // The value must be an OptionItemInfo. A null or another type throws here.
-        val selectedOption = settingsInfo.settingOptionValue?.value as OptionItemInfo
+        val selectedOption = settingsInfo.settingOptionValue?.getValue() as OptionItemInfo
         // The id must be an exact unit name, which is the same name setOduExternalIOSetting
         // stores. Any other id throws IllegalArgumentException.
         val unitA = ODUExternalIOSettingsUnitA.valueOf(settingsInfo.id)
@@ -71,7 +71,7 @@ class OduExternalIOResource {
      * Built once on first access, so the labels keep the locale in effect at that moment.
      */
     val input1DataList: List<OptionItemInfo> by lazy {
-        val res = getLocalizedRes(NFCTapApplication.instance)
+        val res = NFCTapApplication.instance.getLocalizedRes()
 
         listOf(
             OptionItemInfo("00", 0, res.getString(R.string.ioSetting_notSet)),
@@ -98,7 +98,7 @@ class OduExternalIOResource {
      */
     val outputDataList: List<OptionItemInfo>
         get() {
-            val res = getLocalizedRes(NFCTapApplication.instance)
+            val res = NFCTapApplication.instance.getLocalizedRes()
 
             val list = mutableListOf<OptionItemInfo>()
             list.add(OptionItemInfo("00", 0, res.getString(R.string.ioSetting_notSet)))

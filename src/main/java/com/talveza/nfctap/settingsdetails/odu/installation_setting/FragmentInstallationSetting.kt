@@ -107,11 +107,11 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
             INS_OUTDOOR_UNIT_NO -> {
                 // The current value is copied in before building the sheet because these info
                 // objects persist across clicks and would otherwise keep the previous selection.
-                dialogInfoOdu.selectedOption = t.settingOptionValue?.value
+                dialogInfoOdu.selectedOption = t.settingOptionValue?.getValue()
                 BottomSheetFragmentForOptionSelection.getInstance(dialogInfoOdu)
             }
             INS_HIGH_STATIC_PRESSURE -> {
-                dialogInfoHstpm.selectedOption = t.settingOptionValue?.value
+                dialogInfoHstpm.selectedOption = t.settingOptionValue?.getValue()
                 BottomSheetFragmentForOptionSelection.getInstance(dialogInfoHstpm)
             }
             INS_LOW_AMBIENT -> {
@@ -119,7 +119,7 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
                 // this sheet belongs to.
                 getOnOffDialogInfo().apply {
                     title=getString(R.string.label_lmc_mode_setting)
-                    selectedOption = t.settingOptionValue?.value
+                    selectedOption = t.settingOptionValue?.getValue()
                     subSettingType = INS_LOW_AMBIENT.name
                 }
                 // getOnOffDialogInfo returns the same instance configured just above.
@@ -128,7 +128,7 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
             INS_FAN_SPEED_ADJUSTMENT -> {
                 getOnOffDialogInfo().apply {
                     title=getString(R.string.label_fan_sa_setting)
-                    selectedOption = t.settingOptionValue?.value
+                    selectedOption = t.settingOptionValue?.getValue()
                     subSettingType = INS_FAN_SPEED_ADJUSTMENT.name
                 }
                 BottomSheetFragmentForOptionSelection.getInstance(getOnOffDialogInfo())
@@ -140,13 +140,13 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
             INS_INDDOR_UNIT_FAN -> {
                 getOnOffDialogInfo().apply {
                     title=getString(R.string.label_iu_fanresti_setting)
-                    selectedOption = t.settingOptionValue?.value
+                    selectedOption = t.settingOptionValue?.getValue()
                     subSettingType = INS_INDDOR_UNIT_FAN.name
                 }
                 BottomSheetFragmentForOptionSelection.getInstance(getOnOffDialogInfo())
             }
             DETECTOR_ALARM_CONNECTION_SETTING -> {
-                dialogDetectorAlarm.selectedOption = t.settingOptionValue?.value
+                dialogDetectorAlarm.selectedOption = t.settingOptionValue?.getValue()
                 BottomSheetFragmentForOptionSelection.getInstance(dialogDetectorAlarm)
             }
         }
@@ -177,7 +177,7 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
         val editText = dialog.findViewById<TextView>(R.id.editTextRefCycleNoSetting)!!
 
         // A null stored value shows as an empty field.
-        val value = info.settingOptionValue?.value ?: ""
+        val value = info.settingOptionValue?.getValue() ?: ""
         // The text is set before the filters and watcher are attached, so the stored value skips
         // the 0 to 63 check and does not change the Save button's initial state.
         editText.text = value.toString()
@@ -201,7 +201,7 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
                 } else {
                     // Save is enabled only when the text differs from the stored value's string
                     // form: with 5 stored, "5" disables it while "05" enables it.
-                    saveButton.isEnabled = s.toString() != info.settingOptionValue?.value?.toString()
+                    saveButton.isEnabled = s.toString() != info.settingOptionValue?.getValue()?.toString()
                 }
             }
         })

@@ -34,7 +34,7 @@ class InstallationSettingResource {
                             deviceTypeSettingInfoId,
                             oduHomeSettings.name,
                             SettingValue().apply {
-                                value = data
+                                setValue(data)
                             }
                         )
                     )
@@ -156,7 +156,7 @@ class InstallationSettingResource {
             EnumInstallationSetting.INS_REF_CYCLE_NO ->
                 nfcRepository.addPropertyToChangeList(
                     "REF_CYCLE_NO_SETTING",
-                    (settingsInfo.settingOptionValue?.value as String).toIntOrNull()
+                    (settingsInfo.settingOptionValue?.getValue() as String).toIntOrNull()
                 )
 
             // A null settingOptionValue or value fails the cast and throws. An id that does not
@@ -164,42 +164,42 @@ class InstallationSettingResource {
             EnumInstallationSetting.INS_OUTDOOR_UNIT_NO ->
                 nfcRepository.addPropertyToChangeList(
                     "OUTDOOR_UNIT_NO_SETTING",
-                    (settingsInfo.settingOptionValue?.value as OptionItemInfo).id.toIntOrNull()
+                    (settingsInfo.settingOptionValue?.getValue() as OptionItemInfo).id.toIntOrNull()
                 )
 
             EnumInstallationSetting.INS_HIGH_STATIC_PRESSURE ->
                 nfcRepository.addPropertyToChangeList(
                     "HIGH_STATIC_PRESSURE_MODE_SETTING",
-                    (settingsInfo.settingOptionValue?.value as OptionItemInfo).id.toIntOrNull()
+                    (settingsInfo.settingOptionValue?.getValue() as OptionItemInfo).id.toIntOrNull()
                 )
 
             EnumInstallationSetting.INS_LOW_AMBIENT ->
                 nfcRepository.addPropertyToChangeList(
                     "LOW_AMBIENT_COOLING_MODE_SETTING",
-                    (settingsInfo.settingOptionValue?.value as OptionItemInfo).id.toIntOrNull()
+                    (settingsInfo.settingOptionValue?.getValue() as OptionItemInfo).id.toIntOrNull()
                 )
 
             EnumInstallationSetting.INS_FAN_SPEED_ADJUSTMENT ->
                 nfcRepository.addPropertyToChangeList(
                     "FAN_SPEED_ADJUSTMENT_INVALID_SETTING",
-                    (settingsInfo.settingOptionValue?.value as OptionItemInfo).id.toIntOrNull()
+                    (settingsInfo.settingOptionValue?.getValue() as OptionItemInfo).id.toIntOrNull()
                 )
 
             EnumInstallationSetting.INS_POWER_SUPPLY_VOLTAGE ->
                 nfcRepository.addPropertyToChangeList(
                     "POWER_SUPLY_VOLTAGE_SETTING",
-                    (settingsInfo.settingOptionValue?.value as OptionItemInfo).id.toIntOrNull()
+                    (settingsInfo.settingOptionValue?.getValue() as OptionItemInfo).id.toIntOrNull()
                 )
 
             EnumInstallationSetting.INS_INDDOR_UNIT_FAN ->
                 nfcRepository.addPropertyToChangeList(
                     "INDOOR_UNIT_FAN_RESTRICTION_SETTING",
-                    (settingsInfo.settingOptionValue?.value as OptionItemInfo).id.toIntOrNull()
+                    (settingsInfo.settingOptionValue?.getValue() as OptionItemInfo).id.toIntOrNull()
                 )
 
             EnumInstallationSetting.DETECTOR_ALARM_CONNECTION_SETTING -> nfcRepository.addPropertyToChangeList(
                 "DETECTOR_ALARM_CONNECTION_SETTING",
-                (settingsInfo.settingOptionValue?.value as OptionItemInfo).id.toIntOrNull()
+                (settingsInfo.settingOptionValue?.getValue() as OptionItemInfo).id.toIntOrNull()
             )
         }
     }

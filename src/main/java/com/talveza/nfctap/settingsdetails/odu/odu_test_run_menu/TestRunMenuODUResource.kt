@@ -14,7 +14,7 @@ import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_chec
 
 import java.util.ArrayList
 
-import unnamed.putOnOffValue
+import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.getOnOff
 
 class TestRunMenuODUResource {
 
@@ -236,11 +236,11 @@ class TestRunMenuODUResource {
                                 ) null
                                 else it.Values[OduRecordKeys.RUN_STATE_DEFROST]?.Value as Int
 
-                        // putOnOffValue is called on a nullable Int, so a missing defrost state
+                        // getOnOff is given a nullable Int, so a missing defrost state
                         // reaches it as null.
                         multimap.put(
                                 equipmentData.displayName,
-                                DefrostingOperationState.putOnOffValue(),
+                                getOnOff(DefrostingOperationState.toString()),
                         )
                     }
 
@@ -253,7 +253,7 @@ class TestRunMenuODUResource {
 
                         multimap.put(
                                 equipmentData.displayName,
-                                testRunOperation.putOnOffValue(),
+                                getOnOff(testRunOperation.toString()),
                         )
                     }
 
@@ -266,7 +266,7 @@ class TestRunMenuODUResource {
 
                         multimap.put(
                                 equipmentData.displayName,
-                                emergencyOperation.putOnOffValue(),
+                                getOnOff(emergencyOperation.toString()),
                         )
                     }
 
@@ -864,11 +864,11 @@ class TestRunMenuODUResource {
                                         it.Values[OduRecordKeys.RELAY_INVERTER_COMPRESSOR_1]?.Value !is Int
                                 ) null
                                 else it.Values[OduRecordKeys.RELAY_INVERTER_COMPRESSOR_1]?.Value as Int
-                        // Each relay state goes through putOnOffValue; a missing or non-Int value
+                        // Each relay state goes through getOnOff; a missing or non-Int value
                         // reaches it as null.
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_InverterCompressor1.putOnOffValue(),
+                                getOnOff(RelayOutputState_InverterCompressor1.toString()),
                         )
                     }
 
@@ -880,7 +880,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_INVERTER_COMPRESSOR_2]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_InverterCompressor2.putOnOffValue(),
+                                getOnOff(RelayOutputState_InverterCompressor2.toString()),
                         )
                     }
 
@@ -892,7 +892,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_CRANKCASE_HEATER_1]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_CrankcaseHeater1.putOnOffValue(),
+                                getOnOff(RelayOutputState_CrankcaseHeater1.toString()),
                         )
                     }
 
@@ -904,7 +904,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_CRANKCASE_HEATER_2]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_CrankcaseHeater2.putOnOffValue(),
+                                getOnOff(RelayOutputState_CrankcaseHeater2.toString()),
                         )
                     }
 
@@ -916,7 +916,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_REVERSING_VALVE_1]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_ReversingValve1.putOnOffValue(),
+                                getOnOff(RelayOutputState_ReversingValve1.toString()),
                         )
                     }
 
@@ -928,7 +928,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_REVERSING_VALVE_2]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_ReversingValve2.putOnOffValue(),
+                                getOnOff(RelayOutputState_ReversingValve2.toString()),
                         )
                     }
 
@@ -940,7 +940,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVA]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_SolenoidValveSVA.putOnOffValue(),
+                                getOnOff(RelayOutputState_SolenoidValveSVA.toString()),
                         )
                     }
 
@@ -952,7 +952,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVB]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_SolenoidValveSVB.putOnOffValue(),
+                                getOnOff(RelayOutputState_SolenoidValveSVB.toString()),
                         )
                     }
 
@@ -964,7 +964,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVC]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_SolenoidValveSVC.putOnOffValue(),
+                                getOnOff(RelayOutputState_SolenoidValveSVC.toString()),
                         )
                     }
 
@@ -976,7 +976,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVF]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_SolenoidValveSVF.putOnOffValue(),
+                                getOnOff(RelayOutputState_SolenoidValveSVF.toString()),
                         )
                     }
 
@@ -988,7 +988,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVX1]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_SolenoidValveSVX1.putOnOffValue(),
+                                getOnOff(RelayOutputState_SolenoidValveSVX1.toString()),
                         )
                     }
 
@@ -1000,7 +1000,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVX2]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_SolenoidValveSVX2.putOnOffValue(),
+                                getOnOff(RelayOutputState_SolenoidValveSVX2.toString()),
                         )
                     }
 
@@ -1012,7 +1012,7 @@ class TestRunMenuODUResource {
                                 else it.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_CHG]?.Value as Int
                         multimap.put(
                                 equipmentData.displayName,
-                                RelayOutputState_SolenoidValveCHG.putOnOffValue(),
+                                getOnOff(RelayOutputState_SolenoidValveCHG.toString()),
                         )
                     }
 

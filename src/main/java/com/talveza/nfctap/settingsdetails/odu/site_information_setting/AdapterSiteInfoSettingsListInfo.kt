@@ -74,7 +74,7 @@ class AdapterSiteInfoSettingsListInfo(
                     }
 
                     layoutDateTime.linearLayoutDelete.visibility = View.INVISIBLE
-                    val refrigerantAmount = subSettingInfo.settingOptionValue?.value as? RefrigerantAmount
+                    val refrigerantAmount = subSettingInfo.settingOptionValue?.getValue() as? RefrigerantAmount
 
                     // A resource title gets the weight unit label from weightUnit() appended.
                     // Otherwise the raw titleValue is used, or an empty string.
@@ -109,7 +109,7 @@ class AdapterSiteInfoSettingsListInfo(
                         // shows as "00:00".
                         if (refrigerantAmount != null && !refrigerantAmount.isAnyValueNull()) {
                             (holder.binding as LayoutDeviceSubsettingsSiteInfoListBinding).settingValue.text =
-                                StringBuilder(refrigerantAmount.date ?: NONE).append("/").append(refrigerantAmount.time ?: "00:00").append("\n").append(refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString())
+                                StringBuilder(refrigerantAmount.date ?: NONE).append("/").append(refrigerantAmount.time ?: "00:00").append("\n").append(refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString())
                         }
                         layoutDateTime.root.visibility = View.GONE
                         recyclerViewRefrigerantSubSettingList.visibility = View.GONE
@@ -124,11 +124,11 @@ class AdapterSiteInfoSettingsListInfo(
                         if (!refrigerantAmount.isAllValueNull()) {
                             layoutDateTime.textViewTimeValue.text = refrigerantAmount.time ?: "00:00"
                             layoutDateTime.textViewDateValue.text = refrigerantAmount.date ?: NONE
-                            layoutDateTime.textViewWeightValue.text = refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString()
+                            layoutDateTime.textViewWeightValue.text = refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString()
                         } else {
                             layoutDateTime.textViewTimeValue.text = NFCTapApplication.getInstance().resources.getString(R.string.refrigerant_default_time)
                             layoutDateTime.textViewDateValue.text = refrigerantAmount.date ?: NONE
-                            layoutDateTime.textViewWeightValue.text = refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString()
+                            layoutDateTime.textViewWeightValue.text = refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString()
                         }
                     }
                     // The editors respond to taps only for the current setting. A saved setting is
@@ -186,7 +186,7 @@ class AdapterSiteInfoSettingsListInfo(
                         }
 
                         var refrigeratsList =
-                            subSettingInfo.settingOptionValue?.value as? ArrayList<RefrigerantAmount>
+                            subSettingInfo.settingOptionValue?.getValue() as? ArrayList<RefrigerantAmount>
 
                         // Ensure there is atleast one entry
                         if (refrigeratsList == null) {
@@ -198,7 +198,7 @@ class AdapterSiteInfoSettingsListInfo(
                         // any edits made through the nested adapter are stored on this
                         // SubsettingInfo. The new SettingValue carries only value.
                         subSettingInfo.settingOptionValue = SettingValue().apply {
-                            value = refrigeratsList
+                            setValue(refrigeratsList)
                         }
                         // Add is disabled only when the count equals the maximum exactly.
                         textViewActionAdd.isEnabled =
@@ -244,13 +244,13 @@ class AdapterSiteInfoSettingsListInfo(
                         // "date/time\nweight\ndate/time\nweight". The newline separator is dropped
                         // only for the entry at the last list index.
                         var value = ""
-                        (subSettingInfo.settingOptionValue?.value as? ArrayList<RefrigerantAmount>)?.apply {
+                        (subSettingInfo.settingOptionValue?.getValue() as? ArrayList<RefrigerantAmount>)?.apply {
                             forEachIndexed { index, refrigerantAmount ->
                                 if (!refrigerantAmount.isAnyValueNull() && !refrigerantAmount.deletedItem) {
                                     value = if (size - 1 == index) {
-                                        "$value${refrigerantAmount.date ?: NONE}/${refrigerantAmount.time ?: "00:00"}\n${refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString() ?: ""}"
+                                        "$value${refrigerantAmount.date ?: NONE}/${refrigerantAmount.time ?: "00:00"}\n${refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString() ?: ""}"
                                     } else {
-                                        "$value${refrigerantAmount.date ?: NONE}/${refrigerantAmount.time ?: "00:00"}\n${refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString() ?: ""}\n"
+                                        "$value${refrigerantAmount.date ?: NONE}/${refrigerantAmount.time ?: "00:00"}\n${refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString() ?: ""}\n"
                                     }
                                 }
                             }

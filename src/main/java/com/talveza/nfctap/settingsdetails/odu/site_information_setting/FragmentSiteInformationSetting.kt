@@ -71,13 +71,13 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
         itemList.forEach { item ->
             when (item.deviceSetting.id) {
                 "REFRIGERANT_AMT_INSTALLATION" -> {
-                    val weightInst = item.settingOptionValue?.value as? RefrigerantAmount
+                    val weightInst = item.settingOptionValue?.getValue() as? RefrigerantAmount
                     if (weightInst?.wt != null) {
                         weightInst.wt = kgToLbs(weightInst.wt).toDouble()
                     }
                 }
                 "REFRIGERANT_AMT_CURRENT" -> {
-                    val currentAmt = item.settingOptionValue?.value as? RefrigerantAmount
+                    val currentAmt = item.settingOptionValue?.getValue() as? RefrigerantAmount
                     if (currentAmt?.wt != null) {
                         currentAmt.wt = kgToLbs(currentAmt.wt).toDouble()
                     }
@@ -85,10 +85,10 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                 "REFRIGERANT_CHARGE_SERVICE" -> {
                     if (item.settingOptionValue == null){
                         val chargeServiceValue = SettingValue()
-                        chargeServiceValue.value = arrayListOf(RefrigerantAmount())
+                        chargeServiceValue.setValue(arrayListOf(RefrigerantAmount()))
                         item.settingOptionValue = chargeServiceValue
                     }else{
-                        val chargeServing: Any? = item.settingOptionValue?.value
+                        val chargeServing: Any? = item.settingOptionValue?.getValue()
                         (chargeServing as? ArrayList<RefrigerantAmount>)?.forEach {
                             if (it.wt != null) {
                                 it.wt = kgToLbs(it.wt).toDouble()
@@ -139,7 +139,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                     when (info.deviceSetting.id) {
                         "REFRIGERANT_AMT_INSTALLATION" -> {
                             val refrigerantAmount =
-                                info.settingOptionValue?.value as? RefrigerantAmount
+                                info.settingOptionValue?.getValue() as? RefrigerantAmount
                             refrigerantAmount?.let {
                                 if (it.isAnyValueNull()) {
                                     val msg = fragmentSiteInformationSetting.resources.getString(R.string.siteInfo_alert_incompleteMessage)
@@ -177,7 +177,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             }
                             val currentSubsettingValue = fragmentSiteInformationSetting.copySubSettingInfo.
                             firstOrNull { it.deviceSetting.id == info.deviceSetting.id}?.
-                            settingOptionValue?.value
+                            settingOptionValue?.getValue()
                             // This line only sets the flag and never clears it.
                             if (currentSubsettingValue as? RefrigerantAmount != refrigerantAmount)
                                 info.isSiteInfoSettingUpdate = true
@@ -188,7 +188,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             recurrentValue.date = refrigerantAmounts.date
                             recurrentValue.time = if (refrigerantAmounts.time == null) "00:00" else refrigerantAmounts.time
                             val subSettingOptionValue= SettingValue()
-                            subSettingOptionValue.value = recurrentValue
+                            subSettingOptionValue.setValue(recurrentValue)
                             info.settingOptionValue = subSettingOptionValue
                             // The derived current amount is written and redrawn before its range
                             // check, so it stays in the list even when the check below rejects the
@@ -221,7 +221,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             if (isCurrentAmountValid) {
                                 val currentSubsettingValue = fragmentSiteInformationSetting.copySubSettingInfo.
                                 firstOrNull { it.deviceSetting.id == info.deviceSetting.id}?.
-                                settingOptionValue?.value as? RefrigerantAmount
+                                settingOptionValue?.getValue() as? RefrigerantAmount
 
                                 if (currentSubsettingValue != null){
                                     if (currentSubsettingValue != recurrentValue)
@@ -235,7 +235,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             } else { return }
                         }
                         "REFRIGERANT_CHARGE_SERVICE" -> {
-                            val additionalValue: Any? = info.settingOptionValue?.value
+                            val additionalValue: Any? = info.settingOptionValue?.getValue()
                             val value = additionalValue as? ArrayList<RefrigerantAmount>
                             val etValues = ArrayList<RefrigerantAmount>()
                             value?.forEach {
@@ -330,7 +330,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             var isSiteInfoUpdate = false
                             val currentSubsettingValue = fragmentSiteInformationSetting.copySubSettingInfo.
                             firstOrNull { it.deviceSetting.id == info.deviceSetting.id}?.
-                            settingOptionValue?.value as? ArrayList<RefrigerantAmount>
+                            settingOptionValue?.getValue() as? ArrayList<RefrigerantAmount>
 
                             // The decision depends on how many entries were entered. A single
                             // entry with no baseline counts as a change only once it has both date
@@ -361,7 +361,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             // This one is assigned, so it can go back to false.
                             info.isSiteInfoSettingUpdate = isSiteInfoUpdate
                             val subSettingOptionValue=SettingValue()
-                            subSettingOptionValue.value = etValues
+                            subSettingOptionValue.setValue(etValues)
                             info.settingOptionValue =subSettingOptionValue
                         }
                     }
@@ -372,21 +372,21 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                 fragmentSiteInformationSetting.getSiteInfoAdapter().dataList.forEach { item ->
                     when (item.deviceSetting.id) {
                         "REFRIGERANT_AMT_INSTALLATION" -> {
-                            val weightInst = item.settingOptionValue?.value as? RefrigerantAmount
+                            val weightInst = item.settingOptionValue?.getValue() as? RefrigerantAmount
                             weightInst?.wt?.let { weight ->
                                 weightInst.wt = toDisplayWeightString(weight).toDouble()
                             }
                             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(item.listPosition)
                         }
                         "REFRIGERANT_AMT_CURRENT" -> {
-                            val currentAmt = item.settingOptionValue?.value as? RefrigerantAmount
+                            val currentAmt = item.settingOptionValue?.getValue() as? RefrigerantAmount
                             currentAmt?.wt?.let { weight ->
                                 currentAmt.wt = toDisplayWeightString(weight).toDouble()
                             }
                             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(item.listPosition)
                         }
                         "REFRIGERANT_CHARGE_SERVICE" -> {
-                            val chargeServing: Any? = item.settingOptionValue?.value
+                            val chargeServing: Any? = item.settingOptionValue?.getValue()
                             (chargeServing as? ArrayList<RefrigerantAmount>)?.forEach {
                                 it.wt?.let { it1 ->
                                     it.wt = toDisplayWeightString(it1).toDouble()
@@ -443,12 +443,12 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
          * "00:00".
          */
         private fun applySiteDate(subsetting: SubsettingInfo, fragmentSiteInformationSetting: FragmentSiteInformationSetting,value:String){
-            val settingValue: Any? = subsetting.settingOptionValue?.value
+            val settingValue: Any? = subsetting.settingOptionValue?.getValue()
             val refrigerantAmount =
                 if (settingValue !is RefrigerantAmount) RefrigerantAmount(null, value, "00:00") else settingValue
             refrigerantAmount.date = DateTimeFormater().getYearMonthDateFormatter().format(Date(value))
             val subSettingOptionValue= SettingValue()
-            subSettingOptionValue.value=refrigerantAmount
+            subSettingOptionValue.setValue(refrigerantAmount)
             subsetting.settingOptionValue = subSettingOptionValue
             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(
                 subsetting.listPosition
@@ -457,7 +457,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
         }
 
         private fun applySiteWeight(subsetting: SubsettingInfo, fragmentSiteInformationSetting: FragmentSiteInformationSetting,value: String?){
-            val settingValue: Any? = subsetting.settingOptionValue?.value
+            val settingValue: Any? = subsetting.settingOptionValue?.getValue()
             val refrigerantAmount =
                 if (settingValue !is RefrigerantAmount) RefrigerantAmount(
                     value?.toDouble(),
@@ -466,7 +466,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                 ) else settingValue
             if (value != null) refrigerantAmount.wt = value.toDouble()
             val subSettingOptionValue= SettingValue()
-            subSettingOptionValue.value=refrigerantAmount
+            subSettingOptionValue.setValue(refrigerantAmount)
             subsetting.settingOptionValue = subSettingOptionValue
             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(
                 subsetting.listPosition
@@ -483,14 +483,14 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                                     value:String){
             var refrigerantAmounts: ArrayList<RefrigerantAmount>? = null
             val settingOptionValue: SettingValue? = subsetting.settingOptionValue
-            when (settingOptionValue?.value) {
+            when (settingOptionValue?.getValue()) {
                 is ArrayList<*> -> refrigerantAmounts =
-                    settingOptionValue?.value as ArrayList<RefrigerantAmount>?
+                    settingOptionValue?.getValue() as ArrayList<RefrigerantAmount>?
                 else -> {}
             }
             refrigerantAmount.date = DateTimeFormater().getYearMonthDateFormatter().format(Date(value))
             val subSettingOptionValue= SettingValue()
-            subSettingOptionValue.value=refrigerantAmounts
+            subSettingOptionValue.setValue(refrigerantAmounts)
             subsetting.settingOptionValue = subSettingOptionValue
             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(
                 subsetting.listPosition
@@ -505,14 +505,14 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                                       value:String?){
             var refrigerantAmounts: ArrayList<RefrigerantAmount>? = null
             val settingOptionValue: SettingValue? = subsetting.settingOptionValue
-            when (settingOptionValue?.value) {
+            when (settingOptionValue?.getValue()) {
                 is ArrayList<*> -> refrigerantAmounts =
-                    settingOptionValue?.value as ArrayList<RefrigerantAmount>?
+                    settingOptionValue?.getValue() as ArrayList<RefrigerantAmount>?
                 else -> {}
             }
             refrigerantAmount.wt = value?.toDouble()!!
             val subSettingOptionValue= SettingValue()
-            subSettingOptionValue.value=refrigerantAmounts
+            subSettingOptionValue.setValue(refrigerantAmounts)
             subsetting.settingOptionValue = subSettingOptionValue
             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(
                 subsetting.listPosition
@@ -527,14 +527,14 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                                     hour:Int,minute:Int){
             var refrigerantAmounts: ArrayList<RefrigerantAmount>? = null
             val settingOptionValue: SettingValue? = subsetting.settingOptionValue
-            when (settingOptionValue?.value) {
+            when (settingOptionValue?.getValue()) {
                 is ArrayList<*> -> refrigerantAmounts =
-                    settingOptionValue?.value as ArrayList<RefrigerantAmount>?
+                    settingOptionValue?.getValue() as ArrayList<RefrigerantAmount>?
                 else -> {}
             }
-            refrigerantAmount.time = hour.timeFormatInTwoDigit() + ":" + minute.timeFormatInTwoDigit()
+            refrigerantAmount.time = timeFormatInTwoDigit(hour) + ":" + timeFormatInTwoDigit(minute)
             val subSettingOptionValue= SettingValue()
-            subSettingOptionValue.value=refrigerantAmounts
+            subSettingOptionValue.setValue(refrigerantAmounts)
             subsetting.settingOptionValue = subSettingOptionValue
             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(
                 subsetting.listPosition
@@ -546,17 +546,17 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                                        hour:Int,minute:Int){
             var refrigerantAmount: RefrigerantAmount? = null
             val settingOptionValue: SettingValue? = subsetting.settingOptionValue
-            when (settingOptionValue?.value) {
+            when (settingOptionValue?.getValue()) {
                 is RefrigerantAmount -> refrigerantAmount =
-                    settingOptionValue?.value as RefrigerantAmount?
+                    settingOptionValue?.getValue() as RefrigerantAmount?
                 else -> {}
             }
             // The unpadded time given here is replaced on the next line by the two-digit form.
             if (refrigerantAmount == null) refrigerantAmount =
                 RefrigerantAmount(null, null,"$hour:$minute")
-            refrigerantAmount.time = hour.timeFormatInTwoDigit() + ":" + minute.timeFormatInTwoDigit()
+            refrigerantAmount.time = timeFormatInTwoDigit(hour) + ":" + timeFormatInTwoDigit(minute)
             val subSettingOptionValue=SettingValue()
-            subSettingOptionValue.value=refrigerantAmount
+            subSettingOptionValue.setValue(refrigerantAmount)
             subsetting.settingOptionValue = subSettingOptionValue
             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(
                 subsetting.listPosition
@@ -609,7 +609,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
 
         for (subsetting in getSiteInfoAdapter().dataList) {
             if (subsetting.deviceSetting.id == "REFRIGERANT_AMT_INSTALLATION") {
-                val updateItem = subsetting.settingOptionValue?.value as? RefrigerantAmount
+                val updateItem = subsetting.settingOptionValue?.getValue() as? RefrigerantAmount
                 updateItem?.let {
                     if (!it.isWeightValueNull()) {
                         totalWeightAmount.wt = it.wt
@@ -620,7 +620,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
             }
 
             if (subsetting.deviceSetting.id == "REFRIGERANT_CHARGE_SERVICE") {
-                val updateItem = subsetting.settingOptionValue?.value as? ArrayList<RefrigerantAmount>
+                val updateItem = subsetting.settingOptionValue?.getValue() as? ArrayList<RefrigerantAmount>
                 updateItem?.forEach {
                     if (!it.isWeightValueNull()) {
                         if (totalWeightAmount.wt == null) {
@@ -643,7 +643,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                 refrigerantAmount.date = totalWeightAmount.date
                 refrigerantAmount.time = totalWeightAmount.time ?: "00:00"
                 val currentAmountValue = SettingValue()
-                currentAmountValue.value = refrigerantAmount
+                currentAmountValue.setValue(refrigerantAmount)
                 subsetting.settingOptionValue = currentAmountValue
                 getSiteInfoAdapter().notifyItemChanged(subsetting.listPosition)
             }
@@ -661,7 +661,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
             }
             getPressedDialogInfoOptions.contentList =
                 viewModelActivityDeviceTypeSettingInfo.getSubSettingsOptionsList(viewModelActivityDeviceTypeSettingInfo.deviceSetting, subsetting.deviceSetting.id )
-            getPressedDialogInfoOptions.selectedOption = subsetting.settingOptionValue?.value
+            getPressedDialogInfoOptions.selectedOption = subsetting.settingOptionValue?.getValue()
 
             // valueOf throws IllegalArgumentException for an id that is not an
             // EnumSiteInformationSetting constant.
@@ -671,7 +671,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                     // LocationInfo. The failed cast is swallowed.
                     var currentLocation = LocationInfo(0.0, 0.0)
                     try {
-                        currentLocation = subsetting.settingOptionValue?.value as LocationInfo
+                        currentLocation = subsetting.settingOptionValue?.getValue() as LocationInfo
                     } catch (exception: Exception){ }
 
                     // Only RESULT_OK updates the item. A missing "Location" extra stores a null
@@ -680,7 +680,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                         if (it.resultCode == Activity.RESULT_OK){
                             val locationInfo = it.data?.extras?.getSerializable("Location") as? LocationInfo
                             val locationValue = SettingValue()
-                            locationValue.value = locationInfo
+                            locationValue.setValue(locationInfo)
                             subsetting.settingOptionValue = locationValue
                             subsetting.isSiteInfoSettingUpdate=true
                             getSiteInfoAdapter().notifyItemChanged(subsetting.listPosition)
@@ -703,7 +703,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             hintLabel = getString(R.string.siteInfo_lbl_addNote),
                             fieldInputType = InputType.TYPE_CLASS_TEXT,
                             inputFilters = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(200))
-                        ).apply { prevValue = subsetting.settingOptionValue?.value?.toString() ?: "" }
+                        ).apply { prevValue = subsetting.settingOptionValue?.getValue()?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
                     showBottomSheet( bottomSheetFragment = bottomSheetFragmentWithInputField, liveDataSelectedItem =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,
@@ -720,7 +720,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             hintLabel = getString(R.string.siteInfo_lbl_oduSiteNum),
                             fieldInputType = InputType.TYPE_CLASS_TEXT,
                             inputFilters = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(16))
-                        ).apply { prevValue = subsetting.settingOptionValue?.value?.toString() ?: "" }
+                        ).apply { prevValue = subsetting.settingOptionValue?.getValue()?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
                     showBottomSheet( bottomSheetFragment = bottomSheetFragmentWithInputField, liveDataSelectedItem =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,
@@ -737,7 +737,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                             hintLabel = getString(R.string.siteInfo_lbl_siteName),
                             fieldInputType = InputType.TYPE_CLASS_TEXT,
                             inputFilters = arrayOf(AlphaNumericInputFilter(), InputFilter.LengthFilter(64))
-                        ).apply { prevValue = subsetting.settingOptionValue?.value?.toString() ?: "" }
+                        ).apply { prevValue = subsetting.settingOptionValue?.getValue()?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
                     showBottomSheet( bottomSheetFragment = bottomSheetFragmentWithInputField, liveDataSelectedItem =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,

@@ -328,33 +328,33 @@ class SiteInformationSettingResource {
             EnumSiteInformationSetting.MODEL_NAME ->{
                 nfcRepository.addPropertyToChangeList(
                     "MODEL",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.SERIAL_NO ->{
                 nfcRepository.addPropertyToChangeList(
                     "SERIAL_NO",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.SITE_NAME ->{
                 nfcRepository.addPropertyToChangeList(
                     "SITE_NAME",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.ODU_SITE_NO ->{
                 nfcRepository.addPropertyToChangeList(
                     "ODU_SITE_NO",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.GPS_LOCATION_INFO ->{
-                val locationInfo = settingsInfo.settingOptionValue!!.value as LocationInfo
+                val locationInfo = settingsInfo.settingOptionValue!!.getValue() as LocationInfo
                 // Multiplying by 10000 and calling toInt truncates toward zero. Latitude 35.12345
                 // is written as 351234, so digits past the fourth decimal are lost on the round
                 // trip.
@@ -375,12 +375,12 @@ class SiteInformationSettingResource {
             EnumSiteInformationSetting.NOTE ->{
                 nfcRepository.addPropertyToChangeList(
                     "NOTE",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.REFRIGERANT_AMT_INSTALLATION->{
-                val refrigerantAmount = settingsInfo.settingOptionValue!!.value as RefrigerantAmount
+                val refrigerantAmount = settingsInfo.settingOptionValue!!.getValue() as RefrigerantAmount
                 val dateArray = refrigerantAmount.date?.split("/")
                 val timeArray = refrigerantAmount.time?.split(":")
 
@@ -424,7 +424,7 @@ class SiteInformationSettingResource {
             }
 
             EnumSiteInformationSetting.REFRIGERANT_AMT_CURRENT->{
-                val refrigerantAmount = settingsInfo.settingOptionValue!!.value as RefrigerantAmount
+                val refrigerantAmount = settingsInfo.settingOptionValue!!.getValue() as RefrigerantAmount
                 val dateArray = refrigerantAmount.date?.split("/")
                 val timeArray = refrigerantAmount.time?.split(":")
                 val amount = refrigerantAmount.wt?.times(10)?.toInt()
@@ -460,7 +460,7 @@ class SiteInformationSettingResource {
             // Slot j is index + 1, so a list [A, deleted B, C] writes A to slot 1 and C to slot 2.
             EnumSiteInformationSetting.REFRIGERANT_CHARGE_SERVICE -> {
                 val refrigerantAmountList = ArrayList<RefrigerantAmount>()
-                for (refrigerantAmount in settingsInfo.settingOptionValue!!.value as ArrayList<RefrigerantAmount>) {
+                for (refrigerantAmount in settingsInfo.settingOptionValue!!.getValue() as ArrayList<RefrigerantAmount>) {
                     if (!refrigerantAmount.deletedItem) {
                         refrigerantAmountList.add(refrigerantAmount)
                     }

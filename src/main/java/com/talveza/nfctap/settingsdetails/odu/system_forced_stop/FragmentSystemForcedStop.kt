@@ -76,7 +76,7 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
             EnumSystemForcedStop.SYSTEM_FORCED_STOP -> {
                 // The saved value pre-selects the current option in the shared bottom sheet dialog
                 // before it is shown.
-                dialogSystemForcedStop.selectedOption = t.settingOptionValue?.value
+                dialogSystemForcedStop.selectedOption = t.settingOptionValue?.getValue()
                 val bottomSheetFragment = BottomSheetFragmentForOptionSelection.getInstance(
                     dialogSystemForcedStop
                 )
@@ -112,7 +112,7 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
     private val adapterWrcLocalSettingsMenu: AdapterSystemForcedStop by lazy {
         //Get the default selection, if available
         try {
-            val savedOptionValue = listSubsettingInfo[0].settingOptionValue?.value
+            val savedOptionValue = listSubsettingInfo[0].settingOptionValue?.getValue()
             // An empty list, a null value or a value of another type throws here and is swallowed,
             // leaving optionItemInfo unchanged.
             optionItemInfo = savedOptionValue as OptionItemInfo
@@ -176,7 +176,7 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
         val tvSystemForcedStopPt3 = dialog.findViewById<TextView>(R.id.systemForcedStopPt3Text)!!
 
         // A currently activated forced stop offers release, anything else offers activation
-        when ((listSubsettingInfo[0].settingOptionValue?.value as? OptionItemInfo)?.titleResId) {
+        when ((listSubsettingInfo[0].settingOptionValue?.getValue() as? OptionItemInfo)?.titleResId) {
             R.string.systemForcedStop_activated -> {
                 category = R.string.systemForcedStop_release_systemForcedStop
                 statusMsg = getString(R.string.systemForcedStop_release_toStartTapPhoneOverOdu)

@@ -70,7 +70,7 @@ class OduSettingController {
                             sortOrder = index,
                             canShowReadWriteOptionButton = true,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2")
                         )
                         // Function unit A opens child nodes but builds none in this method.
                         ODUHomeSettings.FUNCTION_UNIT_A -> DeviceSetting.SettingTypeODU(
@@ -81,7 +81,7 @@ class OduSettingController {
                             sortOrder = index,
                             canShowReadWriteOptionButton = true,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("3")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("3")
                         )
                         // External IO opens five child rows, one for each input and output point.
                         ODUHomeSettings.EXTERNAL_IO_UNIT_A -> DeviceSetting.SettingTypeODU(
@@ -92,7 +92,7 @@ class OduSettingController {
                             sortOrder = index,
                             canShowReadWriteOptionButton = true,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("4")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("4")
                         )
                         // From TEST_RUN_MENU_UNIT_A onward, home entries are not marked writable
                         // or recorded, except CONFIGURATION.
@@ -102,7 +102,7 @@ class OduSettingController {
                             titleResId = R.string.label_odu_tr_menu,
                             iconResId = R.drawable.ic_odu_testrun,
                             sortOrder = index,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("5")
                         )
                         // This entry has no writable or record flags set.
                         ODUHomeSettings.FRONT_WASH_OPERATION_UNIT_A -> DeviceSetting.SettingTypeODU(
@@ -111,7 +111,7 @@ class OduSettingController {
                             titleResId = R.string.label_odu_fw_Operation,
                             iconResId = R.drawable.ic_odu_frostwash,
                             sortOrder = index,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("6")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("6")
                         )
                         // The check menu children are SettingTypeWRC rows, not ODU rows.
                         ODUHomeSettings.CHK_MENU_UNIT_A -> DeviceSetting.SettingTypeODU(
@@ -120,7 +120,7 @@ class OduSettingController {
                             titleResId = R.string.label_chk_menu,
                             iconResId = R.drawable.ic_wrc_check,
                             sortOrder = index,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("7")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("7")
                         )
                         // System forced stop is a leaf on the home menu, and its single child
                         // comes from the matching branch below.
@@ -130,7 +130,7 @@ class OduSettingController {
                             titleResId = R.string.label_odu_sf_stop,
                             iconResId = R.drawable.ic_odu_systemforced,
                             sortOrder = index,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("8")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("8")
                         )
                         // CONFIGURATION is a leaf on the home menu and takes its rows from
                         // getConfigurationSettings.
@@ -142,7 +142,7 @@ class OduSettingController {
                             sortOrder = index,
                             canShowReadWriteOptionButton = true,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("9")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("9")
                         )
                     }
                 }
@@ -151,7 +151,7 @@ class OduSettingController {
             ODUHomeSettings.SITE_INFORMATION -> {
                 // The subtitles are resolved here in the app's chosen language. Title ids are
                 // still resource ids and are resolved later by the caller.
-                val res = getLocalizedRes(NFCTapApplication.instance)
+                val res = NFCTapApplication.instance.getLocalizedRes()
                 EnumSiteInformationSetting
                     .values()
                     .mapIndexed { index, enum ->
@@ -164,7 +164,7 @@ class OduSettingController {
                                 titleResId = R.string.siteInfo_lbl_modelName,
                                 iconResId = 0,
                                 sortOrder = index,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.1")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.1")
                             )
                             // The subtitle reuses the CONFIGURATION_SETTING_2 text, and SITE_NAME
                             // reuses CONFIGURATION_SETTING_3. Changing those configuration strings
@@ -176,7 +176,7 @@ class OduSettingController {
                                 titleValue = res.getString(R.string.CONFIGURATION_SETTING_2),
                                 iconResId = 0,
                                 sortOrder = index,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.2")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.2")
                             )
                             // The site name is writable and shows no value.
                             EnumSiteInformationSetting.SITE_NAME -> DeviceSetting.SettingTypeODU(
@@ -187,7 +187,7 @@ class OduSettingController {
                                 iconResId = 0,
                                 sortOrder = index,
                                 canShowReadWriteOptionButton = true,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.3")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.3")
                             )
                             // The ODU site number is shown as a value and is not writable.
                             EnumSiteInformationSetting.ODU_SITE_NO -> DeviceSetting.SettingTypeODU(
@@ -196,7 +196,7 @@ class OduSettingController {
                                 titleResId = R.string.siteInfo_lbl_oduSiteNum,
                                 iconResId = 0,
                                 sortOrder = index,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.4")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.4")
                             )
                             // This row is writable and shows no value.
                             EnumSiteInformationSetting.GPS_LOCATION_INFO -> DeviceSetting.SettingTypeODU(
@@ -206,7 +206,7 @@ class OduSettingController {
                                 iconResId = 0,
                                 sortOrder = index,
                                 canShowReadWriteOptionButton = true,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.5")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.5")
                             )
                             // This row is writable and shows no value.
                             EnumSiteInformationSetting.NOTE -> DeviceSetting.SettingTypeODU(
@@ -216,7 +216,7 @@ class OduSettingController {
                                 iconResId = 0,
                                 sortOrder = index,
                                 canShowReadWriteOptionButton = true,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.6")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.6")
                             )
                             // The three refrigerant rows are the only site information children
                             // that lead to further nodes.
@@ -226,7 +226,7 @@ class OduSettingController {
                                 titleResId = R.string.siteInfo_lbl_refriAmntInsta,
                                 iconResId = 0,
                                 sortOrder = index,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.7")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.7")
                             )
                             // The refrigerant charge row opens further nodes.
                             EnumSiteInformationSetting.REFRIGERANT_CHARGE_SERVICE -> DeviceSetting.SettingTypeODU(
@@ -235,7 +235,7 @@ class OduSettingController {
                                 titleResId = R.string.siteInfo_lbl_refriCharge,
                                 iconResId = 0,
                                 sortOrder = index,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.8")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.8")
                             )
                             // Like the other two refrigerant rows, this one shows a value and
                             // opens further nodes.
@@ -245,7 +245,7 @@ class OduSettingController {
                                 titleResId = R.string.siteInfo_lbl_refriAmntCurr,
                                 iconResId = 0,
                                 sortOrder = index,
-                                settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("1.9")
+                                settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("1.9")
                             )
                         }
                     }
@@ -266,7 +266,7 @@ class OduSettingController {
                             iconResId = 0,
                             sortOrder = index,
                             settingCode = "GA",
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.1"),
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2.1"),
                         )
                         // This is the only installation row that is writable, shows a value and is
                         // dynamic at the same time.
@@ -278,7 +278,7 @@ class OduSettingController {
                             sortOrder = index,
                             settingCode = "od",
                             canShowReadWriteOptionButton = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.2"),
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2.2"),
                         )
                         // High static pressure and fan speed adjustment are the installation rows
                         // whose values the user sets directly. The others are marked dynamic.
@@ -290,7 +290,7 @@ class OduSettingController {
                             sortOrder = index,
                             settingCode = "Pr",
                             canShowReadWriteOptionButton = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.3"),
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2.3"),
                         )
                         // Low ambient is writable and dynamic with ruiId "LA", but it shows no
                         // value.
@@ -302,7 +302,7 @@ class OduSettingController {
                             sortOrder = index,
                             settingCode = "LA",
                             canShowReadWriteOptionButton = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.4"),
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2.4"),
                         )
                         // Fan speed adjustment takes a user-set value with ruiId "FS".
                         EnumInstallationSetting.INS_FAN_SPEED_ADJUSTMENT -> DeviceSetting.SettingTypeODU(
@@ -313,7 +313,7 @@ class OduSettingController {
                             sortOrder = index,
                             settingCode = "FS",
                             canShowReadWriteOptionButton = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.5"),
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2.5"),
                         )
                         // If getRegion() returns null, the region comparison is null against a
                         // non-null name and so it is true. An installer with no region keeps this
@@ -327,7 +327,7 @@ class OduSettingController {
                             settingCode = "VO",
                             canShowReadWriteOptionButton = true,
                             // installers in the Japan region get no access to this setting
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.6") &&
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2.6") &&
                                     (CurrentAppSetting.getRoleType() != RoleType.INSTALLER ||
                                             getRegion()?.regionName != RegionType.Jpn_Region.regionName),
                         )
@@ -340,7 +340,7 @@ class OduSettingController {
                             sortOrder = index,
                             settingCode = "iF",
                             canShowReadWriteOptionButton = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.7"),
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2.7"),
                         )
                         // The detector alarm connection row uses ruiId "dA" and permission key
                         // "2.8".
@@ -352,7 +352,7 @@ class OduSettingController {
                             sortOrder = index,
                             settingCode = "dA",
                             canShowReadWriteOptionButton = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("2.8"),
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("2.8"),
                         )
                     }
                 }
@@ -367,7 +367,7 @@ class OduSettingController {
             // language.
             ODUHomeSettings.EXTERNAL_IO_UNIT_A -> {
                 // The localized resources are fetched once and reused for all five rows.
-                val res = getLocalizedRes(NFCTapApplication.instance)
+                val res = NFCTapApplication.instance.getLocalizedRes()
                 // The order field is the position in ODUExternalIOSettingsUnitA.values(), so
                 // reordering the enum reorders the IO rows.
                 ODUExternalIOSettingsUnitA.values().mapIndexed { index, odu ->
@@ -388,11 +388,11 @@ class OduSettingController {
                         else if (odu == ODUExternalIOSettingsUnitA.OUTPUT_1) res.getString(R.string.common_lbl_connector) + ": " + res.getString(R.string.odu_local_Setting_output1_connector)
                         else res.getString(R.string.common_lbl_connector) + ": " + res.getString(R.string.odu_local_Setting_output2_connector),
                         canShowReadWriteOptionButton = true,
-                        settingVisibilityBasedOnRoleType = if (odu == ODUExternalIOSettingsUnitA.INPUT_1) UserPermission.instance.getPermission("3.1")
-                        else if (odu == ODUExternalIOSettingsUnitA.INPUT_2) UserPermission.instance.getPermission("3.2")
-                        else if (odu == ODUExternalIOSettingsUnitA.INPUT_3) UserPermission.instance.getPermission("3.3")
-                        else if (odu == ODUExternalIOSettingsUnitA.OUTPUT_1) UserPermission.instance.getPermission("3.4")
-                        else UserPermission.instance.getPermission("3.5"),
+                        settingVisibilityBasedOnRoleType = if (odu == ODUExternalIOSettingsUnitA.INPUT_1) UserPermission.getInstance().getPermission("3.1")
+                        else if (odu == ODUExternalIOSettingsUnitA.INPUT_2) UserPermission.getInstance().getPermission("3.2")
+                        else if (odu == ODUExternalIOSettingsUnitA.INPUT_3) UserPermission.getInstance().getPermission("3.3")
+                        else if (odu == ODUExternalIOSettingsUnitA.OUTPUT_1) UserPermission.getInstance().getPermission("3.4")
+                        else UserPermission.getInstance().getPermission("3.5"),
                     )
                 }
             }
@@ -407,19 +407,19 @@ class OduSettingController {
                         EnumOduTestRunMenu.COOLING_TEST_RUN -> DeviceSetting.SettingTypeWRC(
                             testRunMenu.name, null, R.string.testRunMenu_coolingTestRun, 0, 0,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("4.1")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("4.1")
                         )
                         // The heating test run uses permission key "4.2".
                         EnumOduTestRunMenu.HEATING_TEST_RUN -> DeviceSetting.SettingTypeWRC(
                             testRunMenu.name, null, R.string.testRunMenu_heatingTestRun, 0, 0,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("4.2")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("4.2")
                         )
                         // Forced defrost is recorded like the two test runs.
                         EnumOduTestRunMenu.FORCED_DEFROST -> DeviceSetting.SettingTypeWRC(
                             testRunMenu.name, null, R.string.testRunMenu_forcedDefrost, 0, 0,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("4.3")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("4.3")
                         )
                     }
                 }
@@ -439,31 +439,31 @@ class OduSettingController {
                         EnumOduCheckMenu.OPERATION_DATA_CHECK -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_operationDataCheck, 0, 0,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.1")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("5.1")
                         )
                         // Connecting information uses permission key "5.2".
                         EnumOduCheckMenu.CONNECTING_INFORMATION -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_connectingInformation, 0, 0,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.2")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("5.2")
                         )
                         // The permission key "5.3" follows enum position.
                         EnumOduCheckMenu.CAUSE_OF_ALARM_CODE_INFO -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_causeOfAlarmCodeinfo, 0, 0,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.3")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("5.3")
                         )
                         // Operation data before alarm uses permission key "5.4".
                         EnumOduCheckMenu.OPERATION_DATA_BEFORE_ALARM -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_operationDataBeforeAlarm, 0, 0,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.4")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("5.4")
                         )
                         // The permission key "5.5" ends the check menu sequence.
                         EnumOduCheckMenu.ABNORMAL_CODE_HISTORY_INFORMATION -> DeviceSetting.SettingTypeWRC(
                             checkMenu.name, null, R.string.checkMenu_lbl_abnomalCodeHistoryInfo, 0, 0,
                             eligibleForCopyAction = true,
-                            settingVisibilityBasedOnRoleType = UserPermission.instance.getPermission("5.5")
+                            settingVisibilityBasedOnRoleType = UserPermission.getInstance().getPermission("5.5")
                         )
                     }
                 }
@@ -472,7 +472,7 @@ class OduSettingController {
             // the constructor default.
             ODUHomeSettings.SYSTEM_FORCED_STOP -> {
                 // The localized resources are needed here because the subtitle is resolved now.
-                val  res = getLocalizedRes(NFCTapApplication.instance)
+                val  res = NFCTapApplication.instance.getLocalizedRes()
                 EnumSystemForcedStop
                     .values()
                     .mapIndexed { index, enum ->
@@ -524,7 +524,7 @@ class OduSettingController {
             }
             // This looks up the IO constant by name and returns its own option list.
             ODUHomeSettings.EXTERNAL_IO_UNIT_A -> {
-                ODUExternalIOSettingsUnitA.valueOf(subSettingId).getOptionItemInfoList()
+                ODUExternalIOSettingsUnitA.valueOf(subSettingId).optionItemInfoList
             }
             // Test-run rows have no option list.
             ODUHomeSettings.TEST_RUN_MENU_UNIT_A -> {
@@ -536,9 +536,9 @@ class OduSettingController {
             }
             // System forced stop takes its options from its constant.
             ODUHomeSettings.SYSTEM_FORCED_STOP -> {
-                // This reads optionItemInfoList from the constant found by name. A bad name throws
+                // This reads the option list of the constant found by name. A bad name throws
                 // just as in the other valueOf branches.
-                EnumSystemForcedStop.valueOf(subSettingId).optionItemInfoList
+                EnumSystemForcedStop.valueOf(subSettingId).getOptionItemInfoList()
             }
             // Configuration takes its options from its constant.
             ODUHomeSettings.CONFIGURATION -> {
@@ -607,7 +607,7 @@ class OduSettingController {
      * unknown.
      */
     fun getFunctionSettingItemValue(id: String):String{
-        val res = getLocalizedRes(NFCTapApplication.instance)
+        val res = NFCTapApplication.instance.getLocalizedRes()
         // This builds the full function list on every call, which resolves every option string,
         // just to look up one title. toMap keeps the last entry if two models share an id, so ids
         // in getFunctionSettings must stay unique.
@@ -629,7 +629,7 @@ class OduSettingController {
     fun getFunctionSettings():List<FunctionSettingModel> {
         // All strings are resolved now through the localized resources. A language change needs a
         // new call to pick up the new text.
-        val res = getLocalizedRes(NFCTapApplication.instance)
+        val res = NFCTapApplication.instance.getLocalizedRes()
         // The language code is read once per call and used for every language branch below.
         // isEULanguageSelected() is still called separately for each option.
         val language = getLanguageCode()
@@ -1442,7 +1442,7 @@ class OduSettingController {
         fun getConfigurationSettings(): List<DeviceSetting.SettingTypeODU>  {
             // Titles are kept as resource ids, and this res value is not read while the list is
             // built.
-            val res = getLocalizedRes(NFCTapApplication.instance)
+            val res = NFCTapApplication.instance.getLocalizedRes()
             // Every row is writable and has no child nodes, whatever the constant.
             return EnumConfigurationSetting.values()
                 .mapIndexed { index, enum ->
@@ -1514,33 +1514,33 @@ class OduSettingController {
                 // "6.14".
                 val settingVisibilityBasedOnRoleType = when (enum) {
                         // The permission key is "6." plus the constant's position counted from 1.
-                        EnumConfigurationSetting.CON_1 -> UserPermission.instance.getPermission("6.1")
+                        EnumConfigurationSetting.CON_1 -> UserPermission.getInstance().getPermission("6.1")
                         // The permission key is "6.2".
-                        EnumConfigurationSetting.CON_2 -> UserPermission.instance.getPermission("6.2")
+                        EnumConfigurationSetting.CON_2 -> UserPermission.getInstance().getPermission("6.2")
                         // The permission key is "6.3".
-                        EnumConfigurationSetting.CON_3 -> UserPermission.instance.getPermission("6.3")
+                        EnumConfigurationSetting.CON_3 -> UserPermission.getInstance().getPermission("6.3")
                         // The permission key "6.4" follows position.
-                        EnumConfigurationSetting.CON_4 -> UserPermission.instance.getPermission("6.4")
+                        EnumConfigurationSetting.CON_4 -> UserPermission.getInstance().getPermission("6.4")
                         // The permission key "6.5" follows position.
-                        EnumConfigurationSetting.CON_5 -> UserPermission.instance.getPermission("6.5")
+                        EnumConfigurationSetting.CON_5 -> UserPermission.getInstance().getPermission("6.5")
                         // The permission key "6.6" follows position.
-                        EnumConfigurationSetting.CON_6 -> UserPermission.instance.getPermission("6.6")
+                        EnumConfigurationSetting.CON_6 -> UserPermission.getInstance().getPermission("6.6")
                         // The permission key "6.7" follows position.
-                        EnumConfigurationSetting.CON_7 -> UserPermission.instance.getPermission("6.7")
+                        EnumConfigurationSetting.CON_7 -> UserPermission.getInstance().getPermission("6.7")
                         // The permission key "6.8" follows position.
-                        EnumConfigurationSetting.CON_8 -> UserPermission.instance.getPermission("6.8")
+                        EnumConfigurationSetting.CON_8 -> UserPermission.getInstance().getPermission("6.8")
                         // The permission key "6.9" follows position.
-                        EnumConfigurationSetting.CON_9 -> UserPermission.instance.getPermission("6.9")
+                        EnumConfigurationSetting.CON_9 -> UserPermission.getInstance().getPermission("6.9")
                         // The letter keys start at "6.10".
-                        EnumConfigurationSetting.CON_A -> UserPermission.instance.getPermission("6.10")
+                        EnumConfigurationSetting.CON_A -> UserPermission.getInstance().getPermission("6.10")
                         // The permission key is "6.11".
-                        EnumConfigurationSetting.CON_B -> UserPermission.instance.getPermission("6.11")
+                        EnumConfigurationSetting.CON_B -> UserPermission.getInstance().getPermission("6.11")
                         // The permission key is "6.12".
-                        EnumConfigurationSetting.CON_C -> UserPermission.instance.getPermission("6.12")
+                        EnumConfigurationSetting.CON_C -> UserPermission.getInstance().getPermission("6.12")
                         // The permission key is "6.13".
-                        EnumConfigurationSetting.CON_D -> UserPermission.instance.getPermission("6.13")
+                        EnumConfigurationSetting.CON_D -> UserPermission.getInstance().getPermission("6.13")
                         // The last permission key is "6.14".
-                        EnumConfigurationSetting.CON_E -> UserPermission.instance.getPermission("6.14")
+                        EnumConfigurationSetting.CON_E -> UserPermission.getInstance().getPermission("6.14")
                     }
                 // Only CON_5 is marked isValueDynamic and only CON_7 is marked
                 // isValueModifiableByUser. All other constants take the plain else shape.

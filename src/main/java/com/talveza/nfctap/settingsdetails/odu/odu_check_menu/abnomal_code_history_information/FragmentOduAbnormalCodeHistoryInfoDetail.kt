@@ -110,7 +110,7 @@ class FragmentOduAbnormalCodeHistoryInfoDetail : FragmentBaseOduSettingDetail() 
         }
 
         binding?.tvGetHistoryInfo?.setOnClickListener {
-            navigateReadWriteSettingActivity(appCompatActivity, readWriteSettingInitializationDetail)
+            appCompatActivity.navigateReadWriteSettingActivity(readWriteSettingInitializationDetail)
         }
 
         // Replaces the empty title read from the arguments.
@@ -178,7 +178,7 @@ class FragmentOduAbnormalCodeHistoryInfoDetail : FragmentBaseOduSettingDetail() 
         // requireActivity() throws when detached, and that also falls through to "--".
         return try {
             val context = requireActivity()
-            getStringResourceByName(context, str)
+            context.getStringResourceByName(str)
         } catch (e: Exception) {
             "--"
         }

@@ -48,7 +48,7 @@ class FragmentOduCauseOfAlarmCodeInfo : FragmentBaseOduSettingDetail() {
     val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.checkMenu_lbl_causeOfAlarmCodeinfo, true),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
@@ -223,7 +223,7 @@ class FragmentOduCauseOfAlarmCodeInfo : FragmentBaseOduSettingDetail() {
      */
     fun getResourceValue(value: String): String{
         return try {
-            getStringResourceByName(requireActivity(), value)
+            requireActivity().getStringResourceByName(value)
        } catch (e: Exception) {
            "--"
        }

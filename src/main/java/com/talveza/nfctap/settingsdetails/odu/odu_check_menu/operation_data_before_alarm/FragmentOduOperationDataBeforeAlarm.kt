@@ -72,10 +72,9 @@ class FragmentOduOperationDataBeforeAlarm :
     }
 
     fun navigateToReadWriteSetting() {
-        navigateReadWriteSettingActivity(
-            appCompatActivityRef = appCompatActivity,
-            launcher = launchSomeActivity,
-            info = readWriteSettingInitializationDetail
+        appCompatActivity.navigateReadWriteSettingActivity(
+            resultLauncher = launchSomeActivity,
+            readWriteSettingInitializationDetail = readWriteSettingInitializationDetail
         )
     }
 
@@ -256,8 +255,7 @@ class FragmentOduOperationDataBeforeAlarm :
                         if (!checkOptInfo?.indicationDataResponse.isNullOrEmpty()) {
                             context.isRecordFound = true
                             context.binding?.tvLastUpdatedOperationDataBeforeAlarm?.text =
-                                getLastUpdatedStringLabel(
-                                    context.requireContext(),
+                                context.requireContext().getLastUpdatedStringLabel(
                                     checkOptInfo?.dateTimeUpdate
                                 )
                         }

@@ -128,7 +128,7 @@ class OperationDataBeforeAlarmResource {
                         EnumIduOperationDataBeforeAlarm.THERMO -> {
                             val value =
                                 setting.Values[IduRecordKeys.THERMO]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
                         }
                         EnumIduOperationDataBeforeAlarm.AIRFLOW_SPEED -> {
                             val value =
@@ -292,17 +292,17 @@ class OperationDataBeforeAlarmResource {
                         EnumOduOperationDataBeforeAlarm.PRE_DEFROST -> {
                             val value =
                                 setting.Values[OduRecordKeys.RUN_STATE_DEFROST]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
                         }
                         EnumOduOperationDataBeforeAlarm.TEST_RUN -> {
                             val value =
                                 setting.Values[OduRecordKeys.TEST_RUN]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
                         }
                         EnumOduOperationDataBeforeAlarm.EMERGENCY_OPERATION -> {
                             val value =
                                 setting.Values[OduRecordKeys.EMERGENCY_OPERATION]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
                         }
                         EnumOduOperationDataBeforeAlarm.PROTECTION_CONTROL_INFORMATION_PROTECTION_CODE -> {
                             // The code is printed as uppercase hexadecimal with Locale.ROOT, so
@@ -644,77 +644,77 @@ class OperationDataBeforeAlarmResource {
                         EnumOduOperationDataBeforeAlarm.RELAY_INVERTER_COMPRESSOR_1 -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_INVERTER_COMPRESSOR_1]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_INVERTER_COMPRESSOR_2 -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_INVERTER_COMPRESSOR_2]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_CRANKCASE_HEATER_1 -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_CRANKCASE_HEATER_1]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_CRANKCASE_HEATER_2 -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_CRANKCASE_HEATER_2]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_REVERSING_VALVE_1 -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_REVERSING_VALVE_1]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_REVERSING_VALVE_2 -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_REVERSING_VALVE_2]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_SOLENOID_VALVE_SVA -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVA]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_SOLENOID_VALVE_SVB -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVB]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_SOLENOID_VALVE_SVC -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVC]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_SOLENOID_VALVE_SVF -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVF]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_SOLENOID_VALVE_SVX1 -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVX1]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_SOLENOID_VALVE_SVX2 -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVX2]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
                         }
                         EnumOduOperationDataBeforeAlarm.RELAY_SOLENOID_VALVE_CHG -> {
                             val value =
                                 setting.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_CHG]?.Value as? Int
-                            value.putOnOffValue(settingOptionMap, option.displayName)
+                            putOnOffValue(value, settingOptionMap, option.displayName)
 
                         }
                         EnumOduOperationDataBeforeAlarm.OUTDOOR_REF_LEAKAGE_SENSOR_STATE -> {

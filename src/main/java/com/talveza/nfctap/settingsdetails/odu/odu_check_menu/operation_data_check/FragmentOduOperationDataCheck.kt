@@ -86,7 +86,7 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
     }
 
     fun navigateToReadWriteSetting(){
-        navigateReadWriteSettingActivity(appCompatActivity, launchSomeActivity, readWriteSettingInitializationDetail)
+        appCompatActivity.navigateReadWriteSettingActivity(launchSomeActivity, readWriteSettingInitializationDetail)
     }
 
     private fun generateCsvReport(deviceName: String, date: String) {

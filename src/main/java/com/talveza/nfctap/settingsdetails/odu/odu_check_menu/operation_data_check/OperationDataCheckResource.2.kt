@@ -18,7 +18,7 @@ import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.getProCode
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.getRunMode
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.outdoorRefLeakageSensor
 
-import unnamed.MiscStaticHelpers
+import unnamed.putOnOffValue
 
 /**
  * Turns indoor or outdoor operation-data records into display rows: one indication per check, each
@@ -131,7 +131,7 @@ class OperationDataCheckResource {
                         // putOnOffValue receives the map and the key directly instead of this
                         // branch calling put, so whatever it writes lands under the same display
                         // name.
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumIduOperationDataCheck.AIRFLOW_SPEED -> {
                         val data = record.Values[IduRecordKeys.AIRFLOW_SPEED]?.Value as? Int
@@ -268,28 +268,28 @@ class OperationDataCheckResource {
                         val data =
                             record.Values[OduRecordKeys.RUN_STATE_DEFROST]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.TEST_RUN -> {
                         val data =
                             record.Values[OduRecordKeys.TEST_RUN]?.Value as? Int
 
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.EMERGENCY_OPERATION -> {
                         val data =
                             record.Values[OduRecordKeys.EMERGENCY_OPERATION]?.Value as? Int
 
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.SYSTEM_FORCED_STOP -> {
                         val data =
                             record.Values[OduRecordKeys.SYSTEM_FORCED_STOP]?.Value as? Int
 
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.PROTECTION_CONTROL_INFORMATION_PROTECTION_CODE -> {
                         val data =
@@ -658,87 +658,87 @@ class OperationDataCheckResource {
                         val data =
                             record.Values[OduRecordKeys.RELAY_INVERTER_COMPRESSOR_1]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_INVERTER_COMPRESSOR_2 -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_INVERTER_COMPRESSOR_2]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
 
                     EnumOduOperationDataCheck.RELAY_CRANKCASE_HEATER_1 -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_CRANKCASE_HEATER_1]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_CRANKCASE_HEATER_2 -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_CRANKCASE_HEATER_2]?.Value as? Int
 
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_REVERSING_VALVE_1 -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_REVERSING_VALVE_1]?.Value as? Int
 
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_REVERSING_VALVE_2 -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_REVERSING_VALVE_2]?.Value as? Int
 
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
 
                     EnumOduOperationDataCheck.RELAY_SOLENOID_VALVE_SVA -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVA]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_SOLENOID_VALVE_SVB -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVB]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_SOLENOID_VALVE_SVC -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVC]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_SOLENOID_VALVE_SVF -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVF]?.Value as? Int
 
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_SOLENOID_VALVE_SVX1 -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVX1]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
 
                     EnumOduOperationDataCheck.RELAY_SOLENOID_VALVE_SVX2 -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_SVX2]?.Value as? Int
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.RELAY_SOLENOID_VALVE_CHG -> {
                         val data =
                             record.Values[OduRecordKeys.RELAY_SOLENOID_VALVE_CHG]?.Value as? Int
 
 
-                        MiscStaticHelpers.putOnOffValue(data, map, check.displayName)
+                        putOnOffValue(data, map, check.displayName)
                     }
                     EnumOduOperationDataCheck.OUTDOOR_REF_LEAKAGE_SENSOR_STATE -> {
                         // The template turns a missing or non-Int value into the text "null"

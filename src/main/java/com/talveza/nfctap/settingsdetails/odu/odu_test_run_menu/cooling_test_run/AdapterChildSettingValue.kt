@@ -65,7 +65,7 @@ class AdapterChildSettingValue(val context:Context,private val itemChild: List<S
 
                     // If the lookup returns null or throws, the raw value is shown unchanged.
                     val resourceName =
-                        getStringResourceByName(textViewContext, childItem)
+                        textViewContext.getStringResourceByName(childItem)
                     if (resourceName != null) {
                         childItem = resourceName
                     }

@@ -43,7 +43,7 @@ class AdapterUnitInfoTabs(
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        return getStringValue(context, tabTitles[position])
+        return context.getStringValue(tabTitles[position])
     }
 
 

@@ -109,7 +109,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private val coolingReadWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showCoolingTestRunData, true),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
@@ -125,7 +125,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private val heatingReadWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showHeatingTestRunData, true),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
@@ -595,18 +595,16 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         if (menuType == "COOLING_TEST_RUN") {
             (coolingReadWriteSettingInitializationDetail.ftm as TestRunDataODU).operationMode =
                 TestRunDataODU.OperationMode.COOL
-            navigateReadWriteSettingActivity(
-                appCompatActivity = appCompatActivity,
-                launcher = getLaunchSomeActivity(),
-                initializationDetail = coolingReadWriteSettingInitializationDetail
+            appCompatActivity.navigateReadWriteSettingActivity(
+                resultLauncher = launchSomeActivity,
+                readWriteSettingInitializationDetail = coolingReadWriteSettingInitializationDetail
             )
         } else {
             (heatingReadWriteSettingInitializationDetail.ftm as TestRunDataODU).operationMode =
                 TestRunDataODU.OperationMode.HEAT
-            navigateReadWriteSettingActivity(
-                appCompatActivity = appCompatActivity,
-                launcher = getLaunchSomeActivity(),
-                initializationDetail = heatingReadWriteSettingInitializationDetail
+            appCompatActivity.navigateReadWriteSettingActivity(
+                resultLauncher = launchSomeActivity,
+                readWriteSettingInitializationDetail = heatingReadWriteSettingInitializationDetail
             )
         }
     }

@@ -132,7 +132,7 @@ class FragmentOduStartCoolingTestRun : FragmentBaseOduSettingDetail() {
         val selectedDevice = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value as DeviceTypeSettingInfo?
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.StartStopTestRunOdu(toolBarTitle, startStopTestRunData),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeSettingId = selectedDevice?.id ?: 0L,
             readWriteStatusMsgInfo = readWriteStatusMsgInfo
@@ -141,7 +141,7 @@ class FragmentOduStartCoolingTestRun : FragmentBaseOduSettingDetail() {
 
     private val okCallBackForOduPopup: DialogButtonClbkListener by lazy {
         object : DialogButtonClbkListener{
-            override fun onButtonClk() = navigateReadWriteSettingActivity(appCompatActivity, readWriteSettingInitializationDetail)
+            override fun onButtonClk() = appCompatActivity.navigateReadWriteSettingActivity(readWriteSettingInitializationDetail)
         }
     }
 

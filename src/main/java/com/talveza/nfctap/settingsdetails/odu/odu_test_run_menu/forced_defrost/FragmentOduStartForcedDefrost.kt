@@ -65,7 +65,7 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
         )
 
         //define device type by a function that is defined by ourselves
-        val deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting)
+        val deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting()
         val msg_detail = ReadWriteStatusMsgInfo()
 
         // The labels must be set before the detail is built so the Read/Write screen shows them.
