@@ -18,7 +18,7 @@ class DialogSaveClickListener(
         // The dialog closes before valueView's text is read and the save is requested.
         dialog.dismiss()
         subsetting.settingOptionValue = SettingValue().apply {
-            value = valueView.text
+            setValue(valueView.text.toString())
         }
         // The row is redrawn before saving is requested, so the list shows the new value right
         // away.

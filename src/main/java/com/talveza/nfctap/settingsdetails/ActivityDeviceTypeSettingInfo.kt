@@ -85,14 +85,14 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
     val viewModelActivityDeviceTypeSettingInfo: ViewModelActivityDeviceTypeSettingInfo by lazy {
         ViewModelProvider(
             this,
-            getViewModelProviderFactory()
+            viewModelProviderFactory
         )[ViewModelActivityDeviceTypeSettingInfo::class.java]
     }
 
     private val viewModelSavedSetting: ViewModelSavedSettings by lazy {
         ViewModelProvider(
             this,
-            getViewModelProviderFactory()
+            viewModelProviderFactory
         )[ViewModelSavedSettings::class.java]
     }
 
@@ -202,8 +202,8 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
     fun updateFloatingButton() {
         // In saved-setting mode the read/write option is switched off on the setting before the
         // floating button layout reads it.
-        if (CurrentAppSetting.getSetting() == CurrentAppSetting.Setting.SAVED_SETTING) {
-            selectedDeviceSetting.setCanShowReadWriteOptionButton(false)
+        if (CurrentAppSetting.setting == CurrentAppSetting.Setting.SAVED_SETTING) {
+            selectedDeviceSetting.canShowReadWriteOptionButton = false
         }
         binding.layoutFloatingButton.setScreenInfo(
             selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
@@ -221,7 +221,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
         if(currentFragment is FragmentSiteInformationSetting){
             val siteFragment = currentFragment as FragmentSiteInformationSetting?
           if(siteFragment!=null){
-              if(CurrentAppSetting.getSetting() == CurrentAppSetting.Setting.SAVED_SETTING){
+              if(CurrentAppSetting.setting == CurrentAppSetting.Setting.SAVED_SETTING){
                   super.onBackPressed()
               }else{
                   if (siteFragment.isNotInEditableMode) {
@@ -310,7 +310,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
             }
         viewModelActivityDeviceTypeSettingInfo.title.observeForever { updateToolbarTitle() }
 
-        viewModelActivityDeviceTypeSettingInfo.getFloatingActionButton()
+        viewModelActivityDeviceTypeSettingInfo.floatingActionButton
             .observeForever {
                 // Each floating button change event registers this activity as the listener again.
                 binding.layoutFloatingButton.setListener1(this)
@@ -369,7 +369,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
             is FragmentWrcCheck1DataList -> {
                 // When the list has no data, every item stays hidden, so the check menu info
                 // action cannot be opened on an empty list.
-                isDataExist = fragment.isDataExist()
+                isDataExist = fragment.isDataExist
 
                 if (isDataExist) {
                     for (i in 0 until menu.size()) {
@@ -383,7 +383,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
             }
 
             is FragmentWrcCheck2DataList -> {
-                isDataExist = fragment.isDataExist()
+                isDataExist = fragment.isDataExist
 
                 if (isDataExist) {
                     for (i in 0 until menu.size()) {
@@ -397,7 +397,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
             }
 
             is FragmentWrcPcbUnitList -> {
-                isDataExist = fragment.isDataExist()
+                isDataExist = fragment.isDataExist
 
                 if (isDataExist) {
                     for (i in 0 until menu.size()) {
@@ -426,7 +426,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
     override fun onSave() {
         // The button is disabled while the confirmation dialog is open. Because the dialog cannot
         // be cancelled, closing it always goes through OK, which re-enables the button.
-        selectedDeviceSetting.setCanShowReadWriteOptionButton(false)
+        selectedDeviceSetting.canShowReadWriteOptionButton = false
         // at save setting data, need to disable floating hardware button
         viewModelActivityDeviceTypeSettingInfo.updateFloatingActionButton(any = Any())
 

@@ -38,7 +38,7 @@ class AdapterSubSettingsListInfo(
 
             // Other rows are re-enabled explicitly, because a recycled holder can carry an earlier
             // row's disabled state.
-            if (UtilityHelpers.hasSettingId(dataItem, "RC_ADJUST_DATE_TIME_SETTING")) {
+            if (UtilityHelpers.hasDeviceId(dataItem, "RC_ADJUST_DATE_TIME_SETTING")) {
                 holder.itemView.isEnabled = false
                 holder.itemView.alpha = 0.2f
 
@@ -53,7 +53,7 @@ class AdapterSubSettingsListInfo(
 
 
             // Refrigerant cycle and outdoor unit numbers are always locked in saved data.
-            if (UtilityHelpers.hasSettingId(dataItem, "INS_REF_CYCLE_NO") || UtilityHelpers.hasSettingId(dataItem, "INS_OUTDOOR_UNIT_NO")) {
+            if (UtilityHelpers.hasDeviceId(dataItem, "INS_REF_CYCLE_NO") || UtilityHelpers.hasDeviceId(dataItem, "INS_OUTDOOR_UNIT_NO")) {
                 holder.itemView.isEnabled = false
                 holder.itemView.alpha = 0.2f
                 binding.resetValue(dataItem)
@@ -61,7 +61,7 @@ class AdapterSubSettingsListInfo(
 
             // Reads a fixed index, dataList[1], whose value must be an OptionItemInfo or the cast
             // throws. The fan row locks when that id is non-empty and neither "01" nor "00".
-            if (UtilityHelpers.hasSettingId(dataItem, "INS_INDDOR_UNIT_FAN") &&
+            if (UtilityHelpers.hasDeviceId(dataItem, "INS_INDDOR_UNIT_FAN") &&
                 dataList[1].settingOptionValue?.run {
                     val optionItemInfo = this.getValue() as OptionItemInfo?
                     optionItemInfo?.id.isNullOrEmpty().not() && optionItemInfo?.id != "01" && optionItemInfo?.id != "00"
@@ -77,7 +77,7 @@ class AdapterSubSettingsListInfo(
 
         // The date-time row shows its label from DateTimeSetting and falls back to
         // label_follow_wrc_setting when unset.
-        if (UtilityHelpers.hasSettingId(dataItem, "RC_ADJUST_DATE_TIME_SETTING")) {
+        if (UtilityHelpers.hasDeviceId(dataItem, "RC_ADJUST_DATE_TIME_SETTING")) {
             val titleAndValue = dataItem.settingOptionValue?.getValue() as DateTimeSetting?
             binding.binding.settingValue.visibility = View.VISIBLE
             binding.binding.textviewSettingCode.visibility = View.GONE

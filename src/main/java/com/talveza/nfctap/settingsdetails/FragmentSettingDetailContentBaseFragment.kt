@@ -43,6 +43,7 @@ import unnamed.SiteInfoObserver
 import unnamed.SubsettingObserver
 import unnamed.SubsettingValueObserver
 import unnamed.ThermistorOptionObserver
+import unnamed.UtilityHelpers
 
 abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemClickCallbk<SubsettingInfo> {
 
@@ -396,7 +397,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
             savedSettingData
         )
         for (setting in subSettingsLocalSetting) {
-            if (setting.deviceSetting.hasDeviceId("TEMPERATURE_RANGE_RESTRICTION")) {
+            if (UtilityHelpers.hasDeviceId(setting, "TEMPERATURE_RANGE_RESTRICTION")) {
                 return setting
             }
         }
@@ -413,7 +414,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
             savedSettingData
         )
         for (setting in subSettingsLocalSetting) {
-            if (setting.deviceSetting.hasDeviceId("RC_TEMPERATURE_SETTING")) {
+            if (UtilityHelpers.hasDeviceId(setting, "RC_TEMPERATURE_SETTING")) {
                 return setting.settingOptionValue?.tempSetting
             }
         }
@@ -464,7 +465,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
         // A host activity of another type leaves the saved setting data unchanged
         try{
             // With no activity attached, the safe-call chain assigns null here.
-            savedSettingData = ( activity as ActivityDeviceTypeSettingInfo?)?.savedSettingDataObject
+            savedSettingData = ( activity as ActivityDeviceTypeSettingInfo?)?.getSavedSettingDataObject()
         }catch (e: Exception) {
         }
 

@@ -77,7 +77,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
      */
     val liveDataCurrentDeviceTypeSettingInfo : LiveData<DeviceTypeSettingInfo> by lazy {
         MutableLiveData<DeviceTypeSettingInfo>().apply {
-            value = appBaseRepository.getUserDeviceTypeInfo()
+            value = appBaseRepository.getUserInfo()?.let { appBaseRepository.getDeviceTypeSettingInfo(it.currentDeviceTypeSettingInfoId) }
         }
     }
 
@@ -105,7 +105,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 CurrentAppSetting.Setting.SAVED_SETTING ->
                     savedSettingData?.let { savedSettingModel ->
                         savedSettingModel.id?.let {  it1 ->
-                            appBaseRepository.getFunctionSettingInfoList(deviceSetting.id,  getFunctionSettingsList(deviceSetting),  it1)
+                            appBaseRepository.getFunctionSettingInfoList(deviceSetting.id,  getFunctionSettingsList(deviceSetting),  it1.toLong())
                         }
                     }
                 CurrentAppSetting.Setting.CURRENT_SETTING ->  appBaseRepository.getFunctionSettingInfoList(
@@ -233,7 +233,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                   // The default operation schedule is written only when none is stored.
                   val operationScheduleModel = it.settingOptionValue?.scheduleSetting?.operationSchedule?:null
                     operationScheduleModel?: kotlin.run {
-                        val operationSchedule = deviceSettingController.getWrcSettingController()
+                        val operationSchedule = deviceSettingController.wrcSettingController
                             .defaultOperationScheduleData()
                         val settingValue = SettingValue()
                         val settingSchedule = ScheduleSettingModel()
@@ -254,7 +254,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                         )
                         if(data == null){
                             val settingValue = SettingValue()
-                            settingValue.setValue(deviceSettingController.getWrcSettingController())
+                            settingValue.setValue(deviceSettingController.wrcSettingController)
                                 .defaultDataOfScheduleSetting()
                             it.settingOptionValue = settingValue
                             saveSettings(it)
@@ -269,7 +269,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                         )
                         if(data == null){
                             val settingValue = SettingValue()
-                            settingValue.setValue(deviceSettingController.getWrcSettingController())
+                            settingValue.setValue(deviceSettingController.wrcSettingController)
                                 .defaultDataOfScheduleSetting()
                             it.settingOptionValue = settingValue
                             saveSettings(it)
@@ -334,7 +334,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
             if(item.isSiteInfoSettingUpdate) {
                 // The timestamp is set before the value check, so a flagged item without a value
                 // is stamped but not saved.
-                if(item.settingCreatedUpdatedDateTime.isEmpty()) item.settingCreatedUpdatedDateTime = DateTimeUtils.instance.getCurrentTimeInMills().toString()
+                if(item.settingCreatedUpdatedDateTime.isEmpty()) item.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
                 if (item.settingOptionValue != null) {
                     saveSettings(item)
                 }
@@ -613,7 +613,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun getSettingInfoList() : List<SettingsInfo>{
-        return appBaseRepository.getSettingsInfoFor(CurrentAppSetting.deviceType.ordinal, null)
+        return appBaseRepository.getSettingsInfoFor(CurrentAppSetting.deviceType.ordinal.toLong(), null)
     }
 
     /**
@@ -642,7 +642,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 fileName.append("${it}_")
             }
         }
-        fileName.append(DateTimeUtils.instance.getCurrentDateAndTime())
+        fileName.append(DateTimeUtils.getInstance().getCurrentDateAndTime())
         return fileName.toString()
     }
 
@@ -693,7 +693,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                     var fileSize = record.size - 1
                     record.forEachIndexed { _, recordInfoData ->
                         if (fileSize > Constant.RecordFiles.MAX_RECORD_FILE - 1) {
-                            filesId.add(recordInfoData.id)
+                            filesId.add(recordInfoData.id.toLong())
                             getFile(recordInfoData.filePath).apply {
                                 if (this.exists() && this.delete()) {
                                     // The file with the replaced extension is only looked at after

@@ -169,7 +169,7 @@ class FragmentFrostWashOperation : FragmentBaseOduSettingDetail() {
                 labelSuccess = getString(R.string.common_lbl_writeSuccessfull)
             },
             FrostWash().apply {
-                operationMode = FrostWash.OperationMode.RUN
+                setOperationMode(FrostWash.OperationMode.RUN)
             }
         )
     }

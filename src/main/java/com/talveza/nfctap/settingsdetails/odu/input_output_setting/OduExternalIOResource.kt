@@ -20,27 +20,27 @@ class OduExternalIOResource {
                     // Throws if the key is missing or its value is not an Int. Ids match by
                     // number, so a stored 7 finds "07". When nothing matches, find passes null on.
                     val id = userMemoryValues["INPUT_SETTING_1"] as Int
-                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOption(input1DataList.find { it.id.toInt() == id } )))
+                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOptionItem(input1DataList.find { it.id.toInt() == id } )))
                 }
                 ODUExternalIOSettingsUnitA.INPUT_2 -> {
                     val id = userMemoryValues["INPUT_SETTING_2"] as Int
                     // INPUT_2 and INPUT_3 share the INPUT_1 option list, so all three inputs offer
                     // the same choices.
-                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOption(input1DataList.find { it.id.toInt() == id } )))
+                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOptionItem(input1DataList.find { it.id.toInt() == id } )))
                 }
                 ODUExternalIOSettingsUnitA.INPUT_3 -> {
                     val id = userMemoryValues["INPUT_SETTING_3"] as Int
-                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOption(input1DataList.find { it.id.toInt() == id } )))
+                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOptionItem(input1DataList.find { it.id.toInt() == id } )))
                 }
                 ODUExternalIOSettingsUnitA.OUTPUT_1 -> {
                     val id = userMemoryValues["OUTPUT_SETTING_1"] as Int
                     // When R32 ODU values are hidden, "05" is absent from this list, so a stored 5
                     // finds no option here.
-                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOption(outputDataList.find { it.id.toInt() == id } )))
+                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOptionItem(outputDataList.find { it.id.toInt() == id } )))
                 }
                 ODUExternalIOSettingsUnitA.OUTPUT_2 -> {
                     val id = userMemoryValues["OUTPUT_SETTING_2"] as Int
-                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOption(outputDataList.find { it.id.toInt() == id } )))
+                    oduSettingInfo.add(SettingsInfo(settingName, deviceTypeSettingInfoId, oduHomeSettings.name, SettingValueFactory.fromOptionItem(outputDataList.find { it.id.toInt() == id } )))
                 }
                 else -> { }
             }

@@ -210,8 +210,8 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
         saveButton.setOnClickListener(DialogSaveClickListener(
             dialog =  dialog,
             fragment =  this,
-            editText =  editText,
-            subsettingInfo = info
+            valueView =  editText,
+            subsetting = info
         ))
 
         // Set click listeners for cancel button

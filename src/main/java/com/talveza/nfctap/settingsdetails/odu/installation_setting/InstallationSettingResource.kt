@@ -6,7 +6,7 @@ import com.talveza.nfctap.data.source.device_setting.odu.ODUHomeSettings
 import com.talveza.nfctap.data.source.local.SettingValue
 import com.talveza.nfctap.data.source.local.SettingsInfo
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
-import unnamed.createSettingValue
+import unnamed.SettingValueFactory
 
 /**
  * Maps installation settings in both directions: device memory values (keyed by strings like
@@ -264,7 +264,7 @@ class InstallationSettingResource {
     companion object {
         /**
          * In the companion object so callers need no instance. The option may be null and is
-         * forwarded unchanged to createSettingValue.
+         * forwarded unchanged to SettingValueFactory.create.
          */
         fun addSettingInfo(
             oduSettingInfo: ArrayList<SettingsInfo>,
@@ -278,7 +278,7 @@ class InstallationSettingResource {
                     enumInstallationSetting.name,
                     deviceTypeSettingInfoId,
                     oduHomeSettings.name,
-                    createSettingValue(settingOptionInfo)
+                    SettingValueFactory.create(settingOptionInfo)
                 )
             )
         }

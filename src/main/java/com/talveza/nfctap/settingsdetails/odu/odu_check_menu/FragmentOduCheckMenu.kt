@@ -151,9 +151,9 @@ class FragmentOduCheckMenu : FragmentBaseOduSettingDetail() {
             val dialogInfo = dialogConfirmationMsg
             // The OK button has no listener when it is created, so one is attached here on every
             // click. It is the same listener instance each time.
-            dialogInfo?.okButtonInfo?.setButtonCallbkListener(
+            dialogInfo?.okButtonInfo?.buttonCallbkListener =
                 okCallBackForOduPopup
-            )
+
             if (dialogInfo != null) {
                 confirmationPopUp = PopupConfirmationBeforeWritingSetting(activity, dialogInfo)
             }

@@ -423,7 +423,7 @@ class TestRunMenuODUResource {
                         // signed raw value in hundredths
                         multimap.put(
                                 equipmentData.displayName,
-                                "%.2f".format(DischargeGasPressure?.twosComp()?.toDouble()?.div(100)),
+                                "%.2f".format(DischargeGasPressure?.let { twosComp(it) }?.toDouble()?.div(100)),
                         )
                     }
 

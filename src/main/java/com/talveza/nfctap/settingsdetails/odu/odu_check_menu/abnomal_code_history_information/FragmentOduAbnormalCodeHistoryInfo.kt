@@ -110,7 +110,7 @@ class FragmentOduAbnormalCodeHistoryInfo : FragmentBaseOduSettingDetail(),
 
     override fun itemCallBack(clickedItem: AbnormalCodeHistoryInfoResponse?) {
         (requireContext() as AppCompatActivity).setCurrentFragment(
-            fragment = FragmentOduAbnormalCodeHistoryInfoDetail.newInstance(params1 = selectedDeviceSetting, dataModel = clickedItem),
+            pFragment = FragmentOduAbnormalCodeHistoryInfoDetail.newInstance(params1 = selectedDeviceSetting, dataModel = clickedItem),
         )
     }
 

@@ -377,7 +377,7 @@ class OperationDataBeforeAlarmResource {
                             // The raw Int goes through twosComp and the result is divided by 100,
                             // so a result of 250 prints as "2.50". A missing value stays null, and
                             // "%.2f" prints it as "null".
-                            val value = d?.let { it.twosComp() }?.let { it.toDouble() / 100 };
+                            val value = d?.let { twosComp(it) }?.let { it.toDouble() / 100 };
                             settingOptionMap.put(
                                 option.displayName,
                                 "%.2f".format(value)

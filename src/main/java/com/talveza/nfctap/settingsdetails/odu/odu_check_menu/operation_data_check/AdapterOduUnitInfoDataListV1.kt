@@ -199,15 +199,15 @@ class AdapterOduUnitInfoDataListV1(var mContext: Context, private val tabPositio
                 EnumIduOperationDataCheck.values().find { it.displayName == dataModel }?.stringResource
             }
             "ODU_OPERATION_DATA_CHECK_ODU" -> {
-                EnumOduOperationDataCheck.values().find { it.displayName == dataModel }?.stringResource
+                EnumOduOperationDataCheck.values().find { it.displayName == dataModel }?.getStringResource()
             }
             "COOLING_TEST_RUN_IDU",
             "HEATING_TEST_RUN_IDU" -> {
-                EnumTestRunDataIDU.values().find { it.displayName == dataModel }?.stringResource
+                EnumTestRunDataIDU.values().find { it.displayName == dataModel }?.getStringResource()
             }
             "COOLING_TEST_RUN_ODU",
             "HEATING_TEST_RUN_ODU" -> {
-                EnumTestRunDataODU.values().find { it.displayName == dataModel }?.stringResource
+                EnumTestRunDataODU.values().find { it.displayName == dataModel }?.getStringResource()
             }
             else -> 0
         }

@@ -102,7 +102,7 @@ class AdapterChildSettingValue(val context:Context,private val itemChild: List<S
                 ) {
                     //Removing the °F unit from the converted value
                     childItem =
-                        TemperatureConversion(childItem).convertedValue.replace("°F", "")
+                        TemperatureConversion(childItem).getConvertedValue().replace("°F", "")
                             .trim()
 
                 }
@@ -111,7 +111,7 @@ class AdapterChildSettingValue(val context:Context,private val itemChild: List<S
                 // converted. MPA values are only rounded.
                 if (NFCTapApplication.instance.sharePref?.displayUnitData?.pressure?.name != "MPA"
                 ) {
-                    childItem = PressureConversion(childItem).oduConvertedValue
+                    childItem = PressureConversion(childItem).getOduConvertedValue()
                 } else {
 
                     try {

@@ -16,6 +16,7 @@ import com.talveza.nfctap.data.source.device_setting.odu.OduSettingController
 import com.talveza.nfctap.data.source.local.FTMRecordsInfo
 import com.talveza.nfctap.databinding.FragmentOduTestRunMenuOptionBinding
 import com.talveza.nfctap.read_write_settings.PopupConfirmationBeforeWritingSetting
+import com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.SubsettingInfo
 import com.talveza.nfctap.settingsdetails.odu.FragmentBaseOduSettingDetail
@@ -208,11 +209,15 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
 
         // Setting up click listeners for various UI elements
         binding?.tvRecord1Data?.setOnClickListener {
-            dialogRecordTiming1.show(childFragmentManager, TAG)
+            BottomSheetFragmentForOptionSelection.getInstance(dialogRecordTiming1).also {
+                it.liveDataSelectedContent.observe(viewLifecycleOwner, ::addRecordTiming1Data)
+            }.show(childFragmentManager, TAG)
         }
 
         binding?.tvRecord2Data?.setOnClickListener {
-            dialogRecordTiming2.show(childFragmentManager, TAG)
+            BottomSheetFragmentForOptionSelection.getInstance(dialogRecordTiming2).also {
+                it.liveDataSelectedContent.observe(viewLifecycleOwner, ::addRecordTiming2Data)
+            }.show(childFragmentManager, TAG)
         }
 
         binding?.tvStartCoolingTestRun?.setOnClickListener {
@@ -339,7 +344,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                 val makeSureTheOperation = resources.getString(
                     R.string.label_msg_makeSureTheOperationTargetIsUnitA
                 )
-                message = makeSureTheOperation
+                setMessage(makeSureTheOperation)
                 show()
             }
         }

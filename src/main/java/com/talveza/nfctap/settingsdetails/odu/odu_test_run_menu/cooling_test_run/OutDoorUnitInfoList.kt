@@ -184,7 +184,7 @@ class OutDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInfoDa
             binding.layoutWrapper.removeAllViews()
             // This runs after every updateData call in this emission, so maxLength reflects the
             // newest data. When it is 0, the range is empty and no headers are added.
-            for (i in 1 ..adapter.maxLength){
+            for (i in 1 ..adapter.getMaxLength()){
                 val adapterHeaderBinding = AdapterChildTestRunHeaderBinding.inflate(
                     LayoutInflater.from(
                         requireContext()

@@ -82,7 +82,7 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
             //0 value will be taken if not provided or NULL
             deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
             readWriteStatusMsgInfo = msg_detail,
-            ftm = ForcedDefrost().apply { operationMode = ForcedDefrost.OperationMode.RUN }
+            ftm = ForcedDefrost().apply { setOperationMode(ForcedDefrost.OperationMode.RUN) }
         )
     }
 
