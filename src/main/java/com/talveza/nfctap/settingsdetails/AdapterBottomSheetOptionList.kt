@@ -106,7 +106,7 @@ class AdapterBottomSheetOptionList(
         holder.binding.optionId.text = currentOptionItemInfo.id
         // Manage visibility based on isIdDisplay
 
-        if (currentOptionItemInfo.isIdDisplay == false) {
+        if (currentOptionItemInfo.IsIdDisplay == false) {
             holder.binding.optionId.visibility = View.INVISIBLE
         } else {
             holder.binding.optionId.visibility = View.VISIBLE
@@ -158,7 +158,7 @@ class AdapterBottomSheetOptionList(
                                 TemperatureConversion(currentOptionItemInfo.titleValue ?: context.getString(currentOptionItemInfo.titleResId!!)).getConvertedValue("table1")
                             }
                             "THERMISTOR_CALIBRATION_IN_CONTROLLER" -> {
-                                getFahrenheitValueThermistorList(context,currentOptionItemInfo.titleValue ?: context.getString(currentOptionItemInfo.titleResId!!))
+                                context.getFahrenheitValueThermistorList(currentOptionItemInfo.titleValue ?: context.getString(currentOptionItemInfo.titleResId!!))
                             }
                             else -> {
                                 currentOptionItemInfo.titleValue  ?: context.getString(currentOptionItemInfo.titleResId!!).toString()

@@ -799,7 +799,7 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
                 // These three writes change entry 0's existing deviceSetting object in place
                 // before the entry is replaced below, so anything else holding that object sees
                 // the new id and title.
-                deviceSetting.isEligibleForCopyAction = false
+                deviceSetting.eligibleForCopyAction = false
                 deviceSetting.id = "FUNCTION_SELECTION"
                 deviceSetting.titleResId = R.string.label_odu_func_selection
                 var s = DeviceSetting.SettingTypeWRC(
@@ -808,7 +808,7 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
                     R.string.label_odu_func_selection,
                     0,
                     0,
-                    null,
+                    "",
                     null,
                     false,
                     true
@@ -860,11 +860,11 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
                         fs.data!!,
                         getResouceIdFormList(
                             fs.data!!,
-                            LocalSettingMenuResource().getThermistorSelectionList()
+                            LocalSettingMenuResource().thermistorSelectionList
                         ), getString(
                             getResouceIdFormList(
                                 fs.data!!,
-                                LocalSettingMenuResource().getThermistorSelectionList()
+                                LocalSettingMenuResource().thermistorSelectionList
                             )
                         )
                     )
@@ -875,8 +875,8 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
 
                     OptionItemInfo(
                         fs.data!!,
-                        getResouceIdFormList(fs.data!!, localSettingMenu.optionItemInfoList),
-                        getString(getResouceIdFormList(fs.data!!, localSettingMenu.optionItemInfoList))
+                        getResouceIdFormList(fs.data!!, localSettingMenu.getOptionItemInfoList()),
+                        getString(getResouceIdFormList(fs.data!!, localSettingMenu.getOptionItemInfoList()))
                     )
                 }
             }
@@ -889,7 +889,7 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
         // These calls change the fragment's current subSettingInfo in place, so its id and title
         // are updated before the copy below is built from them.
         subSettingInfo?.apply {
-            deviceSetting.isEligibleForCopyAction = false
+            deviceSetting.eligibleForCopyAction = false
             deviceSetting.id = localSettingMenu.name
             deviceSetting.titleResId = title
         }
@@ -902,7 +902,7 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             subSettingInfo!!.deviceSetting.titleResId,
             0,
             0,
-            null,
+            "",
             null,
             false,
             true

@@ -476,6 +476,13 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
     }
 
     /**
+     * Leaves the screen of deviceSetting for the one it was opened from, as Back does.
+     */
+    fun navigateFirstFragment(deviceSetting: DeviceSetting) {
+        appCompatActivity.onBackPressed()
+    }
+
+    /**
      * This queries the view model on every call and returns the subsettings unfiltered. It does
      * not apply the role-visibility filter used by subSettingInfoItems.
      */

@@ -642,7 +642,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 fileName.append("${it}_")
             }
         }
-        fileName.append(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        fileName.append(DateTimeUtils.getInstance().getCurrentDate("yyyyMMdd_HHmmss"))
         return fileName.toString()
     }
 

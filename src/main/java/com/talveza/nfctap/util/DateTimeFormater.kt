@@ -2,6 +2,7 @@ package com.talveza.nfctap.util
 
 import com.talveza.nfctap.usermgmnt.RegionType
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 class DateTimeFormater {
@@ -18,6 +19,11 @@ class DateTimeFormater {
      * The Japan region gets month-first dates and every other region day-first. A new formatter is
      * returned on each call.
      */
+    /**
+     * Reads a date the app shows (yyyy/MM/dd) as a point in time, so dates compare in order.
+     */
+    fun appToUTCDateFormat(date: String): Date = yearMonthDateFormatter.parse(date)!!
+
     fun getFormatType(): SimpleDateFormat{
         return  when(getRegion()) {
             RegionType.Jpn_Region -> {

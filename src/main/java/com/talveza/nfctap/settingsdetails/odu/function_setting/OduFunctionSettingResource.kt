@@ -26,7 +26,7 @@ class OduFunctionSettingResource {
         list.add(SettingsInfo(
             id = setting.name,
             deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-            settingTypeId = "FUNCTION_UNIT_A",
+            parentSettingId = "FUNCTION_UNIT_A",
             settingOptionValue = SettingValue().apply { setValue(selection) }
             ))
     }

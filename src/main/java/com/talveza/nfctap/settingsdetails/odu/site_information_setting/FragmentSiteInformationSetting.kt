@@ -428,7 +428,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
             fragmentSiteInformationSetting.binding?.actionSave?.visibility = View.VISIBLE
             fragmentSiteInformationSetting.binding?.actionEdit?.visibility = View.GONE
             fragmentSiteInformationSetting.getSiteInfoAdapter().isEditableOn(true)
-            fragmentSiteInformationSetting.getSiteInfoAdapter().firstTime = true
+            fragmentSiteInformationSetting.getSiteInfoAdapter().isFirstTime = true
             // This toggles rather than sets. It is reached only from the Edit button, which this
             // method hides.
             fragmentSiteInformationSetting.isEditable = !fragmentSiteInformationSetting.isEditable
@@ -439,14 +439,14 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
 
         /**
          * value is parsed with the Date(String) constructor and reformatted by
-         * getYearMonthDateFormatter. A new RefrigerantAmount starts with no weight and time
+         * yearMonthDateFormatter. A new RefrigerantAmount starts with no weight and time
          * "00:00".
          */
         private fun applySiteDate(subsetting: SubsettingInfo, fragmentSiteInformationSetting: FragmentSiteInformationSetting,value:String){
             val settingValue: Any? = subsetting.settingOptionValue?.getValue()
             val refrigerantAmount =
                 if (settingValue !is RefrigerantAmount) RefrigerantAmount(null, value, "00:00") else settingValue
-            refrigerantAmount.date = DateTimeFormater().getYearMonthDateFormatter().format(Date(value))
+            refrigerantAmount.date = DateTimeFormater().yearMonthDateFormatter.format(Date(value))
             val subSettingOptionValue= SettingValue()
             subSettingOptionValue.setValue(refrigerantAmount)
             subsetting.settingOptionValue = subSettingOptionValue
@@ -488,7 +488,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                     settingOptionValue?.getValue() as ArrayList<RefrigerantAmount>?
                 else -> {}
             }
-            refrigerantAmount.date = DateTimeFormater().getYearMonthDateFormatter().format(Date(value))
+            refrigerantAmount.date = DateTimeFormater().yearMonthDateFormatter.format(Date(value))
             val subSettingOptionValue= SettingValue()
             subSettingOptionValue.setValue(refrigerantAmounts)
             subsetting.settingOptionValue = subSettingOptionValue
@@ -706,8 +706,8 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                         ).apply { prevValue = subsetting.settingOptionValue?.getValue()?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
-                    showBottomSheet( bottomSheetFragment = bottomSheetFragmentWithInputField, liveDataSelectedItem =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,
-                        subsetting,clearBottomSheet = false, adapter = getSiteInfoAdapter())
+                    showBottomSheet( bottomSheetDialogFragment = bottomSheetFragmentWithInputField, liveDataSelectedContent =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,
+                        t = subsetting, canSaveSettingInDb = false, adapterSiteInfoSettingsListInfo = getSiteInfoAdapter())
 
                     bottomSheetFragmentWithInputField.liveDataSelectedRoomName.observe(viewLifecycleOwner){
                         enableSaveAction(this)
@@ -723,8 +723,8 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                         ).apply { prevValue = subsetting.settingOptionValue?.getValue()?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
-                    showBottomSheet( bottomSheetFragment = bottomSheetFragmentWithInputField, liveDataSelectedItem =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,
-                        subsetting,clearBottomSheet = false, adapter = getSiteInfoAdapter())
+                    showBottomSheet( bottomSheetDialogFragment = bottomSheetFragmentWithInputField, liveDataSelectedContent =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,
+                        t = subsetting, canSaveSettingInDb = false, adapterSiteInfoSettingsListInfo = getSiteInfoAdapter())
 
                     bottomSheetFragmentWithInputField.liveDataSelectedRoomName.observe(viewLifecycleOwner){
                         enableSaveOnRefresh(this)
@@ -740,8 +740,8 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                         ).apply { prevValue = subsetting.settingOptionValue?.getValue()?.toString() ?: "" }
 
                     val bottomSheetFragmentWithInputField = BottomSheetFragmentWithInputField.getInstance(inputFieldsInfo)
-                    showBottomSheet( bottomSheetFragment = bottomSheetFragmentWithInputField, liveDataSelectedItem =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,
-                        subsetting,clearBottomSheet = false, adapter = getSiteInfoAdapter())
+                    showBottomSheet( bottomSheetDialogFragment = bottomSheetFragmentWithInputField, liveDataSelectedContent =bottomSheetFragmentWithInputField.liveDataSelectedRoomName,
+                        t = subsetting, canSaveSettingInDb = false, adapterSiteInfoSettingsListInfo = getSiteInfoAdapter())
 
                     bottomSheetFragmentWithInputField.liveDataSelectedRoomName.observe(viewLifecycleOwner){
                         enableSaveAction(this)

@@ -10,6 +10,7 @@ import com.talveza.nfctap.data.source.local.SettingsInfo
 import com.talveza.nfctap.settingsdetails.odu.installation_setting.checkUnitAAndNonUnitAStatus
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.twosComp
 import com.talveza.nfctap.util.checkIsStringContainsAlphabetOrNumber
+import unnamed.SettingValueFactory
 
 /**
  * Converts site information between the device memory map, keyed by property name, and
@@ -39,9 +40,9 @@ class SiteInformationSettingResource {
                     val modelNameSetting = SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = if (checkIsStringContainsAlphabetOrNumber(modelName)) modelName else ""
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            if (checkIsStringContainsAlphabetOrNumber(modelName)) modelName else ""
                         )
                     )
                     oduSettingInfo.add(modelNameSetting)
@@ -55,10 +56,10 @@ class SiteInformationSettingResource {
                     val serialNoSetting=  SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
+                        parentSettingId = oduHomeSettings.name,
                         // the serial number is held reversed in the device memory
-                        settingOptionValue = SettingValue(
-                            value = if(checkIsStringContainsAlphabetOrNumber(serialNo))serialNo.reversed() else ""
+                        settingOptionValue = SettingValueFactory.create(
+                            if(checkIsStringContainsAlphabetOrNumber(serialNo))serialNo.reversed() else ""
                         )
                     )
                     oduSettingInfo.add(serialNoSetting)
@@ -69,9 +70,9 @@ class SiteInformationSettingResource {
                     val siteNameSetting= SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = siteName
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            siteName
                         )
                     )
                     oduSettingInfo.add(siteNameSetting)
@@ -82,9 +83,9 @@ class SiteInformationSettingResource {
                     val oduSiteNoSetting= SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = oduSiteNo
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            oduSiteNo
                         )
                     )
                     oduSettingInfo.add(oduSiteNoSetting)
@@ -102,9 +103,9 @@ class SiteInformationSettingResource {
                     val gpsSetting=SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = locationInfo
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            locationInfo
                         )
                     )
                     oduSettingInfo.add(gpsSetting)
@@ -115,9 +116,9 @@ class SiteInformationSettingResource {
                     val noteSetting=SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = note
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            note
                         )
                     )
                     oduSettingInfo.add(noteSetting)
@@ -179,11 +180,11 @@ class SiteInformationSettingResource {
 
                         val installationRefrigerantAmountSetting = SettingsInfo(
                             id = EnumSiteInformationSetting.REFRIGERANT_AMT_INSTALLATION.name,
-                            settingOptionValue = SettingValue(
-                                value = installationRefrigerantAmount
+                            settingOptionValue = SettingValueFactory.create(
+                                installationRefrigerantAmount
                             ),
                             deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                            settingVersionEnum = oduHomeSettings.name
+                            parentSettingId = oduHomeSettings.name
                         )
                         oduSettingInfo.add(installationRefrigerantAmountSetting)
                     }
@@ -242,11 +243,11 @@ class SiteInformationSettingResource {
                         }
                         val refrigerantServiceSetting = SettingsInfo(
                             id = EnumSiteInformationSetting.REFRIGERANT_CHARGE_SERVICE.name,
-                            settingOptionValue = SettingValue(
-                                value = serviceRefrigerantAmountList
+                            settingOptionValue = SettingValueFactory.create(
+                                serviceRefrigerantAmountList
                             ),
                             deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                            settingVersionEnum = oduHomeSettings.name
+                            parentSettingId = oduHomeSettings.name
                         )
                         oduSettingInfo.add(refrigerantServiceSetting)
                     }
@@ -300,11 +301,11 @@ class SiteInformationSettingResource {
                         currentRefrigerantAmount.time = concatTime
                         val currentRefrigerantAmountSetting = SettingsInfo(
                             id = EnumSiteInformationSetting.REFRIGERANT_AMT_CURRENT.name,
-                            settingOptionValue = SettingValue(
-                                value = currentRefrigerantAmount
+                            settingOptionValue = SettingValueFactory.create(
+                                currentRefrigerantAmount
                             ),
                             deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                            settingVersionEnum = oduHomeSettings.name
+                            parentSettingId = oduHomeSettings.name
                         )
                         oduSettingInfo.add(currentRefrigerantAmountSetting)
                     }

@@ -20,6 +20,7 @@ import com.talveza.nfctap.util.PARAMS_VALUE
 import com.talveza.nfctap.util.getDeviceTypeFromDeviceSetting
 import com.talveza.nfctap.util.getLastUpdatedStringLabel
 import com.talveza.nfctap.util.getStringResourceByName
+import com.talveza.nfctap.util.loadJSONFromAsset
 import com.talveza.nfctap.util.navigateReadWriteSettingActivity
 
 /**

@@ -27,7 +27,7 @@ class AdapterOduConnectingInfoList(var mContext: Context, val dataList: ArrayLis
             EnumConnectingInformation.IAA -> datList?.iAA ?: ""
             EnumConnectingInformation.GR -> datList?.GR ?: ""
             EnumConnectingInformation.OP -> datList?.oP ?: ""
-            EnumConnectingInformation.HT -> datList?.ht ?: ""
+            EnumConnectingInformation.HT -> datList?.Ht ?: ""
             EnumConnectingInformation.UJ -> datList?.UJ ?: ""
         }
     }
