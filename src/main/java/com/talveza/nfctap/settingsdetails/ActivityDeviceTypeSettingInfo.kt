@@ -435,7 +435,7 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
             setContentView(R.layout.dialog_about_saved_settings)
             setCancelable(false)
             window?.setBackgroundDrawableResource(android.R.color.transparent)
-            findViewById<TextView>(R.id.action_button_ok)!!.setOnClickListener {
+            findViewById<TextView>(R.id.action_button_ok).setOnClickListener {
                 dismiss()
                 selectedDeviceSetting.canShowReadWriteOptionButton = true
                 viewModelActivityDeviceTypeSettingInfo.updateFloatingActionButton(any = Any())

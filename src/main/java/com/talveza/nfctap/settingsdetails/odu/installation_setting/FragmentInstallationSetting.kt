@@ -172,9 +172,9 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
 
         // Find views by ID
-        val saveButton = dialog.findViewById<TextView>(R.id.action_Save)!!
-        val cancelButton = dialog.findViewById<TextView>(R.id.action_Cancel)!!
-        val editText = dialog.findViewById<TextView>(R.id.editTextRefCycleNoSetting)!!
+        val saveButton = dialog.findViewById<TextView>(R.id.action_Save)
+        val cancelButton = dialog.findViewById<TextView>(R.id.action_Cancel)
+        val editText = dialog.findViewById<TextView>(R.id.editTextRefCycleNoSetting)
 
         // A null stored value shows as an empty field.
         val value = info.settingOptionValue?.getValue() ?: ""
@@ -246,8 +246,8 @@ class FragmentInstallationSetting : FragmentBaseOduSettingDetail() {
         // Set up the background
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
         // Find views by ID
-        val okButton = dialog.findViewById<TextView>(R.id.action_ok)!!
-        val cancelButton = dialog.findViewById<TextView>(R.id.action_cancel)!!
+        val okButton = dialog.findViewById<TextView>(R.id.action_ok)
+        val cancelButton = dialog.findViewById<TextView>(R.id.action_cancel)
 
         // Handle button clicks
         okButton.setOnClickListener(InstallationSettingClickListener(dialog,this,subsettingInfo))

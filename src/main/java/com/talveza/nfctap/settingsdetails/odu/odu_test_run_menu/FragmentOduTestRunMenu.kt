@@ -82,9 +82,9 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                 dialog.show()
                 // These lookups depend on setContentView having run first; before it they find
                 // nothing.
-                val tvCancel = dialog.findViewById<AppCompatTextView>(R.id.tvCancel)!!
+                val tvCancel = dialog.findViewById<AppCompatTextView>(R.id.tvCancel)
                 val tvStartForcedDefrost =
-                    dialog.findViewById<AppCompatTextView>(R.id.tvStartForcedDefrost)!!
+                    dialog.findViewById<AppCompatTextView>(R.id.tvStartForcedDefrost)
                 tvCancel.setOnClickListener {
                     dialog.dismiss()
                 }

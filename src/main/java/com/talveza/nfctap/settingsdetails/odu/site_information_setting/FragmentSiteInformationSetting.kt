@@ -589,9 +589,9 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_notify)
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        val textView: TextView = dialog.findViewById<TextView>(R.id.text_view_warning_msg)!!
+        val textView: TextView = dialog.findViewById(R.id.text_view_warning_msg)
         textView.text = msg
-        val btnOk: TextView = dialog.findViewById<TextView>(R.id.action_button_ok)!!
+        val btnOk: TextView = dialog.findViewById(R.id.action_button_ok)
         btnOk.setOnClickListener {
             dialog.dismiss()
         }

@@ -169,11 +169,11 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
         // The transparent window background lets the custom layout's own shape show.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        val btnCancel = dialog.findViewById<Button>(R.id.cancelButton)!!
-        val btnSend = dialog.findViewById<Button>(R.id.continueButton)!!
-        val tvSystemForcedStopPt1 = dialog.findViewById<TextView>(R.id.systemForcedStopPt1Text)!!
-        val tvSystemForcedStopPt2 = dialog.findViewById<TextView>(R.id.systemForcedStopPt2Text)!!
-        val tvSystemForcedStopPt3 = dialog.findViewById<TextView>(R.id.systemForcedStopPt3Text)!!
+        val btnCancel = dialog.findViewById<Button>(R.id.cancelButton)
+        val btnSend = dialog.findViewById<Button>(R.id.continueButton)
+        val tvSystemForcedStopPt1 = dialog.findViewById<TextView>(R.id.systemForcedStopPt1Text)
+        val tvSystemForcedStopPt2 = dialog.findViewById<TextView>(R.id.systemForcedStopPt2Text)
+        val tvSystemForcedStopPt3 = dialog.findViewById<TextView>(R.id.systemForcedStopPt3Text)
 
         // A currently activated forced stop offers release, anything else offers activation
         when ((listSubsettingInfo[0].settingOptionValue?.getValue() as? OptionItemInfo)?.titleResId) {

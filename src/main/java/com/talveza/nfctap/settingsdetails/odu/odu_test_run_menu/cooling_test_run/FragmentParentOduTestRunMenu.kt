@@ -259,10 +259,10 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                     // Not cancelable, so only the button closes the dialog.
                     popupOverlapTime.setCancelable(false)
                     popupOverlapTime.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                    val okBtn = popupOverlapTime.findViewById<TextView>(R.id.action_button_ok)!!
+                    val okBtn = popupOverlapTime.findViewById<TextView>(R.id.action_button_ok)
                     okBtn.text = getString(R.string.common_lbl_cancel)
                     val warningMsgTv =
-                        popupOverlapTime.findViewById<TextView>(R.id.text_view_warning_msg)!!
+                        popupOverlapTime.findViewById<TextView>(R.id.text_view_warning_msg)
                     val warningMsg = getString(R.string.testRunMenu_Timeoverlap)
                     warningMsgTv.text = warningMsg
                     okBtn.setOnClickListener {
