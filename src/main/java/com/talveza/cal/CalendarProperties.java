@@ -85,8 +85,11 @@ public class CalendarProperties {
         if (maximumDate.before(minimumDate)) maximumDate = (Calendar) minimumDate.clone();
     }
 
+    /** Today at midnight in the calendar's locale, a new instance on every call. */
     public Calendar getCalendarWithLocale() {
-        return Calendar.getInstance(locale);
+        Calendar calendar = Calendar.getInstance(locale);
+        DateUtils.setMidnight(calendar);
+        return calendar;
     }
 
     public Locale getLocale() { return locale; }
