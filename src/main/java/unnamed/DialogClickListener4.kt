@@ -13,7 +13,7 @@ import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.operation_schedu
 import com.talveza.nfctap.settingsdetails.wrc.wrc_passcode.ActivityWrcPasscodeSettings
 
 // Click listener whose behaviour is chosen by [type]
-class DeDialogClickListener(
+class DialogClickListener4(
     private val first: Any?,
     private val second: Any?,
     private val type: Int,
@@ -44,10 +44,9 @@ class DeDialogClickListener(
                 (fragment as FragmentDisplayRecordData)
                     .renameFile(binding.editTextRename.text.toString().trim())
             }
-            1 -> AdapterDaywiseOperationSchedule.onScheduleItemClick(
-                first as AdapterDaywiseOperationSchedule,
+            1 -> (first as AdapterDaywiseOperationSchedule).itemClickCallbk.onClick(
                 second as OperationScheduleModel,
-                third as BaseViewHolder
+                (third as BaseViewHolder<*>).itemView.tag as Int
             )
             else -> {
                 val editText = second as AppCompatEditText

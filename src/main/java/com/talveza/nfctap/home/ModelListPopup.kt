@@ -43,7 +43,7 @@ class ModelListPopup (
         width = appCompatActivity.resources.displayMetrics.widthPixels
         height = appCompatActivity.resources.displayMetrics.heightPixels
 
-        binding.dialogTitle.text = appCompatActivity.resources.getString(productModelInfo.stringResource)
+        binding.dialogTitle.text = appCompatActivity.resources.getString(productModelInfo.getStringResource())
         binding.rcvDataList.adapter = adapterModelList
         // Save stays dimmed and disabled until the adapter reports a selection. A later false
         // callback leaves it enabled.
@@ -67,7 +67,7 @@ class ModelListPopup (
     private fun onSaveClicked() {
         // Passes a null view and a comma-joined value: the product type's modelName, then the
         // chosen model name.
-        listener.itemClickListener(null, "${productModelInfo.modelName},${adapterModelList.getSelectedModel()}")
+        listener.itemClickListener(null, "${productModelInfo.modelName},${adapterModelList.selectedModel}")
         dismiss()
         // Also closes the product-type popup underneath, so saving returns straight to the caller.
         popupSwitchProductModel.dismissDialog()

@@ -15,6 +15,8 @@ import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.repository.ResourceStatus
 import com.talveza.nfctap.data.source.repository.StatusType
 import com.talveza.nfctap.databinding.FragmentUserProfilePage2Binding
+import com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection
+import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.FragmentUserManagementChangeUserRole
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.usermgmnt.RegionType
 import com.talveza.nfctap.usermgmnt.RoleType
@@ -58,7 +60,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
 
         // This progress dialog is shown for PROGRESSING states and dismissed for every other
         // state.
-        dialog = getDialogObject(requireActivity()).apply {
+        dialog = requireActivity().getDialogObject().apply {
             setContentView(R.layout.progress_bar)
         }
 
@@ -71,11 +73,11 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
         }
 
         binding.userRoleLayout.setOnClickListener {
-            (requireActivity() as ActivityUserManagementCallback).switchFragment(RoleFragment.newInstance(0, false))
+            fragmentToActivityCallback.activity.replaceFragmentWithBackStack(FragmentUserManagementChangeUserRole.newInstance(Constant.USER_PROFILE))
         }
 
         binding.regionLayout.setOnClickListener {
-            showBottomSheet(getRegionBottomSheet(), getRegionBottomSheet().seletedContentObject)
+            BottomSheetFragmentForOptionSelection.getInstance(getRegionBottomSheet()).let { showBottomSheet(it, it.liveDataSelectedContent) }
         }
 
         setObserver()
@@ -133,8 +135,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
             StatusType.ERROR -> dialog.dismiss()
             StatusType.NO_NETWORK -> {
                 dialog.dismiss()
-                noNetworkMsg(
-                    fragmentToActivityCallback.activity,
+                fragmentToActivityCallback.activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }
@@ -147,9 +148,10 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
                     || status.message == ExceptionCode.UserNotFoundException.value) {
                     viewModel.signOutUser()
                 } else {
-                    noNetworkMsg(fragmentToActivityCallback.activity, getString(R.string.common_cognito_error_message))
+                    fragmentToActivityCallback.activity.noNetworkMsg(getString(R.string.common_cognito_error_message))
                 }
             }
+            else -> {}
         }
     }
 
@@ -165,8 +167,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
             StatusType.ERROR -> dialog.dismiss()
             StatusType.NO_NETWORK -> {
                 dialog.dismiss()
-                noNetworkMsg(
-                    fragmentToActivityCallback.activity,
+                fragmentToActivityCallback.activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
             }
@@ -177,9 +178,10 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
                     || status.message == ExceptionCode.UserNotFoundException.value) {
                     viewModel.signOutUser()
                 } else {
-                    noNetworkMsg(fragmentToActivityCallback.activity, getString(R.string.common_cognito_error_message))
+                    fragmentToActivityCallback.activity.noNetworkMsg(getString(R.string.common_cognito_error_message))
                 }
             }
+            else -> {}
         }
     }
 
@@ -205,14 +207,14 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
         // A stored role that matches no RoleType.roleName is shown as an empty string.
         binding.roleText.text = attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_ROLE)]?.let {
             RoleType.values().find { role -> role.roleName == it }?.let { role ->
-                getString(role.stringResource)
+                getString(role.getStringResource())
             }
         } ?: ""
 
         val roleKey = AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_ROLE)
         val roleName = attributeMap[roleKey]?.let {
             RoleType.values().find { role -> role.roleName == it }?.let { role ->
-                getString(role.stringResource)
+                getString(role.getStringResource())
             }
         } ?: ""
         binding.roleText.text = roleName
@@ -270,11 +272,9 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
             getRegionOptions(),
             OptionItemInfo(
                 id = "",
-                titleResId = findRegionIndex(binding.regionText.text.toString()),
-                isSelected = "",
-                objectValue = null
+                titleResId = findRegionIndex(binding.regionText.text.toString())
             ),
-            gravity = Gravity.START
+            titleLayoutGravity = Gravity.START
         )
     }
 
@@ -313,7 +313,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
              RegionType.values().find { region ->
                 attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_REGION)] == region.regionName
                 }?.let { region ->
-                    getString(region.stringResource)
+                    getString(region.getStringResource())
                 }
         } else {
             ""
