@@ -13,7 +13,7 @@ class ThermistorOptionObserver(
         val fragment: FragmentSettingDetailContentBaseFragment,
         val subsetting: SubsettingInfo,
         val adapter: AdapterWrcLocalSettingsMenu,
-        val unit: String
+        val unit: String?
 ) : Observer<Any?> {
 
     override fun onChanged(o: Any?) {

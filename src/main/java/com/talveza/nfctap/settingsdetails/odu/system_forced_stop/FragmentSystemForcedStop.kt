@@ -93,10 +93,10 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
                     }
                 }
                 showBottomSheetForLocalSetting(
-                    bottomSheetFragment = bottomSheetFragment,
-                    liveData = bottomSheetFragment.liveDataSelectedContent,
-                    subsettingInfo = t,
-                    adapter = adapterWrcLocalSettingsMenu
+                    bottomSheetDialogFragment = bottomSheetFragment,
+                    liveDataSelectedContent = bottomSheetFragment.liveDataSelectedContent,
+                    t = t,
+                    adapterLocalSetting = adapterWrcLocalSettingsMenu
                 )
             }
             else -> {}

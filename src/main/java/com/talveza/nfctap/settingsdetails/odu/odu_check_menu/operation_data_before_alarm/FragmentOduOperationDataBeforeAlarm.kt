@@ -175,7 +175,7 @@ class FragmentOduOperationDataBeforeAlarm :
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_ODU")
         csvBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_IDU")
-        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         csvFileGenerate = RecordFileOperationDataBeforeAlarm(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         // The path is built from the type label and the date. Two exports on the same day
@@ -196,7 +196,7 @@ class FragmentOduOperationDataBeforeAlarm :
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_ODU")
         excelBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_IDU")
-        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         excelBuilder.modelUnitInfo =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
         excelFileGenerate = RecordFileOperationDataBeforeAlarmReport(excelBuilder, requireContext())

@@ -96,7 +96,7 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         // Outdoor and indoor records are looked up by the same ids that processFtmRecords parses.
         builder.setFtmRecordForOutdoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_ODU"))
         builder.setFtmRecordForIndoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_IDU"))
-        builder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.settingInfoList)
+        builder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
         csvFileGenerate = RecordFileOperationDataCheckV1(builder, requireContext())
         val generator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), builder.typeOfData, date)
@@ -109,7 +109,7 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         builder.setFileName(deviceName)
         builder.setFtmRecordForOutdoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_ODU"))
         builder.setFtmRecordForIndoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_IDU"))
-        builder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.settingInfoList)
+        builder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
         builder.setModelUnitInfo(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION"))
         val report = RecordFileOperationDataCheckReport(builder, requireContext())
         excelFileGenerate = report

@@ -158,7 +158,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
                 }
             }
         }
-        setLaunchSomeActivity(launchSetting)
+        launchSomeActivity = launchSetting
     }
 
     override fun onCreateView(
@@ -464,7 +464,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU")
         csvBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU")
-        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         csvFileGenerateCooling = RecordFileCoolingTestRun(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, today)
@@ -484,7 +484,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU")
         csvBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU")
-        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         csvFileGenerateHeating = RecordFileHeatingTestRun(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, today)
@@ -503,7 +503,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU")
         excelBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU")
-        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         // Only the Excel report also carries the ODU connecting information.
         excelBuilder.modelUnitInfo =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
@@ -521,7 +521,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU")
         excelBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU")
-        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         excelBuilder.modelUnitInfo =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
         val report = RecordFileHeatingTestRunReport(excelBuilder, requireContext())
@@ -655,7 +655,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
                 checkedItemPosition = clickedItemPosition
             }
             rcvFilter.adapter = adapterTestRunMenu
-            addItemDecoration(recyclerView = rcvFilter)
+            rcvFilter.addItemDecoration()
 
             resources.getStringArray(R.array.arr_test_run_menu_filter).let {
                 adapterTestRunMenu?.setDataList(it, isRecordData1Available, isRecordData2Available)

@@ -211,13 +211,13 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
         binding?.tvRecord1Data?.setOnClickListener {
             BottomSheetFragmentForOptionSelection.getInstance(dialogRecordTiming1).also {
                 it.liveDataSelectedContent.observe(viewLifecycleOwner, ::addRecordTiming1Data)
-            }.show(childFragmentManager, TAG)
+            }.show(childFragmentManager, "")
         }
 
         binding?.tvRecord2Data?.setOnClickListener {
             BottomSheetFragmentForOptionSelection.getInstance(dialogRecordTiming2).also {
                 it.liveDataSelectedContent.observe(viewLifecycleOwner, ::addRecordTiming2Data)
-            }.show(childFragmentManager, TAG)
+            }.show(childFragmentManager, "")
         }
 
         binding?.tvStartCoolingTestRun?.setOnClickListener {

@@ -81,7 +81,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
                             (Gson().fromJson(it.settingOptionValue, datas) as FtmRecordDataResponse.OperationDataCheckResponseV1).indicationDataResponse?.let { it1 ->
                                 fragment.adapterOduUnitInfoDataList.updateData(
                                     "ODU_OPERATION_DATA_CHECK_IDU",
-                                    fragment.listOfIduOperationDataCheck.toTypedArray(),
+                                    fragment.getListOfIduOperationDataCheck().toTypedArray(),
                                     it1
                                 )
                             }
@@ -94,7 +94,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
                             (Gson().fromJson(it.settingOptionValue, datas) as FtmRecordDataResponse.OperationDataCheckResponseV1).indicationDataResponse?.let { it1 ->
                                 fragment.adapterOduUnitInfoDataList.updateData(
                                     "OPERATION_DATA_BEFORE_ALARM_IDU",
-                                    fragment.listOfIduOperationDataBeforeAlarm.toTypedArray(),
+                                    fragment.getListOfIduOperationDataBeforeAlarm().toTypedArray(),
                                     it1
                                 )
                             }
@@ -112,7 +112,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
                                         testRunMenu30Sec?.let {
                                             fragment.adapterOduUnitInfoDataList.updateData(
                                                 "COOLING_TEST_RUN_IDU",
-                                                fragment.listOfIduTestRunData.toTypedArray(),
+                                                fragment.getListOfIduTestRunData().toTypedArray(),
                                                 it
                                             )
                                         }
@@ -121,7 +121,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
                                         testRunListRecordTiming1?.let {
                                             fragment.adapterOduUnitInfoDataList.updateData(
                                                 "COOLING_TEST_RUN_IDU",
-                                                fragment.listOfIduTestRunData.toTypedArray(),
+                                                fragment.getListOfIduTestRunData().toTypedArray(),
                                                 it
                                             )
                                         }
@@ -130,7 +130,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
                                         testRunListRecordTiming2?.let {
                                             fragment.adapterOduUnitInfoDataList.updateData(
                                                 "COOLING_TEST_RUN_IDU",
-                                                fragment.listOfIduTestRunData.toTypedArray(),
+                                                fragment.getListOfIduTestRunData().toTypedArray(),
                                                 it
                                             )
                                         }
@@ -150,7 +150,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
                                         testRunMenu30Sec?.let {
                                             fragment.adapterOduUnitInfoDataList.updateData(
                                                 "HEATING_TEST_RUN_IDU",
-                                                fragment.listOfIduTestRunData.toTypedArray(),
+                                                fragment.getListOfIduTestRunData().toTypedArray(),
                                                 it
                                             )
                                         }
@@ -159,7 +159,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
                                         testRunListRecordTiming1?.let {
                                             fragment.adapterOduUnitInfoDataList.updateData(
                                                 "HEATING_TEST_RUN_IDU",
-                                                fragment.listOfIduTestRunData.toTypedArray(),
+                                                fragment.getListOfIduTestRunData().toTypedArray(),
                                                 it
                                             )
                                         }
@@ -168,7 +168,7 @@ class IndoorDoorUnitInfoList : FragmentBaseOduSettingDetail(), AdapterOduUnitInf
                                         testRunListRecordTiming2?.let {
                                             fragment.adapterOduUnitInfoDataList.updateData(
                                                 "HEATING_TEST_RUN_IDU",
-                                                fragment.listOfIduTestRunData.toTypedArray(),
+                                                fragment.getListOfIduTestRunData().toTypedArray(),
                                                 it
                                             )
                                         }
