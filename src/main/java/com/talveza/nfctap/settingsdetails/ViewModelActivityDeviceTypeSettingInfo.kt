@@ -78,7 +78,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
      */
     val liveDataCurrentDeviceTypeSettingInfo : LiveData<DeviceTypeSettingInfo> by lazy {
         MutableLiveData<DeviceTypeSettingInfo>().apply {
-            value = appBaseRepository.getUserDeviceTypeInfo()
+            value = appBaseRepository.getUserInfo()?.let { appBaseRepository.getDeviceTypeSettingInfo(it.currentDeviceTypeSettingInfoId) }
         }
     }
 
@@ -106,7 +106,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 CurrentAppSetting.Setting.SAVED_SETTING ->
                     savedSettingData?.let { savedSettingModel ->
                         savedSettingModel.id?.let {  it1 ->
-                            appBaseRepository.getFunctionSettingInfoList(deviceSetting.id,  getFunctionSettingsList(deviceSetting),  it1)
+                            appBaseRepository.getFunctionSettingInfoList(deviceSetting.id,  getFunctionSettingsList(deviceSetting),  it1.toLong())
                         }
                     }
                 CurrentAppSetting.Setting.CURRENT_SETTING ->  appBaseRepository.getFunctionSettingInfoList(
@@ -221,12 +221,12 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 0->{
                    // Anything that is not an OptionItemInfo, null included, becomes the "0"
                    // option. This branch saves even when a value was already set.
-                   val value = it.settingOptionValue?.value as? OptionItemInfo? ?: OptionItemInfo(
+                   val value = it.settingOptionValue?.getValue() as? OptionItemInfo? ?: OptionItemInfo(
                        "0",
                        R.string.ioSetting_notSet
                    )
                     val settingValue = SettingValue()
-                    settingValue.value = value
+                    settingValue.setValue(value)
                     it.settingOptionValue = settingValue
                     saveSettings(it)
                 }
@@ -234,12 +234,12 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                   // The default operation schedule is written only when none is stored.
                   val operationScheduleModel = it.settingOptionValue?.scheduleSetting?.operationSchedule?:null
                     operationScheduleModel?: kotlin.run {
-                        val operationSchedule = deviceSettingController.getWrcSettingController()
+                        val operationSchedule = deviceSettingController.wrcSettingController
                             .defaultOperationScheduleData()
                         val settingValue = SettingValue()
                         val settingSchedule = ScheduleSettingModel()
                         settingSchedule.operationSchedule = operationSchedule
-                        settingValue.value = settingSchedule
+                        settingValue.setValue(settingSchedule)
                         it.settingOptionValue = settingValue
                         saveSettings(it)
                     }
@@ -250,12 +250,12 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                         // missing schedule gets the default data. Only the matching model type is
                         // filled; other models leave this entry untouched.
                         val data = Gson().fromJson(
-                            it.settingOptionValue?.value.toString(),
+                            it.settingOptionValue?.getValue().toString(),
                             HashMap::class.java
                         )
                         if(data == null){
                             val settingValue = SettingValue()
-                            settingValue.value = deviceSettingController.getWrcSettingController()
+                            settingValue.setValue(deviceSettingController.wrcSettingController)
                                 .defaultDataOfScheduleSetting()
                             it.settingOptionValue = settingValue
                             saveSettings(it)
@@ -265,12 +265,12 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 3->{
                     if(CurrentAppSetting.modelType == ProductModelInfo.ECO_COMPACT){
                         val data = Gson().fromJson(
-                            it.settingOptionValue?.value.toString(),
+                            it.settingOptionValue?.getValue().toString(),
                             HashMap::class.java
                         )
                         if(data == null){
                             val settingValue = SettingValue()
-                            settingValue.value = deviceSettingController.getWrcSettingController()
+                            settingValue.setValue(deviceSettingController.wrcSettingController)
                                 .defaultDataOfScheduleSetting()
                             it.settingOptionValue = settingValue
                             saveSettings(it)
@@ -335,7 +335,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
             if(item.isSiteInfoSettingUpdate) {
                 // The timestamp is set before the value check, so a flagged item without a value
                 // is stamped but not saved.
-                if(item.settingCreatedUpdatedDateTime.isEmpty()) item.settingCreatedUpdatedDateTime = DateTimeUtils.instance.getCurrentTimeInMills().toString()
+                if(item.settingCreatedUpdatedDateTime.isEmpty()) item.settingCreatedUpdatedDateTime = DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
                 if (item.settingOptionValue != null) {
                     saveSettings(item)
                 }
@@ -614,7 +614,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
     }
 
     fun getSettingInfoList() : List<SettingsInfo>{
-        return appBaseRepository.getSettingsInfoFor(CurrentAppSetting.deviceType.ordinal, null)
+        return appBaseRepository.getSettingsInfoFor(CurrentAppSetting.deviceType.ordinal.toLong(), null)
     }
 
     /**
@@ -633,17 +633,17 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
         val settingInfo = appBaseRepository.getSettingInfo()
         // Only the first matching entry counts, and an empty value adds nothing. For example, with
         // cycle number 12 and model M1 the name is "12_M1_" followed by the current date and time.
-        settingInfo.firstOrNull { it.id == "INS_REF_CYCLE_NO" }?.settingOptionValue?.value?.toString()?.let {
+        settingInfo.firstOrNull { it.id == "INS_REF_CYCLE_NO" }?.settingOptionValue?.getValue()?.toString()?.let {
             if(it.isNotEmpty()){
                 fileName.append("${it}_")
             }
         }
-        settingInfo.firstOrNull { it.id == "MODEL_NAME" }?.settingOptionValue?.value?.toString()?.let {
+        settingInfo.firstOrNull { it.id == "MODEL_NAME" }?.settingOptionValue?.getValue()?.toString()?.let {
             if(it.isNotEmpty()){
                 fileName.append("${it}_")
             }
         }
-        fileName.append(DateTimeUtils.instance.getCurrentDateAndTime())
+        fileName.append(DateTimeUtils.getInstance().getCurrentDate("yyyyMMdd_HHmmss"))
         return fileName.toString()
     }
 
@@ -694,7 +694,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                     var fileSize = record.size - 1
                     record.forEachIndexed { _, recordInfoData ->
                         if (fileSize > Constant.RecordFiles.MAX_RECORD_FILE - 1) {
-                            filesId.add(recordInfoData.id)
+                            filesId.add(recordInfoData.id.toLong())
                             getFile(recordInfoData.filePath).apply {
                                 if (this.exists() && this.delete()) {
                                     // The file with the replaced extension is only looked at after
@@ -727,7 +727,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 ODUExternalIOSettingsUnitA.INPUT_1,
                 ODUExternalIOSettingsUnitA.INPUT_2,
                 ODUExternalIOSettingsUnitA.INPUT_3 -> {
-                    it.settingOptionValue?.value != null
+                    it.settingOptionValue?.getValue() != null
                 }
                else -> {
                    false
@@ -735,7 +735,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
             }
         }
         // sorting compares the chosen options; an option other than "0" chosen twice is reported
-        inputOutputList.map { it.settingOptionValue?.value as OptionItemInfo }.sortedWith(Comparator { first, second ->
+        inputOutputList.map { it.settingOptionValue?.getValue() as OptionItemInfo }.sortedWith(Comparator { first, second ->
             if (errorMsg == null && first.id != "0" && first.id == second.id) {
                 errorMsg = first.id
             }

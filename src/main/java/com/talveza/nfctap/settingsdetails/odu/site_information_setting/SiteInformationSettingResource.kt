@@ -10,6 +10,7 @@ import com.talveza.nfctap.data.source.local.SettingsInfo
 import com.talveza.nfctap.settingsdetails.odu.installation_setting.checkUnitAAndNonUnitAStatus
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.twosComp
 import com.talveza.nfctap.util.checkIsStringContainsAlphabetOrNumber
+import unnamed.SettingValueFactory
 
 /**
  * Converts site information between the device memory map, keyed by property name, and
@@ -39,9 +40,9 @@ class SiteInformationSettingResource {
                     val modelNameSetting = SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = if (checkIsStringContainsAlphabetOrNumber(modelName)) modelName else ""
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            if (checkIsStringContainsAlphabetOrNumber(modelName)) modelName else ""
                         )
                     )
                     oduSettingInfo.add(modelNameSetting)
@@ -55,10 +56,10 @@ class SiteInformationSettingResource {
                     val serialNoSetting=  SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
+                        parentSettingId = oduHomeSettings.name,
                         // the serial number is held reversed in the device memory
-                        settingOptionValue = SettingValue(
-                            value = if(checkIsStringContainsAlphabetOrNumber(serialNo))serialNo.reversed() else ""
+                        settingOptionValue = SettingValueFactory.create(
+                            if(checkIsStringContainsAlphabetOrNumber(serialNo))serialNo.reversed() else ""
                         )
                     )
                     oduSettingInfo.add(serialNoSetting)
@@ -69,9 +70,9 @@ class SiteInformationSettingResource {
                     val siteNameSetting= SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = siteName
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            siteName
                         )
                     )
                     oduSettingInfo.add(siteNameSetting)
@@ -82,9 +83,9 @@ class SiteInformationSettingResource {
                     val oduSiteNoSetting= SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = oduSiteNo
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            oduSiteNo
                         )
                     )
                     oduSettingInfo.add(oduSiteNoSetting)
@@ -102,9 +103,9 @@ class SiteInformationSettingResource {
                     val gpsSetting=SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = locationInfo
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            locationInfo
                         )
                     )
                     oduSettingInfo.add(gpsSetting)
@@ -115,9 +116,9 @@ class SiteInformationSettingResource {
                     val noteSetting=SettingsInfo(
                         id =i.name,
                         deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                        settingVersionEnum = oduHomeSettings.name,
-                        settingOptionValue = SettingValue(
-                            value = note
+                        parentSettingId = oduHomeSettings.name,
+                        settingOptionValue = SettingValueFactory.create(
+                            note
                         )
                     )
                     oduSettingInfo.add(noteSetting)
@@ -179,11 +180,11 @@ class SiteInformationSettingResource {
 
                         val installationRefrigerantAmountSetting = SettingsInfo(
                             id = EnumSiteInformationSetting.REFRIGERANT_AMT_INSTALLATION.name,
-                            settingOptionValue = SettingValue(
-                                value = installationRefrigerantAmount
+                            settingOptionValue = SettingValueFactory.create(
+                                installationRefrigerantAmount
                             ),
                             deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                            settingVersionEnum = oduHomeSettings.name
+                            parentSettingId = oduHomeSettings.name
                         )
                         oduSettingInfo.add(installationRefrigerantAmountSetting)
                     }
@@ -242,11 +243,11 @@ class SiteInformationSettingResource {
                         }
                         val refrigerantServiceSetting = SettingsInfo(
                             id = EnumSiteInformationSetting.REFRIGERANT_CHARGE_SERVICE.name,
-                            settingOptionValue = SettingValue(
-                                value = serviceRefrigerantAmountList
+                            settingOptionValue = SettingValueFactory.create(
+                                serviceRefrigerantAmountList
                             ),
                             deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                            settingVersionEnum = oduHomeSettings.name
+                            parentSettingId = oduHomeSettings.name
                         )
                         oduSettingInfo.add(refrigerantServiceSetting)
                     }
@@ -300,11 +301,11 @@ class SiteInformationSettingResource {
                         currentRefrigerantAmount.time = concatTime
                         val currentRefrigerantAmountSetting = SettingsInfo(
                             id = EnumSiteInformationSetting.REFRIGERANT_AMT_CURRENT.name,
-                            settingOptionValue = SettingValue(
-                                value = currentRefrigerantAmount
+                            settingOptionValue = SettingValueFactory.create(
+                                currentRefrigerantAmount
                             ),
                             deviceTypeSettingInfoId = deviceTypeSettingInfoId,
-                            settingVersionEnum = oduHomeSettings.name
+                            parentSettingId = oduHomeSettings.name
                         )
                         oduSettingInfo.add(currentRefrigerantAmountSetting)
                     }
@@ -328,33 +329,33 @@ class SiteInformationSettingResource {
             EnumSiteInformationSetting.MODEL_NAME ->{
                 nfcRepository.addPropertyToChangeList(
                     "MODEL",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.SERIAL_NO ->{
                 nfcRepository.addPropertyToChangeList(
                     "SERIAL_NO",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.SITE_NAME ->{
                 nfcRepository.addPropertyToChangeList(
                     "SITE_NAME",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.ODU_SITE_NO ->{
                 nfcRepository.addPropertyToChangeList(
                     "ODU_SITE_NO",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.GPS_LOCATION_INFO ->{
-                val locationInfo = settingsInfo.settingOptionValue!!.value as LocationInfo
+                val locationInfo = settingsInfo.settingOptionValue!!.getValue() as LocationInfo
                 // Multiplying by 10000 and calling toInt truncates toward zero. Latitude 35.12345
                 // is written as 351234, so digits past the fourth decimal are lost on the round
                 // trip.
@@ -375,12 +376,12 @@ class SiteInformationSettingResource {
             EnumSiteInformationSetting.NOTE ->{
                 nfcRepository.addPropertyToChangeList(
                     "NOTE",
-                    settingsInfo.settingOptionValue!!.value as String
+                    settingsInfo.settingOptionValue!!.getValue() as String
                 )
             }
 
             EnumSiteInformationSetting.REFRIGERANT_AMT_INSTALLATION->{
-                val refrigerantAmount = settingsInfo.settingOptionValue!!.value as RefrigerantAmount
+                val refrigerantAmount = settingsInfo.settingOptionValue!!.getValue() as RefrigerantAmount
                 val dateArray = refrigerantAmount.date?.split("/")
                 val timeArray = refrigerantAmount.time?.split(":")
 
@@ -424,7 +425,7 @@ class SiteInformationSettingResource {
             }
 
             EnumSiteInformationSetting.REFRIGERANT_AMT_CURRENT->{
-                val refrigerantAmount = settingsInfo.settingOptionValue!!.value as RefrigerantAmount
+                val refrigerantAmount = settingsInfo.settingOptionValue!!.getValue() as RefrigerantAmount
                 val dateArray = refrigerantAmount.date?.split("/")
                 val timeArray = refrigerantAmount.time?.split(":")
                 val amount = refrigerantAmount.wt?.times(10)?.toInt()
@@ -460,7 +461,7 @@ class SiteInformationSettingResource {
             // Slot j is index + 1, so a list [A, deleted B, C] writes A to slot 1 and C to slot 2.
             EnumSiteInformationSetting.REFRIGERANT_CHARGE_SERVICE -> {
                 val refrigerantAmountList = ArrayList<RefrigerantAmount>()
-                for (refrigerantAmount in settingsInfo.settingOptionValue!!.value as ArrayList<RefrigerantAmount>) {
+                for (refrigerantAmount in settingsInfo.settingOptionValue!!.getValue() as ArrayList<RefrigerantAmount>) {
                     if (!refrigerantAmount.deletedItem) {
                         refrigerantAmountList.add(refrigerantAmount)
                     }

@@ -76,7 +76,7 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
             EnumSystemForcedStop.SYSTEM_FORCED_STOP -> {
                 // The saved value pre-selects the current option in the shared bottom sheet dialog
                 // before it is shown.
-                dialogSystemForcedStop.selectedOption = t.settingOptionValue?.value
+                dialogSystemForcedStop.selectedOption = t.settingOptionValue?.getValue()
                 val bottomSheetFragment = BottomSheetFragmentForOptionSelection.getInstance(
                     dialogSystemForcedStop
                 )
@@ -93,10 +93,10 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
                     }
                 }
                 showBottomSheetForLocalSetting(
-                    bottomSheetFragment = bottomSheetFragment,
-                    liveData = bottomSheetFragment.liveDataSelectedContent,
-                    subsettingInfo = t,
-                    adapter = adapterWrcLocalSettingsMenu
+                    bottomSheetDialogFragment = bottomSheetFragment,
+                    liveDataSelectedContent = bottomSheetFragment.liveDataSelectedContent,
+                    t = t,
+                    adapterLocalSetting = adapterWrcLocalSettingsMenu
                 )
             }
             else -> {}
@@ -112,7 +112,7 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
     private val adapterWrcLocalSettingsMenu: AdapterSystemForcedStop by lazy {
         //Get the default selection, if available
         try {
-            val savedOptionValue = listSubsettingInfo[0].settingOptionValue?.value
+            val savedOptionValue = listSubsettingInfo[0].settingOptionValue?.getValue()
             // An empty list, a null value or a value of another type throws here and is swallowed,
             // leaving optionItemInfo unchanged.
             optionItemInfo = savedOptionValue as OptionItemInfo
@@ -169,14 +169,14 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
         // The transparent window background lets the custom layout's own shape show.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        val btnCancel = dialog.findViewById<Button>(R.id.cancelButton)!!
-        val btnSend = dialog.findViewById<Button>(R.id.continueButton)!!
-        val tvSystemForcedStopPt1 = dialog.findViewById<TextView>(R.id.systemForcedStopPt1Text)!!
-        val tvSystemForcedStopPt2 = dialog.findViewById<TextView>(R.id.systemForcedStopPt2Text)!!
-        val tvSystemForcedStopPt3 = dialog.findViewById<TextView>(R.id.systemForcedStopPt3Text)!!
+        val btnCancel = dialog.findViewById<Button>(R.id.cancelButton)
+        val btnSend = dialog.findViewById<Button>(R.id.continueButton)
+        val tvSystemForcedStopPt1 = dialog.findViewById<TextView>(R.id.systemForcedStopPt1Text)
+        val tvSystemForcedStopPt2 = dialog.findViewById<TextView>(R.id.systemForcedStopPt2Text)
+        val tvSystemForcedStopPt3 = dialog.findViewById<TextView>(R.id.systemForcedStopPt3Text)
 
         // A currently activated forced stop offers release, anything else offers activation
-        when ((listSubsettingInfo[0].settingOptionValue?.value as? OptionItemInfo)?.titleResId) {
+        when ((listSubsettingInfo[0].settingOptionValue?.getValue() as? OptionItemInfo)?.titleResId) {
             R.string.systemForcedStop_activated -> {
                 category = R.string.systemForcedStop_release_systemForcedStop
                 statusMsg = getString(R.string.systemForcedStop_release_toStartTapPhoneOverOdu)

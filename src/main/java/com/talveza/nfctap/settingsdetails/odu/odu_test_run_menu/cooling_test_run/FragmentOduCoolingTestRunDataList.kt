@@ -109,7 +109,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private val coolingReadWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showCoolingTestRunData, true),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
@@ -125,7 +125,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private val heatingReadWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.testRunMenu_showHeatingTestRunData, true),
-            deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
             deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
@@ -158,7 +158,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
                 }
             }
         }
-        setLaunchSomeActivity(launchSetting)
+        launchSomeActivity = launchSetting
     }
 
     override fun onCreateView(
@@ -464,7 +464,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU")
         csvBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU")
-        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         csvFileGenerateCooling = RecordFileCoolingTestRun(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, today)
@@ -484,7 +484,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU")
         csvBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU")
-        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         csvFileGenerateHeating = RecordFileHeatingTestRun(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, today)
@@ -503,7 +503,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU")
         excelBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU")
-        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         // Only the Excel report also carries the ODU connecting information.
         excelBuilder.modelUnitInfo =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
@@ -521,7 +521,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU")
         excelBuilder.ftmRecordForIndoorUnit =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU")
-        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.settingInfoList
+        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
         excelBuilder.modelUnitInfo =
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
         val report = RecordFileHeatingTestRunReport(excelBuilder, requireContext())
@@ -595,18 +595,16 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         if (menuType == "COOLING_TEST_RUN") {
             (coolingReadWriteSettingInitializationDetail.ftm as TestRunDataODU).operationMode =
                 TestRunDataODU.OperationMode.COOL
-            navigateReadWriteSettingActivity(
-                appCompatActivity = appCompatActivity,
-                launcher = getLaunchSomeActivity(),
-                initializationDetail = coolingReadWriteSettingInitializationDetail
+            appCompatActivity.navigateReadWriteSettingActivity(
+                resultLauncher = launchSomeActivity,
+                readWriteSettingInitializationDetail = coolingReadWriteSettingInitializationDetail
             )
         } else {
             (heatingReadWriteSettingInitializationDetail.ftm as TestRunDataODU).operationMode =
                 TestRunDataODU.OperationMode.HEAT
-            navigateReadWriteSettingActivity(
-                appCompatActivity = appCompatActivity,
-                launcher = getLaunchSomeActivity(),
-                initializationDetail = heatingReadWriteSettingInitializationDetail
+            appCompatActivity.navigateReadWriteSettingActivity(
+                resultLauncher = launchSomeActivity,
+                readWriteSettingInitializationDetail = heatingReadWriteSettingInitializationDetail
             )
         }
     }
@@ -657,7 +655,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
                 checkedItemPosition = clickedItemPosition
             }
             rcvFilter.adapter = adapterTestRunMenu
-            addItemDecoration(recyclerView = rcvFilter)
+            rcvFilter.addItemDecoration()
 
             resources.getStringArray(R.array.arr_test_run_menu_filter).let {
                 adapterTestRunMenu?.setDataList(it, isRecordData1Available, isRecordData2Available)

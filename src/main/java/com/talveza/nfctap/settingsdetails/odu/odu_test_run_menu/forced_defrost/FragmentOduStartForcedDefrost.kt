@@ -65,7 +65,7 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
         )
 
         //define device type by a function that is defined by ourselves
-        val deviceType = getDeviceTypeFromDeviceSetting(selectedDeviceSetting)
+        val deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting()
         val msg_detail = ReadWriteStatusMsgInfo()
 
         // The labels must be set before the detail is built so the Read/Write screen shows them.
@@ -82,7 +82,7 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
             //0 value will be taken if not provided or NULL
             deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
             readWriteStatusMsgInfo = msg_detail,
-            ftm = ForcedDefrost().apply { operationMode = ForcedDefrost.OperationMode.RUN }
+            ftm = ForcedDefrost().apply { setOperationMode(ForcedDefrost.OperationMode.RUN) }
         )
     }
 
