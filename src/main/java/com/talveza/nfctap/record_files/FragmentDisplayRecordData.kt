@@ -264,7 +264,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
             }
 
             // Sharing is offered for this zip name whether or not an archive was written above.
-            requireActivity().sharingOptions(ReadWriteFileManager().getZippedRecordFileName(zipFileName, true))
+            sharingOptions(requireActivity(), ReadWriteFileManager().getZippedRecordFileName(zipFileName, true))
         }
     }
 }

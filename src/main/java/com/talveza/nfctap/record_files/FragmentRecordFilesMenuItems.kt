@@ -406,7 +406,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                 )
             )
         }
-        requireActivity().sharingOptions(
+        sharingOptions(requireActivity(), 
             ReadWriteFileManager().getZippedRecordFileName(
                 modelName,
                 fileExtensionType == FileExtensionType.EXCEL

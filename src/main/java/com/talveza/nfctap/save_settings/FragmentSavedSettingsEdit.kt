@@ -331,7 +331,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
             }
             // sharingOptions and dismissing the progress dialog touch the UI, so they run on Main.
             withContext(Dispatchers.Main) {
-                requireActivity().sharingOptions(ReadWriteFileManager().getZippedSavedSettingFileName())
+                sharingOptions(requireActivity(), ReadWriteFileManager().getZippedSavedSettingFileName())
                 dialog.dismiss()
             }
         }
