@@ -44,7 +44,7 @@ class ActivityWriteDeltaUpdate : BaseActivity() {
         }
     }
 
-    var liveDataDeltaUpdateSettingStatus: MutableLiveData<DeltaUpdateRequest?> = MutableLiveData()
+    var liveDataDeltaUpdateSettingStatus: MutableLiveData<DeltaUpdateRequest> = MutableLiveData()
 
     /**
      * Stop receiving NFC tag intents while this activity is in the foreground

@@ -105,7 +105,7 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
                     }
                 }
                 // After success the manual update selection goes back to "NO_UPDATE".
-                NFCTapApplication.instance.sharePref?.setFunSelectionManualUpdate(
+                NFCTapApplication.instance.sharePref?.isFunSelectionManualUpdate = (
                     "NO_UPDATE"
                 )
             }

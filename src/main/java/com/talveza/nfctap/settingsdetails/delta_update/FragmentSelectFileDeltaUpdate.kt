@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import com.talveza.nfctap.R
 import com.talveza.nfctap.base.BaseFragment
 import com.talveza.nfctap.data.CurrentAppSetting
@@ -173,8 +172,7 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
             if(fileInfo == null) {
                 showMessageDialog(getString(R.string.msg_ota_delta_file_unselected))
             }else{
-                val action = FragmentSelectFileDeltaUpdateDirections.actionNavDeltaUpdateToNavOtaDeviceSelection()
-                findNavController().navigate(action)
+                (requireContext() as DeltaUpdateSelectFileActivity).replaceFragmentWithBackStack(FragmentUpgradeSoftware.newInstance())
             }
         }
 

@@ -35,7 +35,7 @@ class FragmentUpgradeSoftware : Fragment() {
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(com.talveza.nfctap.R.string.label_software_update, false),
             deviceType = DeviceType.WRC,
             null,
-            deviceSettingsInfoId = CurrentAppSetting.deviceType.getDefaultDeviceSettingInfoIdFor(),
+            deviceTypeSettingId = CurrentAppSetting.deviceType.getDefaultDeviceSettingInfoIdFor(),
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice =
                     getString(com.talveza.nfctap.R.string.common_lbl_readSettingsDescWRC)
@@ -59,8 +59,7 @@ class FragmentUpgradeSoftware : Fragment() {
                     ftm = PasswordPresentDeltaOTA(fileUri)
                 }.also {
                     navigateDeltaUpdateActivity(
-                        context = this,
-                        deltaUpdateActivityData = it
+                        readWriteSettingInitializationDetail = it
                     )
                 }
             }
@@ -70,8 +69,8 @@ class FragmentUpgradeSoftware : Fragment() {
 
     private val adapterSoftwareUpgradeInstruction by lazy {
         AdapterUpgradeSoftwareInstruction(
-            context = requireContext(),
-            texts = resources.getStringArray(com.talveza.nfctap.R.array.upgrade_software_instruction)
+            mContext = requireContext(),
+            dataList = resources.getStringArray(com.talveza.nfctap.R.array.upgrade_software_instruction)
         )
     }
 
@@ -155,10 +154,10 @@ class FragmentUpgradeSoftware : Fragment() {
         val labelDialog = resources.getString(com.talveza.nfctap.R.string.wrcPasscode_lbl_tips)
         val rightButtonInfoDialog = resources.getString(com.talveza.nfctap.R.string.common_btn_proceed)
         WriteDialogInfo(
-            label = labelDialog,
-            buttonRightInfo = DialogButtonInfo(
+            title = labelDialog,
+            okButtonInfo = DialogButtonInfo(
                 label = rightButtonInfoDialog,
-                clbkListener = object : DialogButtonClbkListener {
+                buttonCallbkListener = object : DialogButtonClbkListener {
                     // The popup is dismissed before navigating, so it is not left open behind the
                     // next screen.
                     override fun onButtonClk() {
@@ -167,9 +166,9 @@ class FragmentUpgradeSoftware : Fragment() {
                     }
                 },
             ),
-            buttonLeftInfo = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 label = btnCancelMsgDialog,
-                clbkListener = object : DialogButtonClbkListener {
+                buttonCallbkListener = object : DialogButtonClbkListener {
                     override fun onButtonClk() {
                         popupConfirmationWriteSetting.dismiss()
                     }
