@@ -75,7 +75,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
                                 data.toTypedArray()
                             PopupConfirmationExportFileSetting(
                                 (context.context as? AppCompatActivity)!!,
-                                mapData,
+                                mapData as HashMap<String, Array<RecordInfoData>?>,
                                 context,
                                 context.resources.getString(R.string.lbl_export_generate_report_settings_desc),
                                 FileExtensionType.EXCEL
@@ -129,7 +129,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
     }
 
     fun loadRecordData() {
-        val file = recordFileData.filePath.getFile()
+        val file = getFile(recordFileData.filePath)
         val readData = CSVFileGenerator(activity).readDataCSV(file)
         adapterRecordData.data = readData
     }
@@ -175,7 +175,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
                 // The new path keeps the old directory. For example, "dir/old.csv" renamed to
                 // "new" becomes "dir/new" plus the CSV extension.
                 recordFileData.filePath =
-                    "${filePath.getFilePathAndName()[0]}/$renameFileName${Constant.RecordFiles.CSV_EXTENSION}"
+                    "${getFilePathAndName(filePath)[0]}/$renameFileName${Constant.RecordFiles.CSV_EXTENSION}"
                 recordFileData.fileName = renameFileName
                 (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.renameCsvRecordFile(
                     recordFileData
@@ -203,7 +203,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
                     csv.add(sb.toString() + "\r\n")
                 }
                 CSVFileGenerator(requireActivity()).writeDataToFile(
-                    recordFileData.filePath.getFile(),
+                    getFile(recordFileData.filePath),
                     csv.toTypedArray(),
                     this
                 )
@@ -250,7 +250,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
             // ODU devices name the zip after the view model's oduModelName, while other devices
             // use the current model name.
             val zipFileName = if (CurrentAppSetting.deviceType == DeviceType.ODU) {
-                (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.oduModelName.let {
+                (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.getOduModelName().let {
                     it
                 }
             } else {
@@ -259,7 +259,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
             // This will Zipp the files.
             if (zippedDataInfoList.size > 0) {
                 ZipManager.zipped(
-                    zippedDataInfoList, ReadWriteFileManager().getZippedRecordFileName(zipFileName, true)
+                    ArrayList(zippedDataInfoList), ReadWriteFileManager().getZippedRecordFileName(zipFileName, true)
                 )
             }
 

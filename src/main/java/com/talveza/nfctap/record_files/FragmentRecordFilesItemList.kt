@@ -131,7 +131,7 @@ class FragmentRecordFilesItemList : BaseFragment(), AllItemsSelectable<Boolean>,
         // The adapter's current state is kept here before navigating away, so that when this
         // fragment's view is rebuilt on return from the back stack, onActivityCreated can reapply
         // it.
-        dataList = adapterRecordFiles.currentState
+        dataList = adapterRecordFiles.getCurrentState()
         // The clicked item must be a RecordInfoData. Any other type throws here.
         val recordInfoData = obj as RecordInfoData
         (activity as RecordFileActivity?)?.let { activityRecordFiles ->

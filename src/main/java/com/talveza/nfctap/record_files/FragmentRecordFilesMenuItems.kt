@@ -143,8 +143,8 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
             if (CurrentAppSetting.modelName == null) {
                 binding.actionSwitchModelType.visibility = View.VISIBLE
                 binding.actionSwitchModelType.text =
-                    CurrentAppSetting.modelType?.getStringResource()?.let { resources.getString(it) }
-                CurrentAppSetting.modelName = CurrentAppSetting.modelType?.modelName
+                    CurrentAppSetting.getModelType()?.getStringResource()?.let { resources.getString(it) }
+                CurrentAppSetting.modelName = CurrentAppSetting.getModelType()?.modelName
             } else {
                 binding.actionSwitchModelType.visibility = View.VISIBLE
                 if (CurrentAppSetting.modelName == ProductModelInfo.ADVANCED_COLOR.modelName) {
@@ -181,7 +181,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                 context as AppCompatActivity,
                 selectRecord,
                 this,
-                desc = resources.getString(R.string.lbl_export_csv_settings_desc),
+                dialogTitle = resources.getString(R.string.lbl_export_csv_settings_desc),
                 fileExtensionType = fileExtensionType
             ).show()
         }
@@ -199,7 +199,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                     activity,
                     fileActivity.viewModelActivityRecordFiles.selectRecord,
                     this,
-                    desc = resources.getString(R.string.lbl_export_csv_settings_desc),
+                    dialogTitle = resources.getString(R.string.lbl_export_csv_settings_desc),
                     fileExtensionType = fileExtensionType
                 ).show()
             }
@@ -221,7 +221,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                     context as AppCompatActivity,
                     selectRecord,
                     this,
-                    desc = resources.getString(R.string.lbl_export_generate_report_settings_desc),
+                    dialogTitle = resources.getString(R.string.lbl_export_generate_report_settings_desc),
                     fileExtensionType = fileExtensionType
                 ).show()
             }
@@ -366,7 +366,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
         // ODU takes its model name from the view model, because onActivityCreated clears
         // CurrentAppSetting.modelName for that device type.
         val modelName = if (CurrentAppSetting.deviceType == DeviceType.ODU) {
-            (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.oduModelName
+            (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.getOduModelName()
         } else {
             (CurrentAppSetting.modelName)
         }
@@ -508,7 +508,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                             // The id is collected even when the file is already gone, so the row
                             // is still removed from the database.
                             removeList.add(recordInfoFileData.id)
-                            val file = recordInfoFileData.filePath.getFile()
+                            val file = getFile(recordInfoFileData.filePath)
                             if (file.exists()) {
                                 file.delete()
                             }

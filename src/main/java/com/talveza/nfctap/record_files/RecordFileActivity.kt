@@ -7,8 +7,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talveza.nfctap.R
 import com.talveza.nfctap.base.BaseActivity
+import com.talveza.nfctap.databinding.DialogRenameRecordFilenameBinding
 import com.talveza.nfctap.databinding.RecordFilesActivityBinding
 import com.talveza.nfctap.util.CSVFileGenerator
+import com.talveza.nfctap.util.getDialogObject
+import com.talveza.nfctap.util.showToast
+import unnamed.DeDialogClickListener
 import java.io.File
 
 class RecordFileActivity : BaseActivity(), CSVFileGenerator.FileCallback {
@@ -122,6 +126,10 @@ class RecordFileActivity : BaseActivity(), CSVFileGenerator.FileCallback {
         }
 
         binding.btnSaved.setOnClickListener {
+            // The files ticked on the list screen are what the export of the menu screen takes.
+            (supportFragmentManager.findFragmentById(R.id.record_fle_container) as? FragmentRecordFilesItemList)?.let { list ->
+                getFunctionality(list.settingId)?.let { viewModelActivityRecordFiles.setRecordedDataToBeExport(it, list.adapterRecordFiles.getData()) }
+            }
             if (checkIfNoAnyRecordFound()) {
                 // The progress dialog is shown only when there is at least one file to regenerate
                 // from.
@@ -130,13 +138,30 @@ class RecordFileActivity : BaseActivity(), CSVFileGenerator.FileCallback {
                     viewModelActivityRecordFiles.regenerateCSVFile(this@RecordFileActivity, it)
                 }
             } else {
-                showToast(this, "All records not found !")
+                showToast("All records not found !")
             }
         }
 
         binding.btnRename.setOnClickListener {
             showEditFileNameDialog()
         }
+    }
+
+    /**
+     * Renames the record file shown by FragmentDisplayRecordData: Save is enabled for a new name
+     * of 1 to 45 characters and hands the trimmed name to the fragment.
+     */
+    fun showEditFileNameDialog() {
+        val fragment = supportFragmentManager.findFragmentById(R.id.record_fle_container) as? FragmentDisplayRecordData ?: return
+        val fileName = fragment.getRecordFileData() ?: ""
+        val dialog = getDialogObject()
+        val renameBinding = DialogRenameRecordFilenameBinding.inflate(layoutInflater)
+        dialog.setContentView(renameBinding.root)
+        renameBinding.editTextRename.setText(fileName)
+        renameBinding.editTextRename.addTextChangedListener(RecordFileRenameTextWatcher(renameBinding, fileName))
+        renameBinding.actionClose.setOnClickListener { dialog.dismiss() }
+        renameBinding.actionSave.setOnClickListener(DeDialogClickListener(dialog, this, 0, renameBinding))
+        dialog.show()
     }
 
     override fun onSuccess(file: File?) {

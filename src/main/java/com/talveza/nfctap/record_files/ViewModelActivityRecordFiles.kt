@@ -10,15 +10,24 @@ class ViewModelActivityRecordFiles @Inject constructor(
     deviceSettingController: DeviceSettingController
 ) : BaseViewModel(appBaseRepository, deviceSettingController) {
 
-    private val exportRecordHashMap = HashMap<String, Array<RecordInfoData>>()
+    private val exportRecordHashMap = HashMap<String, Array<RecordInfoData>?>()
     /**
      * Returns the live map, not a copy, so callers see later clearMap and set calls.
      */
-    val selectRecord: HashMap<String, Array<RecordInfoData>>
+    val selectRecord: HashMap<String, Array<RecordInfoData>?>
         get() = exportRecordHashMap
 
     fun clearMap() {
         exportRecordHashMap.clear()
+    }
+
+    /**
+     * Ends the save of the list screen: the chosen files stay in the export selection, the
+     * progress dialog closes and the menu screen, where they are exported, shows again.
+     */
+    fun regenerateCSVFile(activity: RecordFileActivity, selection: HashMap<String, Array<RecordInfoData>?>) {
+        MyProgressDialog.hideProgressDialog()
+        activity.supportFragmentManager.popBackStack()
     }
 
     fun renameCsvRecordFile(recordInfoData: RecordInfoData) {

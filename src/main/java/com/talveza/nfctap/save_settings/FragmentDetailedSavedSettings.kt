@@ -35,7 +35,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
      * onViewCreated sets it on the list.
      */
     private val adapterParent by lazy {
-        SavedSettingParentAdapterV2(requireContext(), viewModelSavedSetting.settings, this)
+        SavedSettingParentAdapterV2(requireContext(), viewModelSavedSetting.getSettings(), this)
     }
 
     companion object {
@@ -55,7 +55,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
     {
         // Stores the current selections in dataModel under this saved setting's id and then leaves
         // the screen. The back action leaves without storing anything.
-        viewModelSavedSetting.savedSetting.updateWritableStatus(savedSettingData.id, viewModelSavedSetting.dataModel)
+        viewModelSavedSetting.savedSetting.updateWritableStatus(savedSettingData.id.toLong(), viewModelSavedSetting.dataModel)
         (activity as ActivityHome?)?.supportFragmentManager?.popBackStack()
     }
 
@@ -128,7 +128,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
             setRecycledViewPool(recycledViewPool)
         }
 
-        viewModelSavedSetting.getSavedSettingInfoLiveData(savedSettingData.id).observe(
+        viewModelSavedSetting.getSavedSettingInfoLiveData(savedSettingData.id.toLong()).observe(
             viewLifecycleOwner
         ) { savedSettingInfo ->
             (requireActivity() as ActivityHome).displayError(savedSettingInfo.feature.status)

@@ -327,7 +327,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
             }
             // ZipManager is skipped when the folder held no files.
             if (dataToZipped.size > 0) {
-                ZipManager.zipped(dataToZipped, ReadWriteFileManager().getZippedSavedSettingFileName())
+                ZipManager.zipped(ArrayList(dataToZipped), ReadWriteFileManager().getZippedSavedSettingFileName())
             }
             // sharingOptions and dismissing the progress dialog touch the UI, so they run on Main.
             withContext(Dispatchers.Main) {

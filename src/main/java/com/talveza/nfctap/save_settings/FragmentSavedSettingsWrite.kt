@@ -45,7 +45,7 @@ class FragmentSavedSettingsWrite : BaseFragment(), AdapterItemSelectable {
                     fragmentSavedSettingsWrite.popupConfirmationWriteSetting =
                         PopupConfirmationWriteSettingforSetting(fragmentSavedSettingsWrite.appCompatActivity, fragmentSavedSettingsWrite.dialogConfirmationMsg)
                     val preferenceUtil = PreferenceUtil(fragmentSavedSettingsWrite.appCompatActivity.application)
-                    if (!preferenceUtil.isWriteSettingRemind) {
+                    if (!preferenceUtil.isWriteSettingRemind()) {
                         fragmentSavedSettingsWrite.popupConfirmationWriteSetting.show()
                 } else {
                         fragmentSavedSettingsWrite.writeSelectedSetting()
@@ -57,12 +57,12 @@ class FragmentSavedSettingsWrite : BaseFragment(), AdapterItemSelectable {
     }
 
     fun writeSelectedSetting() {
-        val selectedPosition = adapterSavedSettingListItems.selectedPosition
+        val selectedPosition = adapterSavedSettingListItems.getSelectedPosition()
         // With no row selected nothing is written. The Next button is enabled only from
         // selected(), so this is mainly a guard.
         if(selectedPosition != null) {
             val list : ArrayList<SettingsInfo> = arrayListOf()
-            viewModelSavedSetting.getSavedSettingInfo(selectedPosition.id).forEach {
+            viewModelSavedSetting.getSavedSettingInfo(selectedPosition.id.toLong()).forEach {
                 val setting = SettingsInfo().copy(it)
                 list.add(setting)
             }
@@ -71,14 +71,14 @@ class FragmentSavedSettingsWrite : BaseFragment(), AdapterItemSelectable {
     }
     private val dialogConfirmationMsg: WriteDialogInfo by lazy {
         WriteDialogInfo(
-            buttonRight = DialogButtonInfo(
-                title = appCompatActivity.getString(R.string.common_btn_proceed),
-                clbkListener = okCallBack
+            okButtonInfo = DialogButtonInfo(
+                label = appCompatActivity.getString(R.string.common_btn_proceed),
+                buttonCallbkListener = okCallBack
             ),
-            message =appCompatActivity.getString(R.string.wrcPasscode_lbl_tips),
-            buttonLeft = DialogButtonInfo(
-                title = appCompatActivity.getString(R.string.common_lbl_cancel),
-                clbkListener = cancelCallBack
+            msg =appCompatActivity.getString(R.string.wrcPasscode_lbl_tips),
+            cancelButtonInfo = DialogButtonInfo(
+                label = appCompatActivity.getString(R.string.common_lbl_cancel),
+                buttonCallbkListener = cancelCallBack
             )
         )
     }
@@ -114,13 +114,13 @@ class FragmentSavedSettingsWrite : BaseFragment(), AdapterItemSelectable {
 
         // Bound to the view lifecycle, so the observer is dropped in onDestroyView and added again
         // with each new view. It does not stack up across back navigation.
-        viewModelSavedSetting.liveDataSavedSetting
+        viewModelSavedSetting.getLiveDataSavedSetting()
             .observe(viewLifecycleOwner) {
-                adapterSavedSettingListItems.setList(it)
+                adapterSavedSettingListItems.setData(ArrayList(it))
             }
 
         binding.actionBack.setOnClickListener {
-            navigateUp()
+            requireActivity().supportFragmentManager.popBackStack()
         }
 
         binding.rcvSavedSettings.adapter = adapterSavedSettingListItems

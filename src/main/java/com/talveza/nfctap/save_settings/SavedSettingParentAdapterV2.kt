@@ -121,6 +121,17 @@ class SavedSettingParentAdapterV2(
         parentItemClick.isAllItemsSelected(false)
     }
 
+    /**
+     * The "select all" box of the detail screen: ticks or clears every group and its children.
+     */
+    fun onSelectAllParents(isChecked: Boolean) {
+        list.forEach { dataModel ->
+            dataModel.parentItems.isSelected = isChecked
+            dataModel.childItems.forEach { it.isSelected = isChecked }
+        }
+        notifyDataSetChanged()
+    }
+
     fun getSelectedChildCount(): Int = childItems.count { it.isSelected }
 
     interface ParentItemClick {
