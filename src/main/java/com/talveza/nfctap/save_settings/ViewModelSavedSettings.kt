@@ -56,10 +56,10 @@ class ViewModelSavedSettings @Inject constructor(
     fun deleteItems(ids: Array<Long>) =
         appBaseRepository.deleteSavedSettings(ids)
 
-    fun getCurrentSetting() = appBaseRepository.settingInfo
+    fun getCurrentSetting() = appBaseRepository.getSettingInfo()
 
     val liveDataCurrentDeviceTypeSettingInfo: LiveData<DeviceTypeSettingInfo?> by lazy {
-        appBaseRepository.userInfoLiveData.map {
+        appBaseRepository.getUserInfoLiveData().map {
             // With no user info, id 0 is looked up.
             val deviceTypeSettingId = it?.currentDeviceTypeSettingInfoId ?: 0L
             appBaseRepository.getDeviceTypeSettingInfo(deviceTypeSettingId)
@@ -119,7 +119,7 @@ class ViewModelSavedSettings @Inject constructor(
         return listDeviceTypeHomeSetting
     }
 
-    fun getLiveDataSavedSetting() = appBaseRepository.savedSettings
+    fun getLiveDataSavedSetting() = appBaseRepository.getSavedSettings()
 
     fun getSettings(): ArrayList<SavedSettingDataModel> {
         // The same list instance is cleared and refilled, so callers holding an earlier result see
