@@ -218,7 +218,7 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
             dialog.setContentView(R.layout.dialog_existing_file_alert)
             val window = dialog.window
             window?.setBackgroundDrawableResource(R.color.transparent)
-            dialog.findViewById<TextView>(R.id.action_button_ok).setOnClickListener {
+            dialog.findViewById<TextView>(R.id.action_button_ok)!!.setOnClickListener {
                 dialog.dismiss()
             }
             dialog.show()

@@ -280,12 +280,12 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
             if (CurrentAppSetting.modelName == ProductModelInfo.ADVANCED_COLOR.modelName) {
                 // deselectAll runs first so that only folders still present in selectRecord end up
                 // ticked. It sets isSelected on the very objects the controller returns.
-                adapterRecordFiles.data = deselectAll(WrcSettingController().wrcRecordFilesMenuItemList)
+                adapterRecordFiles.data = deselectAll(WrcSettingController().getWrcRecordFilesMenuItemList())
             } else {
                 adapterRecordFiles.data = deselectAll(
                     run {
                         val list = arrayListOf<DeviceSetting>()
-                        val wrcRecordFilesMenuItemList = WrcSettingController().wrcRecordFilesMenuItemList
+                        val wrcRecordFilesMenuItemList = WrcSettingController().getWrcRecordFilesMenuItemList()
                         wrcRecordFilesMenuItemList.indices.forEach { i ->
                             if (wrcRecordFilesMenuItemList[i].id != "CHECK_PCB_OF_THE_UNIT") {
                                 list.add(wrcRecordFilesMenuItemList[i])

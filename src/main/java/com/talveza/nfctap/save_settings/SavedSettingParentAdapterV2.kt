@@ -40,12 +40,12 @@ class SavedSettingParentAdapterV2(
 
         // 0 = none selected, 1 = all selected, -1 = partially selected
         when(getSelectedChildCount()){
-            0 -> holder.binding.checkbox.setState(0)
+            0 -> holder.binding.checkbox.state = 0
 
             dataModel.childItems.size ->
-                holder.binding.checkbox.setState(1)
+                holder.binding.checkbox.state = 1
 
-            else ->holder.binding.checkbox.setState(-1)
+            else ->holder.binding.checkbox.state = -1
         }
 
         val isAllItemsSelected = dataModel.childItems.all { it.isSelected }

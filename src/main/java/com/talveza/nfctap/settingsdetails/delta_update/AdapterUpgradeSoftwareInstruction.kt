@@ -56,7 +56,7 @@ class AdapterUpgradeSoftwareInstruction(var mContext: Context, val dataList: Arr
                         dialog.setCancelable(false)
                         // Transparent so only the layout's own background is visible.
                         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                        dialog.findViewById<TextView>(R.id.action_button_ok).setOnClickListener(
+                        dialog.findViewById<TextView>(R.id.action_button_ok)!!.setOnClickListener(
                             DialogDismissListener2(dialog, 1))
                         dialog.show()
                     }

@@ -71,7 +71,7 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
     fun updateStatus(readWriteStatus: ReadWriteStatus) {
         val readWriteActivity = requireActivity() as ActivityWriteDeltaUpdate
         val readWriteSettingsInitDetail =
-            readWriteActivity.viewModelReadWriteSettings.readWriteSettingInitializationDetail
+            readWriteActivity.viewModelReadWriteSettings.getReadWriteSettingInitializationDetail()
         val labelInfo = readWriteSettingsInitDetail.readWriteStatusMsgInfo
         val categoryType = readWriteSettingsInitDetail.readWriteCategory
         // The error code shown to the user is the last three characters of the status name

@@ -59,8 +59,8 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
             setCancelable(false)
             window?.setBackgroundDrawableResource(android.R.color.transparent)
         }
-        val okButton = dialog.findViewById<TextView>(R.id.action_button_ok)
-        val mStatusTv = dialog.findViewById<TextView>(R.id.text_view_warning_msg)
+        val okButton = dialog.findViewById<TextView>(R.id.action_button_ok)!!
+        val mStatusTv = dialog.findViewById<TextView>(R.id.text_view_warning_msg)!!
         mStatusTv.text = message
         okButton.setOnClickListener { dialog.dismiss() }
         dialog.show()
@@ -185,7 +185,7 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
                 setCancelable(false)
                 window?.setBackgroundDrawableResource(android.R.color.transparent)
             }
-            val okButton = successDialog.findViewById<TextView>(R.id.action_button_ok)
+            val okButton = successDialog.findViewById<TextView>(R.id.action_button_ok)!!
 
             okButton.setOnClickListener { successDialog.dismiss() }
             successDialog.show()
