@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.base.BaseViewHolder
 import com.talveza.nfctap.databinding.AdapterUpgradeSoftwareInstructionBinding
-import unnamed.DialogDismissListener2
+import unnamed.DialogDismissListener
 
 class AdapterUpgradeSoftwareInstruction(var mContext: Context, val dataList: Array<String>) : RecyclerView.Adapter<BaseViewHolder<AdapterUpgradeSoftwareInstructionBinding>>(){
 
@@ -57,7 +57,7 @@ class AdapterUpgradeSoftwareInstruction(var mContext: Context, val dataList: Arr
                         // Transparent so only the layout's own background is visible.
                         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                         dialog.findViewById<TextView>(R.id.action_button_ok)!!.setOnClickListener(
-                            DialogDismissListener2(dialog, 1))
+                            DialogDismissListener(dialog, 1))
                         dialog.show()
                     }
 
