@@ -131,7 +131,16 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
         viewModelSavedSetting.getSavedSettingInfoLiveData(savedSettingData.id.toLong()).observe(
             viewLifecycleOwner
         ) { savedSettingInfo ->
-            (requireActivity() as ActivityHome).displayError(savedSettingInfo.feature.status)
+            // The ticks show which settings of this copy are written: a row's isWriteable, and for
+            // FUNCTION_UNIT_A that of its group, as updateWritableStatus stores them.
+            viewModelSavedSetting.dataModel.forEach { model ->
+                model.childItems.forEach { child ->
+                    savedSettingInfo.firstOrNull { if (child.id == "FUNCTION_UNIT_A") it.parentSettingId == child.id else it.settingId == child.id }
+                        ?.let { child.isSelected = it.isWriteable }
+                }
+            }
+            adapterParent.notifyDataSetChanged()
+            totalItemsCountStatus()
         }
 
 
