@@ -32,15 +32,15 @@ class ClickActionListener(private val arg1: Any, private val arg2: Any, private 
                 val activity = this.arg2 as ActivityHome
 
                 dialog.dismiss()
-                if (activity.savedSettingsViewModel().currentSetting.isEmpty()) {
+                if (activity.savedSettingsViewModel().getCurrentSetting().isEmpty()) {
                     // Nothing to save yet: tell the user instead
                     val notifyDialog = Dialog(activity, R.style.CustomDialog)
                     notifyDialog.setContentView(R.layout.dialog_notify)
                     // Back press cannot close this dialog, so the OK button is the only way out.
                     notifyDialog.setCancelable(false)
                     notifyDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                    val okButton: View = notifyDialog.findViewById<TextView>(R.id.action_button_ok)
-                    notifyDialog.findViewById<TextView>(R.id.text_view_warning_msg).text =
+                    val okButton: View = notifyDialog.findViewById<TextView>(R.id.action_button_ok)!!
+                    notifyDialog.findViewById<TextView>(R.id.text_view_warning_msg)!!.text =
                         activity.getString(R.string.msg_desc_for_first_time_user)
                     okButton.setOnClickListener(HomeDialogClickListener(notifyDialog, activity, 0))
                     notifyDialog.show()
@@ -53,7 +53,7 @@ class ClickActionListener(private val arg1: Any, private val arg2: Any, private 
                         val confirmDialog = Dialog(activity, R.style.CustomDialog)
                         confirmDialog.setContentView(R.layout.dialog_confirmation_saved_settings)
                         confirmDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                        confirmDialog.findViewById<TextView>(R.id.text_view_msg).text = title
+                        confirmDialog.findViewById<TextView>(R.id.text_view_msg)!!.text = title
                         confirmDialog.setCanceledOnTouchOutside(false)
                         confirmDialog.show()
                         // Runs on the main thread in the activity's lifecycle scope, so it is
@@ -78,7 +78,7 @@ class ClickActionListener(private val arg1: Any, private val arg2: Any, private 
                     }
                     // Current setting data is written only after every per-device copy.
                     activity.savedSettingsViewModel().savedSetting.updateSavedSettingData(
-                        activity.savedSettingsViewModel().currentSetting,
+                        activity.savedSettingsViewModel().getCurrentSetting().toMutableList(),
                         savedId
                     )
                 }

@@ -90,6 +90,8 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
         )[ViewModelSavedSettings::class.java]
     }
 
+    fun savedSettingsViewModel() = viewModelSavedSetting
+
     private lateinit var sideMenuAdapter: SideMenuAdapter
     private var isUnderSavedSettingsTab = false
     private var mCurrentLocale: Locale? = null
