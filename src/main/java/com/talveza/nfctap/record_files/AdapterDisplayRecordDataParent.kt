@@ -54,7 +54,7 @@ class AdapterDisplayRecordDataParent(
                     false
                 )
             rcvDisplayRecordData.setHasFixedSize(true)
-            rcvDisplayRecordData.recycledViewPool = rcvDisplayRecordData.recycledViewPool
+            rcvDisplayRecordData.setRecycledViewPool(rcvDisplayRecordData.recycledViewPool)
             // Keeps the inner list out of nested scrolling with the outer list.
             rcvDisplayRecordData.isNestedScrollingEnabled = false
             val adapter =

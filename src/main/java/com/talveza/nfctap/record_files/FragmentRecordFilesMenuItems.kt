@@ -507,7 +507,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                         if (index > Constant.RecordFiles.MAX_RECORD_FILE - 1) {
                             // The id is collected even when the file is already gone, so the row
                             // is still removed from the database.
-                            removeList.add(recordInfoFileData.id)
+                            removeList.add(recordInfoFileData.id.toLong())
                             val file = getFile(recordInfoFileData.filePath)
                             if (file.exists()) {
                                 file.delete()

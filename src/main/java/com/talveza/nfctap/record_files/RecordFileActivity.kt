@@ -12,7 +12,7 @@ import com.talveza.nfctap.databinding.RecordFilesActivityBinding
 import com.talveza.nfctap.util.CSVFileGenerator
 import com.talveza.nfctap.util.getDialogObject
 import com.talveza.nfctap.util.showToast
-import unnamed.DeDialogClickListener
+import unnamed.DialogClickListener4
 import java.io.File
 
 class RecordFileActivity : BaseActivity(), CSVFileGenerator.FileCallback {
@@ -159,8 +159,7 @@ class RecordFileActivity : BaseActivity(), CSVFileGenerator.FileCallback {
         dialog.setContentView(renameBinding.root)
         renameBinding.editTextRename.setText(fileName)
         renameBinding.editTextRename.addTextChangedListener(RecordFileRenameTextWatcher(renameBinding, fileName))
-        renameBinding.actionClose.setOnClickListener { dialog.dismiss() }
-        renameBinding.actionSave.setOnClickListener(DeDialogClickListener(dialog, this, 0, renameBinding))
+        renameBinding.actionSave.setOnClickListener(DialogClickListener4(dialog, this, 0, renameBinding))
         dialog.show()
     }
 

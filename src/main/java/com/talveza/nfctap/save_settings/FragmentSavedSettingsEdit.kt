@@ -174,10 +174,10 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
                 checkedItemData?.let {
                     // Rename is only clickable when exactly one item is selected (see
                     // isOnlyOneItemSelected), so the first checked item is the one being renamed.
-                    savedSettingName.setText(it[0].title)
+                    editTextRename.setText(it[0].title)
                     // setText runs before this watcher is attached, so filling in the current
                     // title does not trigger validation.
-                    savedSettingName.addTextChangedListener(object: TextWatcher{
+                    editTextRename.addTextChangedListener(object: TextWatcher{
                         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) { }
 
                         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) { }
@@ -193,14 +193,14 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
                         }
                     })
                 }
-                actionClose.setOnClickListener {
+                actionCancel.setOnClickListener {
                     dialog.dismiss()
                 }
                 actionSave.setOnClickListener {
                     checkedItemData?.let {
                         // The title is written onto the item in place before the rename call, so
                         // the adapter's object already carries the new name.
-                        it[0].title = savedSettingName.text.toString()
+                        it[0].title = editTextRename.text.toString()
                         viewModelSavedSetting.updateTitle(it[0].title, it[0].id)
                         dialog.dismiss()
                     }

@@ -102,10 +102,11 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
                     when (categoryType) {
                         is ReadWriteCategory.READ -> setFirstTimeReadWriteSettingStatus(Constant.READ_PROCESS_DONE)
                         is ReadWriteCategory.WRITE -> setFirstTimeReadWriteSettingStatus(Constant.WRITE_PROCESS_DONE)
+                        else -> {}
                     }
                 }
                 // After success the manual update selection goes back to "NO_UPDATE".
-                NFCTapApplication.instance.sharePref?.isFunSelectionManualUpdate = (
+                NFCTapApplication.instance.sharePref?.setFunSelectionManualUpdate(
                     "NO_UPDATE"
                 )
             }
