@@ -71,7 +71,7 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
     fun updateStatus(readWriteStatus: ReadWriteStatus) {
         val readWriteActivity = requireActivity() as ActivityWriteDeltaUpdate
         val readWriteSettingsInitDetail =
-            readWriteActivity.viewModelReadWriteSettings.readWriteSettingInitializationDetail
+            readWriteActivity.viewModelReadWriteSettings.getReadWriteSettingInitializationDetail()
         val labelInfo = readWriteSettingsInitDetail.readWriteStatusMsgInfo
         val categoryType = readWriteSettingsInitDetail.readWriteCategory
         // The error code shown to the user is the last three characters of the status name
@@ -102,6 +102,7 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
                     when (categoryType) {
                         is ReadWriteCategory.READ -> setFirstTimeReadWriteSettingStatus(Constant.READ_PROCESS_DONE)
                         is ReadWriteCategory.WRITE -> setFirstTimeReadWriteSettingStatus(Constant.WRITE_PROCESS_DONE)
+                        else -> {}
                     }
                 }
                 // After success the manual update selection goes back to "NO_UPDATE".
