@@ -36,7 +36,7 @@ class FragmentFailed : UserManagementBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getFragmentToActivityCallback().activity.setUpActionBar()
+        fragmentToActivityCallback.activity.setUpActionBar()
         // This is null when the fragment was not built by newInstance, which leaves the text
         // empty.
         binding.tvErrorMessage.text = arguments?.getString("ERROR_MSG")
@@ -45,6 +45,6 @@ class FragmentFailed : UserManagementBaseFragment() {
 
     private fun onClick() {
         // Closing hands navigation back to the host.
-        getFragmentToActivityCallback().goBack()
+        fragmentToActivityCallback.goBack()
     }
 }

@@ -39,7 +39,7 @@ class FragmentSuccessful : UserManagementBaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getFragmentToActivityCallback().activity.setUpActionBar()
+        fragmentToActivityCallback.activity.setUpActionBar()
         binding.textViewClose.setOnClickListener { actionClose() }
     }
 
@@ -47,6 +47,6 @@ class FragmentSuccessful : UserManagementBaseFragment() {
      * Closing hands navigation back to the host callback.
      */
     private fun actionClose() {
-            getFragmentToActivityCallback().goBack()
+            fragmentToActivityCallback.goBack()
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 
 import com.amplifyframework.auth.AuthUserAttribute
 import com.amplifyframework.core.Amplify
-import com.amplifyframework.core.Consumer
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.data.CurrentAppSetting
 import com.talveza.nfctap.data.source.TaskStatus
@@ -117,7 +116,7 @@ abstract class BaseViewModel(
                 featureStatus.value = ResourceStatus.loading()
                 featureStatus.postValue(featureStatus.value)
                 Amplify.Auth.fetchUserAttributes(
-                    UserManagementCallback(this@BaseViewModel, 0) as Consumer<List<AuthUserAttribute>>,
+                    UserManagementCallback(this@BaseViewModel, 0),
                     FetchAttributesFailureCallback(this@BaseViewModel, 0)
                 )
             }else{
