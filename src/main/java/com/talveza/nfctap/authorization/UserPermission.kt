@@ -12,6 +12,9 @@ public class UserPermission : PermissionSetting() {
         fun getInstance(): UserPermission {
             return UserPermission()
         }
+
+        val instance: UserPermission
+            @JvmName("instanceOf") get() = getInstance()
     }
 
     override fun getPermission(string: String): Boolean {

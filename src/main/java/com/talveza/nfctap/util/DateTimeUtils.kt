@@ -16,6 +16,9 @@ class DateTimeUtils {
         fun getInstance(): DateTimeUtils {
             return DateTimeUtils()
         }
+
+        val instance: DateTimeUtils
+            @JvmName("instanceOf") get() = getInstance()
     }
 
     /**************************************

@@ -42,6 +42,10 @@ class SettingValue : Serializable {
     var functionSelectionOptionItemInfo: FunctionSelectionModel? = null
     var scheduleSetting: ScheduleSettingModel? = null
 
+    var value: Any?
+        @JvmName("value") get() = getValue()
+        @JvmName("value") set(value) = setValue(value)
+
     // Returns the first setting that is set.
     fun getValue(): Any? {
 
