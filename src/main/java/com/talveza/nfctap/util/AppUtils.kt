@@ -341,13 +341,13 @@ fun AppCompatActivity.noNetworkMsg(msg: String) {
     popupWindow?.showAtLocation(this.window.decorView, Gravity.CENTER, 0, 0)
 }
 
-fun roundOffDecimal(number: Double): Double {
+fun Double.roundOffDecimal(): Double {
     val df: DecimalFormat =
         (NumberFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat).apply {
             applyPattern("#.#")
             roundingMode = RoundingMode.UP
         }
-    return df.format(number).toDouble()
+    return df.format(this).toDouble()
 }
 
 // This method is used to get the display name of the file from the uri
@@ -717,11 +717,11 @@ fun Context.getDialogObject(): Dialog {
     return dialog
 }
 
-fun roundOffValue(d: Double): String {
+fun Double.roundOffValue(): String {
     // Example: 3.5 gives "03.500000". This formatter uses the default locale, so the separator
     // follows the device language.
     val df = DecimalFormat("00.000000")
-    return df.format(d)
+    return df.format(this)
 }
 
 fun ImageView.loadImage(@DrawableRes resId:Int) {
