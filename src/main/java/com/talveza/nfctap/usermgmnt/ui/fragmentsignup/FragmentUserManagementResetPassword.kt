@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.talveza.nfctap.R
+import com.talveza.nfctap.data.source.repository.StatusType
 import com.talveza.nfctap.data.source.user_management.PasswordMetrics
 import com.talveza.nfctap.databinding.FragmentUserManagementResetPasswordBinding
 import com.talveza.nfctap.usermgmnt.CompoundFieldInfoView
@@ -15,6 +16,7 @@ import com.talveza.nfctap.usermgmnt.PasswordStrength
 import com.talveza.nfctap.usermgmnt.PasswordStrengthUpdateUI
 import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.getDialogObject
+import com.talveza.nfctap.util.noNetworkMsg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -40,7 +42,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
     private fun submitPasswordReset() {
         // The raw texts must match exactly before anything is sent; on a mismatch both fields get
         // the error style and only the confirm field shows the popup.
-        val matched = binding.customViewResetPassword.text.toString() == binding.customViewConfirmResetPassword.text.toString()
+        val matched = binding.customViewResetPassword.getText().toString() == binding.customViewConfirmResetPassword.getText().toString()
 
             if(!matched) {
                 binding.customViewResetPassword.changePasswordFiledUIWhenError()
@@ -52,8 +54,8 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
             // Without an OTP argument nothing is submitted, even when the passwords match.
             arguments?.getString(Constant.OTP)?.let { otp ->
                 viewModel.confirmResetPassword(
-                    binding.customViewResetPassword.text.toString().trim(),
-                    otp,binding.customViewEmail.text.toString().trim()
+                    binding.customViewResetPassword.getText().toString().trim(),
+                    otp,binding.customViewEmail.getText().toString().trim()
                 )
             }
         }
@@ -61,7 +63,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         fragmentToActivityCallback.activity.setUpActionBar()
         viewModel = fragmentToActivityCallback.activityViewModel
@@ -80,17 +82,19 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         // The progress dialog is hidden for every status, including Loading.
         viewModel.confirmForgetPassStatus.observe(viewLifecycleOwner, {            dialog.hide()
 
-            when (it) {
-                is Resource.Success -> {
-                    // A successful reset closes the hosting activity rather than navigating within
-                    // it.
-                    fragmentToActivityCallback.activity.finish()
+            when (it.status) {
+                StatusType.SUCCESS -> {
+                    // A successful reset says so, then leads on to sign-in.
+                    fragmentToActivityCallback.activity.replaceFragment(
+                        FragmentUserManagementPasswordCreatedSuccessfully.newInstance(true, Constant.VALUE_FORGET))
                 }
-                is Resource.Error -> {
-                    Utils.makeErrorSnackBar(binding, it.message!!)
+                StatusType.NO_NETWORK, StatusType.AWS_ERROR, StatusType.ERROR -> {
+                    fragmentToActivityCallback.activity.noNetworkMsg(
+                        if (it.status == StatusType.NO_NETWORK) it.getMessage(requireContext())
+                        else getString(R.string.common_cognito_error_message))
 
                 }
-                is Resource.Loading -> {
+                else -> {
                 }
             }
         })
@@ -100,11 +104,11 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         lifecycleScope.launch {
             delay(50L)
             // Only prefilled fields are refreshed; empty fields keep their initial state.
-            if (binding.customViewEmail.text.isNotEmpty())
+            if (binding.customViewEmail.getText().isNotEmpty())
                 binding.customViewEmail.updateField()
-            if(binding.customViewResetPassword.text.isNotEmpty())
+            if(binding.customViewResetPassword.getText().isNotEmpty())
                 binding.customViewResetPassword.updateField()
-            if(binding.customViewConfirmResetPassword.text.isNotEmpty())
+            if(binding.customViewConfirmResetPassword.getText().isNotEmpty())
                 binding.customViewConfirmResetPassword.updateField()
         }
 
@@ -140,7 +144,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         binding.customViewConfirmResetPassword.changePasswordFiledUIWhenNoError()
         when (view?.id) {
             R.id.customViewResetPassword -> {
-                PasswordStrength(text.toString()).getPasswordStrength().observe(
+                PasswordStrength(text.toString()).passwordStrength.observe(
                     viewLifecycleOwner,
                     {
                         passwordStrength.checkStrength(it)
@@ -159,9 +163,9 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
      */
     fun updateSaveButtonState() {
         binding.textViewSaveLogin.isEnabled =  (
-                binding.customViewResetPassword.text.isNotEmpty()
-                        && binding.customViewConfirmResetPassword.text.isNotEmpty()
-                        && passwordStrength.passwordStrength !=  PasswordMetrics.Strength.LOW)
+                binding.customViewResetPassword.getText().isNotEmpty()
+                        && binding.customViewConfirmResetPassword.getText().isNotEmpty()
+                        && passwordStrength.getPasswordStrength() !=  PasswordMetrics.Strength.LOW)
     }
 
 }
