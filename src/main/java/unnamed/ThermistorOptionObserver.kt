@@ -13,7 +13,7 @@ class ThermistorOptionObserver(
         val fragment: FragmentSettingDetailContentBaseFragment,
         val subsetting: SubsettingInfo,
         val adapter: AdapterWrcLocalSettingsMenu,
-        val unit: String
+        val unit: String?
 ) : Observer<Any?> {
 
     override fun onChanged(o: Any?) {
@@ -32,11 +32,11 @@ class ThermistorOptionObserver(
         val updatedOption = OptionItemInfo(
                 id = optionId,
                 titleResId = selected.titleResId,
-                titleText = fragment.getString(selected.titleResId)
+                titleValue = fragment.getString(selected.titleResId)
         )
 
         val settingValue = SettingValue()
-        settingValue.value = updatedOption
+        settingValue.setValue(updatedOption)
         // The value is replaced before the row is redrawn and saved, so both see the new option.
         subsetting.settingOptionValue = settingValue
         adapter.notifyItemChanged(subsetting.listPosition)

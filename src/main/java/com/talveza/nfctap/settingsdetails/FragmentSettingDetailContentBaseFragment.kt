@@ -43,6 +43,7 @@ import unnamed.SiteInfoObserver
 import unnamed.SubsettingObserver
 import unnamed.SubsettingValueObserver
 import unnamed.ThermistorOptionObserver
+import unnamed.UtilityHelpers
 
 abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemClickCallbk<SubsettingInfo> {
 
@@ -246,12 +247,12 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
 
 
     /**
-     * The LiveData carries a pair of strings. displayUnitType is handed to the observer unchanged
+     * The LiveData carries the chosen option. displayUnitType is handed to the observer unchanged
      * and may be null.
      */
     fun showBottomSheetForThermistorCalibration(
         bottomSheetDialogFragment: BottomSheetDialogFragment,
-        liveDataSelectedContent: LiveData<Pair<String, String>>?,
+        liveDataSelectedContent: LiveData<OptionItemInfo>?,
         t: SubsettingInfo,
         adapterLocalSetting: AdapterWrcLocalSettingsMenu,
         displayUnitType: String?,
@@ -283,7 +284,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
 
     fun showBottomSheetForWrcTestRun(
         bottomSheetDialogFragment: BottomSheetDialogFragment,
-        liveDataSelectedContent: LiveData<String>?,
+        liveDataSelectedContent: LiveData<OptionItemInfo>?,
         t: SubsettingInfo,
         adapterLocalSetting: AdapterWrcTestRun,
         dialogInfoOptionTestRunTime: DialogInfoOptions,
@@ -396,7 +397,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
             savedSettingData
         )
         for (setting in subSettingsLocalSetting) {
-            if (setting.deviceSetting.hasDeviceId("TEMPERATURE_RANGE_RESTRICTION")) {
+            if (UtilityHelpers.hasDeviceId(setting, "TEMPERATURE_RANGE_RESTRICTION")) {
                 return setting
             }
         }
@@ -413,7 +414,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
             savedSettingData
         )
         for (setting in subSettingsLocalSetting) {
-            if (setting.deviceSetting.hasDeviceId("RC_TEMPERATURE_SETTING")) {
+            if (UtilityHelpers.hasDeviceId(setting, "RC_TEMPERATURE_SETTING")) {
                 return setting.settingOptionValue?.tempSetting
             }
         }
@@ -464,7 +465,7 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
         // A host activity of another type leaves the saved setting data unchanged
         try{
             // With no activity attached, the safe-call chain assigns null here.
-            savedSettingData = ( activity as ActivityDeviceTypeSettingInfo?)?.savedSettingDataObject
+            savedSettingData = ( activity as ActivityDeviceTypeSettingInfo?)?.getSavedSettingDataObject()
         }catch (e: Exception) {
         }
 
@@ -472,6 +473,13 @@ abstract class FragmentSettingDetailContentBaseFragment : BaseFragment(), ItemCl
         viewModelActivityDeviceTypeSettingInfo.liveDataTaskStatus
 
             .observe(viewLifecycleOwner, AccessTokenObserver(this, 1))
+    }
+
+    /**
+     * Leaves the screen of deviceSetting for the one it was opened from, as Back does.
+     */
+    fun navigateFirstFragment(deviceSetting: DeviceSetting) {
+        appCompatActivity.onBackPressed()
     }
 
     /**

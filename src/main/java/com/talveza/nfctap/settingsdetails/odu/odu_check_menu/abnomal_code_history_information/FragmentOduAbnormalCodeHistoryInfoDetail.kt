@@ -20,6 +20,7 @@ import com.talveza.nfctap.util.PARAMS_VALUE
 import com.talveza.nfctap.util.getDeviceTypeFromDeviceSetting
 import com.talveza.nfctap.util.getLastUpdatedStringLabel
 import com.talveza.nfctap.util.getStringResourceByName
+import com.talveza.nfctap.util.loadJSONFromAsset
 import com.talveza.nfctap.util.navigateReadWriteSettingActivity
 
 /**
@@ -110,7 +111,7 @@ class FragmentOduAbnormalCodeHistoryInfoDetail : FragmentBaseOduSettingDetail() 
         }
 
         binding?.tvGetHistoryInfo?.setOnClickListener {
-            navigateReadWriteSettingActivity(appCompatActivity, readWriteSettingInitializationDetail)
+            appCompatActivity.navigateReadWriteSettingActivity(readWriteSettingInitializationDetail)
         }
 
         // Replaces the empty title read from the arguments.
@@ -178,7 +179,7 @@ class FragmentOduAbnormalCodeHistoryInfoDetail : FragmentBaseOduSettingDetail() 
         // requireActivity() throws when detached, and that also falls through to "--".
         return try {
             val context = requireActivity()
-            getStringResourceByName(context, str)
+            context.getStringResourceByName(str)
         } catch (e: Exception) {
             "--"
         }

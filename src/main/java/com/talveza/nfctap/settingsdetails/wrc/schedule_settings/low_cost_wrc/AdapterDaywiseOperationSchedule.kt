@@ -21,7 +21,7 @@ class AdapterDaywiseOperationSchedule(
     val itemClickCallbk: UpdateScheduleCallback<OperationScheduleModel>,
     val temperatureSetting : TemperatureSetting?,
 ) :
-    RecyclerView.Adapter<BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding?>>() {
+    RecyclerView.Adapter<BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding>>() {
 
     val listOfScheduled: ArrayList<OperationScheduleModel>?
         get() : ArrayList<OperationScheduleModel>? = scheduledList
@@ -37,7 +37,7 @@ class AdapterDaywiseOperationSchedule(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding?> {
+    ): BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding> {
         // onBindViewHolder reads displayUnitType, so it has to be set here, before any bind.
         NFCTapApplication.instance.sharePref?.displayUnitData?.let {
             displayUnitType = it.temperature
@@ -55,7 +55,7 @@ class AdapterDaywiseOperationSchedule(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding?>,
+        holder: BaseViewHolder<ScheduleSettingDayWiseItemsVdBinding>,
         position: Int,
     ) {
 
@@ -64,13 +64,13 @@ class AdapterDaywiseOperationSchedule(
 
         val obScheduleModel = scheduledList?.get(position)
 
-        holder.binding.textViewOnTime.text = DateTimeUtils.instance.defaultTimeConverter(obScheduleModel?.onTime)
+        holder.binding.textViewOnTime.text = DateTimeUtils.getInstance().defaultTimeConverter(obScheduleModel?.onTime)
 
-        holder.binding.textViewOffTime.text = DateTimeUtils.instance.defaultTimeConverter(obScheduleModel?.offTime)
+        holder.binding.textViewOffTime.text = DateTimeUtils.getInstance().defaultTimeConverter(obScheduleModel?.offTime)
 
         // A temperature is shown when either the on or off time is valid; otherwise the default
         // placeholder text is used.
-        if(DateTimeUtils.instance.isValidTime(obScheduleModel?.onTime)||DateTimeUtils.instance.isValidTime(obScheduleModel?.offTime)) {
+        if(DateTimeUtils.getInstance().isValidTime(obScheduleModel?.onTime)||DateTimeUtils.getInstance().isValidTime(obScheduleModel?.offTime)) {
             holder.binding.textViewTemperature.text = if (displayUnitType.name == "Fahnhite") {
                 // The converted value has the Fahrenheit label stripped because textViewTempUnit
                 // shows the unit separately.

@@ -34,25 +34,25 @@ class ScheduleSettingView(val view: View, val context: Context,
         hashMap["SATURDAY"] = 0
         hashMap["SUNDAY"] = 0
 
-        holidayDateObj.add(view.findViewById(R.id.dateView1))
-        holidayDateObj.add(view.findViewById(R.id.dateView2))
-        holidayDateObj.add(view.findViewById(R.id.dateView3))
-        holidayDateObj.add(view.findViewById(R.id.dateView4))
-        holidayDateObj.add(view.findViewById(R.id.dateView5))
-        holidayDateObj.add(view.findViewById(R.id.dateView6))
-        holidayDateObj.add(view.findViewById(R.id.dateView7))
-        holidayDateObj.add(view.findViewById(R.id.dateView8))
-        holidayDateObj.add(view.findViewById(R.id.dateView9))
-        holidayDateObj.add(view.findViewById(R.id.dateView10))
-        holidayDateObj.add(view.findViewById(R.id.dateView11))
-        holidayDateObj.add(view.findViewById(R.id.dateView12))
-        holidayDateObj.add(view.findViewById(R.id.dateView13))
-        holidayDateObj.add(view.findViewById(R.id.dateView14))
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView1)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView2)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView3)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView4)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView5)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView6)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView7)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView8)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView9)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView10)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView11)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView12)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView13)!!)
+        holidayDateObj.add(view.findViewById<CustomHolidayView>(R.id.dateView14)!!)
 
         val orderedArrayList = ArrayList<CustomHolidayView>()
         // dayPos must be 0..7 so that dayPos + 6 stays inside the fourteen views. For example, 3
         // keeps dateView4 through dateView10.
-        var dayPos = DateTimeUtils.instance.getPosition(DateTimeUtils.instance.currentDay)
+        var dayPos = DateTimeUtils.getInstance().getPosition(DateTimeUtils.getInstance().getCurrentDay())
 
         // Keep only the seven day views starting at today's position
         for (i in dayPos..dayPos + 6) {
@@ -74,38 +74,38 @@ class ScheduleSettingView(val view: View, val context: Context,
             obj.value.visibleCustomHolidayDate()
 
             if (obj.index == 0) {
-                obj.value.setDate(DateTimeUtils.instance.currentOnlyDate.toString())
+                obj.value.setDate(DateTimeUtils.getInstance().getCurrentOnlyDate().toString())
 
                 indicatorView = obj.value.tag.toString().toInt()
                 when (indicatorView) {
                     0 -> {
-                        view.findViewById<View>(R.id.indicator0).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator0)!!.visibility = View.VISIBLE
                     }
                     1 -> {
-                        view.findViewById<View>(R.id.indicator1).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator1)!!.visibility = View.VISIBLE
                     }
                     2 -> {
-                        view.findViewById<View>(R.id.indicator2).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator2)!!.visibility = View.VISIBLE
                     }
                     3 -> {
-                        view.findViewById<View>(R.id.indicator3).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator3)!!.visibility = View.VISIBLE
                     }
                     4 -> {
-                        view.findViewById<View>(R.id.indicator4).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator4)!!.visibility = View.VISIBLE
                     }
                     5 -> {
-                        view.findViewById<View>(R.id.indicator5).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator5)!!.visibility = View.VISIBLE
                     }
 
                     6 -> {
-                        view.findViewById<View>(R.id.indicator6).visibility = View.VISIBLE
+                        view.findViewById<View>(R.id.indicator6)!!.visibility = View.VISIBLE
                     }
                 }
                 // Today's view stays disabled, so it cannot be toggled.
                 obj.value.isEnabled = false
             } else {
                 // The view at index n shows the date n days after today.
-                obj.value.setDate(DateTimeUtils.instance.getNextDate_dd_format(obj.index).toString())
+                obj.value.setDate(DateTimeUtils.getInstance().getNextDate_dd_format(obj.index).toString())
             }
         }
     }
@@ -116,7 +116,7 @@ class ScheduleSettingView(val view: View, val context: Context,
      * default_value.
      */
     fun getCurrentMonthNameAbbri(): String {
-        return when (DateTimeUtils.instance.currentMonth) {
+        return when (DateTimeUtils.getInstance().currentMonth) {
             0 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_Jan)
             1 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_feb)
             2 -> localizedRes.getString(R.string.common_lbl_month_name_short_form_mar)
@@ -134,7 +134,7 @@ class ScheduleSettingView(val view: View, val context: Context,
     }
 
     fun getCurrentMonthName(): String {
-        return when (DateTimeUtils.instance.currentMonth) {
+        return when (DateTimeUtils.getInstance().currentMonth) {
             0 -> localizedRes.getString(R.string.common_lbl_month_name_January)
             1 -> localizedRes.getString(R.string.common_lbl_month_name_february)
             2 -> localizedRes.getString(R.string.common_lbl_month_name_march)
@@ -152,12 +152,12 @@ class ScheduleSettingView(val view: View, val context: Context,
     }
 
     fun getStartDate() : Int{
-        return DateTimeUtils.instance.currentOnlyDate
+        return DateTimeUtils.getInstance().getCurrentOnlyDate()
     }
 
     fun getEndDate() : Int{
         // The start day plus six, the day shown on the last of the seven views.
-        return DateTimeUtils.instance.currentOnlyDate + 6
+        return DateTimeUtils.getInstance().getCurrentOnlyDate() + 6
     }
 
     override fun onClick(v: View?) {
