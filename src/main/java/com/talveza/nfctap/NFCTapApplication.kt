@@ -6,6 +6,7 @@ import com.amplifyframework.AmplifyException
 import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.core.AmplifyConfiguration
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -46,6 +47,8 @@ class NFCTapApplication : DaggerApplication(),
          */
         lateinit var instance: NFCTapApplication
             private set
+
+        @JvmName("instanceOf") fun getInstance(): NFCTapApplication = instance
     }
 
     fun getTempJson(): List<TempratureJson> {
@@ -82,9 +85,9 @@ class NFCTapApplication : DaggerApplication(),
         // application through instance.
         instance = this
         var lifecycle = ProcessLifecycleOwner.get().lifecycle
-        lifecycle.addObserver(ApplicationLifecycleObserver.instance)
+        lifecycle.addObserver(ApplicationLifecycleObserver.getInstance())
         sharePref = PreferenceUtil(this)
-        updateResources(this)
+        this.updateResources()
         connectivity = Connectivity(this)
         connectivity.registerNetworkCallback()
         // isConnected stays false until the first callback arrives.
@@ -101,12 +104,13 @@ class NFCTapApplication : DaggerApplication(),
         /*
         * Initializing Crashlytics Flavours
         * */
+        FirebaseApp.initializeApp(this)
         FirebaseCrashlytics.getInstance().apply {
             // Set custom keys (key-value pairs) for additional information
             setCrashlyticsCollectionEnabled(true)
             setCustomKey("BUILD_FLAVOR", "prod")
             // The user id is read once here at startup.
-            setCustomKey("USER_ID", UserProfileInfo.getUserInfo1().userId)
+            setCustomKey("USER_ID", UserProfileInfo.userInfo.userId)
         }
         /*
         * Initializing Cognito

@@ -52,6 +52,7 @@ import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfilePage2
 import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.launchHomeActivity
 
+import unnamed.ActionClickListener2
 import unnamed.ClickActionHandler2
 import unnamed.ClickDispatcher
 import unnamed.DialogClickListener
@@ -106,11 +107,11 @@ class ActivityUserManagement : BaseActivity(), FragmentManager.OnBackStackChange
                 // The cast to the non-null DeviceType throws if the currentDeviceType extra is
                 // missing. Reading the lazy view model here creates it during onCreate.
                 if (intent != null) {
-                    activityUserManagementViewModel.setCurrentDeviceType(
+                    activityUserManagementViewModel.currentDeviceType =
                         intent.extras?.getSerializable(
                             Constant.currentDeviceType
                         ) as DeviceType
-                    )
+
                 }
                 // save stays null until setUpActionBar binds it for FragmentDisplayUnit. Until
                 // then the safe calls make these changes no-ops.
@@ -236,6 +237,15 @@ class ActivityUserManagement : BaseActivity(), FragmentManager.OnBackStackChange
 
     override fun getActivity(): ActivityUserManagement {
         return this
+    }
+
+    /**
+     * A success screen closes as its form says (ActionClickListener2's back press); any other
+     * screen goes back.
+     */
+    override fun goBack() {
+        val fragment = supportFragmentManager.findFragmentById(R.id.user_management_container)
+        if (fragment is FragmentSuccessful) ActionClickListener2(fragment, 1).onClick(null) else onBackPressed()
     }
 
     /**
@@ -517,7 +527,7 @@ class ActivityUserManagement : BaseActivity(), FragmentManager.OnBackStackChange
 
     fun navigateToHomeActiviy()
     {
-        launchHomeActivity(this)
+        launchHomeActivity()
 
     }
 

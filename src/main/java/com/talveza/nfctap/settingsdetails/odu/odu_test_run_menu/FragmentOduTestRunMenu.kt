@@ -20,6 +20,7 @@ import com.talveza.nfctap.databinding.FragmentCheckMenuListBinding
 import com.talveza.nfctap.settingsdetails.SubsettingInfo
 import com.talveza.nfctap.settingsdetails.odu.FragmentBaseOduSettingDetail
 import com.talveza.nfctap.settingsdetails.odu.odu_test_run_menu.cooling_test_run.FragmentParentOduTestRunMenu
+import com.talveza.nfctap.settingsdetails.odu.odu_test_run_menu.forced_defrost.FragmentOduStartForcedDefrost
 import com.talveza.nfctap.util.addItemDecoration
 
 class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
@@ -33,9 +34,9 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
      */
     private val adapterOduTestRunMenu by lazy {
         AdapterOduTestRunMenu(
-            context = requireContext(),
-            listSubsettingInfo = listSubsettingInfo,
-            listener = this,
+            mContext = requireContext(),
+            dataList = listSubsettingInfo,
+            itemClickCallbk = this,
         )
     }
 
@@ -48,8 +49,8 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
             EnumOduTestRunMenu.COOLING_TEST_RUN -> {
                 setCurrentFragment(
                     fragment = FragmentParentOduTestRunMenu.newInstance(
-                        deviceSetting = selectedDeviceSetting,
-                        instanceFrom = "COOLING_TEST_RUN"
+                        params = selectedDeviceSetting,
+                        menuType = "COOLING_TEST_RUN"
                     )
                 )
             }
@@ -57,8 +58,8 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
             EnumOduTestRunMenu.HEATING_TEST_RUN -> {
                 setCurrentFragment(
                     fragment = FragmentParentOduTestRunMenu.newInstance(
-                        deviceSetting = selectedDeviceSetting,
-                        instanceFrom = "HEATING_TEST_RUN"
+                        params = selectedDeviceSetting,
+                        menuType = "HEATING_TEST_RUN"
                     )
                 )
             }
@@ -81,14 +82,15 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                 dialog.show()
                 // These lookups depend on setContentView having run first; before it they find
                 // nothing.
-                val tvCancel = dialog.findViewById<AppCompatTextView>(R.id.tvCancel)
+                val tvCancel = dialog.findViewById<AppCompatTextView>(R.id.tvCancel)!!
                 val tvStartForcedDefrost =
-                    dialog.findViewById<AppCompatTextView>(R.id.tvStartForcedDefrost)
+                    dialog.findViewById<AppCompatTextView>(R.id.tvStartForcedDefrost)!!
                 tvCancel.setOnClickListener {
                     dialog.dismiss()
                 }
                 tvStartForcedDefrost.setOnClickListener {
                     dialog.dismiss()
+                    setCurrentFragment(FragmentOduStartForcedDefrost.newInstance(selectedDeviceSetting))
                 }
             }
 

@@ -76,7 +76,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
         binding.customViewConfirmPassword.changePasswordFiledUIWhenNoError()
         when (filed?.id) {
             R.id.customViewPassword -> {
-                PasswordStrength(text.toString()).getPasswordStrength().observe(
+                PasswordStrength(text.toString()).passwordStrength.observe(
                     viewLifecycleOwner, Observer(passwordStrength::checkStrength)
                 )
 
@@ -132,15 +132,13 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
                         updateUI()
                     }
                     ExceptionCode.UsernameExistsException.value -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.getActivity(),
+                        fragmentToActivityCallback.getActivity().noNetworkMsg(
                             fragmentToActivityCallback.getActivity()
                                 .getString(R.string.usermgmt_email_already_registered)
                         )
                     }
                     else -> {
-                        noNetworkMsg(
-                            fragmentToActivityCallback.getActivity(),
+                        fragmentToActivityCallback.getActivity().noNetworkMsg(
                             fragmentToActivityCallback.getActivity()
                                 .getString(R.string.common_cognito_error_message)
                         )
@@ -149,8 +147,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
             }
             StatusType.NO_NETWORK -> {
                 dialog.dismiss()
-                noNetworkMsg(
-                    fragmentToActivityCallback.getActivity(),
+                fragmentToActivityCallback.getActivity().noNetworkMsg(
                     fragmentToActivityCallback.getActivity()
                         .getString(R.string.common_no_internet_connection_alert)
                 )
@@ -174,7 +171,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
         binding.customViewEmail.setText(arguments?.getString(Constant.AWSKEYS.USER_EMAIL) ?: "")
         // Observing replays any status the shared view model already holds, so processStatus may
         // run at once; the dialog is created above for that reason.
-        viewModel.getSignUpStatus().observe(viewLifecycleOwner, Observer(::processStatus))
+        viewModel.signUpStatus.observe(viewLifecycleOwner, Observer(::processStatus))
         binding.customViewPassword.setOnTextChangeListerer(this)
         binding.customViewPassword.setOnFocusChangeListerer(this)
         binding.customViewConfirmPassword.setOnTextChangeListerer(this)

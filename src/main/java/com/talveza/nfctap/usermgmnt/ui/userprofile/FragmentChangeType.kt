@@ -62,6 +62,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
         ).get(ViewModelActivityDeviceTypeSettingInfo::class.java)
     }
     var popupSwitchproductModel: PopupSwitchProductModel? = null
+    private var homeAfterFetch = false
     lateinit var viewModel: ActivityUserManagementViewModel
     /**
      * Built on first use. The device id is read from the live data at that moment, falls back to 0
@@ -86,12 +87,12 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
 
     private val dialogConfirmationCancelPreheatingControl by lazy {
         DialogInfo(
-            confirmationMsg = getString(R.string.unsaved_alert_deviceType),
-            btnLeftClbkInfo = DialogButtonInfo(
+            msg = getString(R.string.unsaved_alert_deviceType),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_confirm),
                 okButtonCallback
             ),
-            btnRightClbkInfo = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 getString(R.string.common_lbl_cancel),
                 cancelButtonCallback
             )
@@ -99,12 +100,12 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
     }
     private val dialogChangeModelTypeInfo by lazy {
         DialogInfo(
-            confirmationMsg = getString(R.string.unsaved_alert_modelType),
-            btnLeftClbkInfo = DialogButtonInfo(
+            msg = getString(R.string.unsaved_alert_modelType),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_confirm),
                 okButtonCallbackChangeModelType
             ),
-            btnRightClbkInfo = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 getString(R.string.common_lbl_cancel),
                 cancelButtonCallback
             )
@@ -112,12 +113,12 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
     }
     private val dialogTapToDetectModel by lazy {
         DialogInfo(
-            confirmationMsg = getString(R.string.unsaved_alert_modelType),
-            btnLeftClbkInfo = DialogButtonInfo(
+            msg = getString(R.string.unsaved_alert_modelType),
+            okButtonInfo = DialogButtonInfo(
                 getString(R.string.common_btn_confirm),
                 okButtonCallbackTapToDetect
             ),
-            btnRightClbkInfo = DialogButtonInfo(
+            cancelButtonInfo = DialogButtonInfo(
                 getString(R.string.common_lbl_cancel),
                 cancelButtonCallback
             )
@@ -176,7 +177,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
         // fragmentToActivityCallback, the activity view model and the dialog all need it.
         fragmentToActivityCallback.activity.setUpActionBar()
         viewModel = fragmentToActivityCallback.activityViewModel
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         binding.wrclayout.setOnClickListener(this)
         binding.odulayoutJapanRegion.setOnClickListener(this)
@@ -222,6 +223,13 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
 
         viewModel.featureData.observe(viewLifecycleOwner) {
             dialog.dismiss()
+            // The device type chosen outside the change flow is stored: with the attributes
+            // fetched again, on to Home as sign-in goes.
+            if (homeAfterFetch) {
+                viewModel.savedUserInfoIntoDB(it)
+                viewModel.updateInfoDeviceTypeSettingInfoDB()
+                fragmentToActivityCallback.activity.navigateToHomeActiviy()
+            }
         }
 
         viewModel.deviceTypeSettingInfoLiveData.observe(viewLifecycleOwner) {
@@ -336,7 +344,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
                         RoleType.values().find
                         { roleType ->
                             roleType.roleName == it[Constant.AWSKEYS.USER_ROLE]
-                        }?.stringResource?.let { it1 -> getString(it1) })
+                        }?.getStringResource()?.let { it1 -> getString(it1) })
             }
         }
     }
@@ -347,6 +355,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
                 // On success, the activity only finishes when the type is unchanged, the model is
                 // unchanged (for WRC), and the screen was opened in the change-device-type flow.
                 // Every other case refetches the attributes and stays on the screen.
+                homeAfterFetch = arguments?.getString(Constant.NAVIGATION_FORM) != Constant.CHANGE_DEVICE_TYPE
                 if (CurrentAppSetting.deviceType.awsKey == deviceType) {
                     if (CurrentAppSetting.deviceType.awsKey == DeviceType.WRC.awsKey) {
                         if (CurrentAppSetting.modelType?.modelName == modelType) {
@@ -382,8 +391,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
             StatusType.PROGRESSING -> dialog.show()
             StatusType.NO_NETWORK -> {
                 val activity = fragmentToActivityCallback.activity
-                noNetworkMsg(
-                    activity,
+                activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
                 )
                 // The model picker is closed on every failure status so that it does not stay open
@@ -399,8 +407,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
                     ExceptionCode.SignedOutException.value,
                     ExceptionCode.NotAuthorizedException.value,
                     ExceptionCode.UserNotFoundException.value -> viewModel.signOutUser()
-                    else -> noNetworkMsg(
-                        fragmentToActivityCallback.activity,
+                    else -> fragmentToActivityCallback.activity.noNetworkMsg(
                         getString(R.string.common_cognito_error_message)
                     )
                 }

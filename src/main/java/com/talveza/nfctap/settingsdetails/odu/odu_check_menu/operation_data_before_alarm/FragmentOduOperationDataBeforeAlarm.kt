@@ -46,7 +46,7 @@ import unnamed.StartActivityResultCallback
  * nothing is stored; later updates with a record export a CSV and an Excel report.
  */
 class FragmentOduOperationDataBeforeAlarm :
-    FragmentBaseOduSettingDetail<SubsettingInfo>(),
+    FragmentBaseOduSettingDetail(),
     CSVFileGenerator.FileCallback {
     /**
      * Lazy because selectedDeviceSetting is only assigned in onViewCreated. When the live data has
@@ -55,23 +55,23 @@ class FragmentOduOperationDataBeforeAlarm :
     private val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = ReadWriteCategory.FTMCOMMAND(
-                titleLbl = R.string.checkMenu_lbl_operationDataBeforeAlarm,
-                isVisibleToUser = true
+                resName = R.string.checkMenu_lbl_operationDataBeforeAlarm,
+                isReadCommand = true
             ),
-            deviceTypeEnum = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            devTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_checkOperationData)
                 labelProcessing = getString(R.string.label_read_settings) + "..."
                 labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            actionId = OperationDataBeforeAlarm()
+            ftm = OperationDataBeforeAlarm()
         )
     }
 
-    private fun navigateToReadWriteSetting() {
+    fun navigateToReadWriteSetting() {
         navigateReadWriteSettingActivity(
             appCompatActivityRef = appCompatActivity,
             launcher = launchSomeActivity,
@@ -136,8 +136,8 @@ class FragmentOduOperationDataBeforeAlarm :
         adapter = AdapterUnitInfoTabs(
             requireActivity(),
             requireActivity().supportFragmentManager,
-            deviceSetting = selectedDeviceSetting,
-            mLinkedCoolingUnitSettingId = -1,
+            selectedDeviceSetting = selectedDeviceSetting,
+            filterRecordedData = -1,
             "OPERATION_DATA_BEFORE_ALARM"
         )
         binding?.viewPagerUnitInfo?.adapter = adapter

@@ -78,11 +78,11 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
         ReadWriteSettingInitializationDetail(
             readWriteCategory = readWriteCategory,
             deviceType = deviceType,
-            selectedDeviceSetting = selectedDeviceSetting,
+            deviceSetting = selectedDeviceSetting,
             //0 value will be taken if not provided or NULL
-            currentDeviceSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
-            readWriteSettingMsg = msg_detail,
-            jsonBuilderParam = ForcedDefrost().apply { operationMode = ForcedDefrost.OperationMode.RUN }
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
+            readWriteStatusMsgInfo = msg_detail,
+            ftm = ForcedDefrost().apply { operationMode = ForcedDefrost.OperationMode.RUN }
         )
     }
 
@@ -95,10 +95,10 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
         // string.
         WriteDialogInfo(
             okButtonInfo = DialogButtonInfo(
-                text = (this.context as? AppCompatActivity)?.getString(R.string.common_btn_continue) ?: ""
+                label = (this.context as? AppCompatActivity)?.getString(R.string.common_btn_continue) ?: ""
             ),
             cancelButtonInfo = DialogButtonInfo(
-                text = (this.context as? AppCompatActivity)?.getString(R.string.common_lbl_cancel) ?: "",
+                label = (this.context as? AppCompatActivity)?.getString(R.string.common_lbl_cancel) ?: "",
                 buttonCallbkListener = cancelCallBack
             )
         )
