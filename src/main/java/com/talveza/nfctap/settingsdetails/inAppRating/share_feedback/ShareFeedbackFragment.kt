@@ -76,7 +76,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
     /**
      * Lazy because requireContext() throws before the fragment is attached.
      */
-    private val feedbackImageAttachmentAdapter: FeedbackImageAttachmentAdapter by lazy {
+    internal val feedbackImageAttachmentAdapter: FeedbackImageAttachmentAdapter by lazy {
         FeedbackImageAttachmentAdapter(
             requireContext(),
             this,
@@ -127,11 +127,11 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
     }
 
     fun onSubmitClicked() {
-        val emailEnteredData = binding.etEmail.text.toString().trim()
+        val emailEnteredData = binding.etEmail.getText().toString().trim()
         val descExpData = binding.etDescExperience.text?.trim().toString()
 
         // Connectivity is checked before the email, so offline the email error is never shown.
-        if (!NFCTapApplication.instance.isConnected()) {
+        if (!NFCTapApplication.instance.isConnected) {
             showErrorMessage(R.string.common_no_internet_connection_alert)
             return
         }
@@ -147,15 +147,16 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
         dialog.show()
         val transactionEmailRequest = TransactionEmailRequest().apply {
             contentType = "HTML"
-            content = requireContext().generateHtmlForm(
+            content = generateHtmlForm(
+                requireContext(),
                 descExpData,
                 selectedCategory,
                 feedbackImageAttachmentAdapter.getImagesLink(),
                 emailEnteredData
             )
-            // selectedCategory may be null when neither toggle is on; getEmailSubject is an
-            // extension on the nullable type, so it accepts that.
-            subject = selectedCategory.getEmailSubject(requireContext())
+            // selectedCategory may be null when neither toggle is on; getEmailSubject takes a
+            // nullable category, so it accepts that.
+            subject = getEmailSubject(selectedCategory, requireContext())
         }
         fragmentToActivityCallback.activityViewModel.appBaseRepository.sendElasticEmail(
             transactionEmailRequest
@@ -279,14 +280,14 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
                     withContext(Dispatchers.Main) {
                         // Connectivity is checked after compression, so offline the compressed
                         // file is produced and then not uploaded.
-                        if (NFCTapApplication.instance.isConnected()) {
+                        if (NFCTapApplication.instance.isConnected) {
                             fragmentToActivityCallback.activityViewModel.uploadImagesToS3server(
                                 listOf(originalFile)
                             )
                             // Replaced only once the upload is requested. onTaskStatusChanged
                             // updates this instance on success.
                             feedbackImageModel =
-                                FeedbackImageModel(originalFile.name, imageLocalFile = originalFile)
+                                FeedbackImageModel(originalFile.name, feedbackImageFile = originalFile)
                         } else {
                             dialog.dismiss()
                             showErrorMessage(R.string.common_no_internet_connection_alert)
@@ -331,7 +332,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
     }
 
     override fun onImageDeletion(feedbackImageModel: FeedbackImageModel) {
-        if (!NFCTapApplication.instance.isConnected()) {
+        if (!NFCTapApplication.instance.isConnected) {
             showErrorMessage(R.string.common_no_internet_connection_alert)
             return
         }
@@ -342,7 +343,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
         fragmentToActivityCallback.activityViewModel.deleteImageS3Server(listOfImagesId)
     }
 
-    private fun showErrorMessage(errorMsg: Int) {
+    internal fun showErrorMessage(errorMsg: Int) {
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
         val mActivity = requireActivity() as AppCompatActivity
         mActivity.noNetworkMsg(getString(errorMsg))
@@ -371,7 +372,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
             viewLifecycleOwner
         ) { token ->
             if (token != null) {
-                CurrentAppSetting.accessToken = token
+                CurrentAppSetting.setAccessToken(token)
             }
         }
     }
@@ -393,7 +394,7 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
         fragmentToActivityCallback.activity.setUpActionBar()
 
         // Retrieve the progress dialog object and configure it.
-        dialog = getDialogObject(requireActivity())
+        dialog = requireActivity().getDialogObject()
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.progress_bar)
 

@@ -139,7 +139,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
         }
     }
 
-    private fun showInput1Selection() {
+    fun showInput1Selection() {
         dialogInput1.apply {
             // Preselects the stored value in the picker. With no stored value nothing is
             // preselected. With a value but no id, the option carries an empty id.
@@ -147,12 +147,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.input1Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.input1!!.toInt()
+                        titleResId = inputOutputModel.input1!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.input1Id!!,
-                        value = inputOutputModel.input1!!.toInt()
+                        titleResId = inputOutputModel.input1!!.toInt()
                     )
                 }
             } else null
@@ -176,12 +176,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.input2Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.input2!!.toInt()
+                        titleResId = inputOutputModel.input2!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.input2Id!!,
-                        value = inputOutputModel.input2!!.toInt()
+                        titleResId = inputOutputModel.input2!!.toInt()
                     )
                 }
             } else null
@@ -201,12 +201,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.output1Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.output1!!.toInt()
+                        titleResId = inputOutputModel.output1!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.output1Id!!,
-                        value = inputOutputModel.output1!!.toInt()
+                        titleResId = inputOutputModel.output1!!.toInt()
                     )
                 }
             } else null
@@ -220,18 +220,18 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
         selectionFirst.show(appCompatActivity.supportFragmentManager, "")
     }
 
-    private fun showOutput2Selection() {
+    fun showOutput2Selection() {
         dialogOutput2.apply {
             selectedOption = if (inputOutputModel.output2 != null) {
                 if (inputOutputModel.output2Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.output2!!.toInt()
+                        titleResId = inputOutputModel.output2!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.output2Id!!,
-                        value = inputOutputModel.output2!!.toInt()
+                        titleResId = inputOutputModel.output2!!.toInt()
                     )
                 }
             } else null
@@ -251,12 +251,12 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 if (inputOutputModel.output3Id == null) {
                     OptionItemInfo(
                         id = "",
-                        value = inputOutputModel.output3!!.toInt()
+                        titleResId = inputOutputModel.output3!!.toInt()
                     )
                 } else {
                     OptionItemInfo(
                         id = inputOutputModel.output3Id!!,
-                        value = inputOutputModel.output3!!.toInt()
+                        titleResId = inputOutputModel.output3!!.toInt()
                     )
                 }
             } else null
@@ -277,10 +277,10 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogInput1: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_input1),
-            data = WrcInputOutputSettingResource().input1DataList.toMutableList().apply {
+            contentList = WrcInputOutputSettingResource().input1DataList.toMutableList().apply {
                 // The model check runs only when the list is first built. Models other than R32
                 // get the list without the filtered entries.
-                if (!CurrentAppSetting.isModelTypeR32()) removeAll(Input1ModelFilter)
+                if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
             0,
@@ -292,7 +292,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogInput2: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_input2),
-            data = WrcInputOutputSettingResource().input2DataList.toMutableList().apply {
+            contentList = WrcInputOutputSettingResource().input2DataList.toMutableList().apply {
                 if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
@@ -305,8 +305,8 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogOutput1: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output1),
-            data = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
-                if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output1ModelFilter)
+            contentList = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
+                if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
             0,
@@ -318,8 +318,8 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogOutput2: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output2),
-            data = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
-                if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output2ModelFilter)
+            contentList = WrcInputOutputSettingResource().output1DataList.toMutableList().apply {
+                if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
             0,
@@ -331,8 +331,8 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
     val dialogOutput3: DialogInfoOptions by lazy {
         DialogInfoOptions(
             appCompatActivity.getString(R.string.ioSetting_output3),
-            data = WrcInputOutputSettingResource().output3DataList.toMutableList().apply {
-                if (!CurrentAppSetting.isModelTypeR32()) removeAll(Output3ModelFilter)
+            contentList = WrcInputOutputSettingResource().output3DataList.toMutableList().apply {
+                if (!CurrentAppSetting.isModelTypeR32()) removeAll(R32CodeFilter)
             },
             null,
             0,

@@ -28,8 +28,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogModeSelection by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_modeSelection),
-            optionList = PowerSavingResource().getModeSelectionList(),
-            spanCount = 3,
+            contentList = PowerSavingResource().modeSelectionList,
         )
     }
 
@@ -37,8 +36,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogOnOFF by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_onOff),
-            optionList = PowerSavingResource().getOnOffList(),
-            spanCount = 3,
+            contentList = PowerSavingResource().onOffList,
         )
     }
 
@@ -46,8 +44,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     private val dialogLevel by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.powerSaving_lbl_level),
-            optionList = PowerSavingResource().getLevelList(),
-            spanCount = 3,
+            contentList = PowerSavingResource().levelList,
         )
     }
 
@@ -55,10 +52,10 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         // This is lazy so that okCallBack, declared further down, is already set up when the
         // message is built. An eager initializer here would see it uninitialized.
         DialogInfo(
-            message = appCompatActivity.getString(R.string.powerSaving_alert_rangeLevel),
-            okButton = DialogButtonInfo(
-                msg = appCompatActivity.getString(R.string.common_btn_ok),
-                onClickCbk = okCallBack
+            msg = appCompatActivity.getString(R.string.powerSaving_alert_rangeLevel),
+            okButtonInfo = DialogButtonInfo(
+                label = appCompatActivity.getString(R.string.common_btn_ok),
+                buttonCallbkListener = okCallBack
             )
         )
     }
@@ -130,12 +127,12 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         // Stored ids are Ints while option ids are Strings. With toIntOrNull, a non-numeric option
         // id never matches, so the label stays default_value.
         val selectedModeSelection: OptionItemInfo? =
-            PowerSavingResource().getModeSelectionList().find {
+            PowerSavingResource().modeSelectionList.find {
                 it.id.toIntOrNull() == powerSavingSettingModel.modeSelectionId
             }
 
         val selectedOnOffList: OptionItemInfo? =
-            PowerSavingResource().getOnOffList().find {
+            PowerSavingResource().onOffList.find {
                 it.id.toIntOrNull() == powerSavingSettingModel.onOFFId
             }
 
@@ -149,7 +146,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
 
     fun onModeSelectionChanged(optionInfo: OptionItemInfo?) {
         if (optionInfo != null) {
-            dialogModeSelection.setSelectedOption(optionInfo)
+            dialogModeSelection.selectedOption = optionInfo
             powerSavingSettingModel.modeSelection = optionInfo.titleResId
             powerSavingSettingModel.modeSelectionId = optionInfo.id.toIntOrNull()
             // setupView runs before updateValue so the level text is recomputed for the new mode
@@ -162,7 +159,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     //updates from the levels selection dialog
     fun onLevelSelected(optionInfo: OptionItemInfo?) {
         if (optionInfo != null) {
-            dialogLevel.setSelectedOption(optionInfo)
+            dialogLevel.selectedOption = optionInfo
 
             // Other modes keep no level in the model. For them only the label text and updateValue
             // change.
@@ -186,7 +183,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     fun onOnOffSelected(optionInfo: OptionItemInfo?) {
         if (optionInfo != null) {
             // update value to dialog
-            dialogOnOFF.setSelectedOption(optionInfo)
+            dialogOnOFF.selectedOption = optionInfo
             powerSavingSettingModel.onOFF = optionInfo.titleResId
             powerSavingSettingModel.onOFFId = optionInfo.id.toIntOrNull()
             binding.tvOnOff.setText(getString(optionInfo.titleResId))
@@ -204,11 +201,11 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
                 titleResId = it,
             )
 
-            dialogModeSelection.setSelectedOption(currentModeSelection)
+            dialogModeSelection.selectedOption = currentModeSelection
         }
 
         val modeSelectedDetails = BottomSheetFragmentForOptionSelection.getInstance(
-            modeSelection = dialogModeSelection
+            dialogInfoOptions = dialogModeSelection
         )
 
         // The observer is tied to this fragment's view lifecycle and is dropped when the view is
@@ -226,13 +223,13 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
                 id = powerSavingSettingModel.onOFFId.toString(),
                 titleResId = it,
             )
-            dialogOnOFF.setSelectedOption(
+            dialogOnOFF.selectedOption = 
                 currentOnOFF
-            )
+            
         }
 
         val onOFFSelectedDetails = BottomSheetFragmentForOptionSelection.getInstance(
-            modeSelection = dialogOnOFF
+            dialogInfoOptions = dialogOnOFF
         )
         onOFFSelectedDetails.liveDataSelectedContent.observe(viewLifecycleOwner) {
             onOnOffSelected(it)
@@ -276,18 +273,18 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
         if (powerSavingSettingModel.modeSelection == R.string.powerSaving_lbl_capcityControl &&
             powerSavingDetailSetting.capacityControl?.settingRangeLevel == R.string.powerSaving_lbl_lowMedHigh
         ) {
-            dialogLevel.setSelectedOption(
+            dialogLevel.selectedOption = 
                 powerSavingSettingModel.capacityLevel?.let {
                     OptionItemInfo(
                         powerSavingSettingModel.capacityLevelId.toString(),
                         it
                     )
                 }
-            )
+            
         }
 
         val onLevelDetails = BottomSheetFragmentForOptionSelection.getInstance(
-            modeSelection = dialogLevel
+            dialogInfoOptions = dialogLevel
         )
         onLevelDetails.liveDataSelectedContent.observe(viewLifecycleOwner) {
             onLevelSelected(it)
@@ -311,7 +308,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
 
             R.string.powerSaving_lbl_capcityControl -> {
                 // Maps the range id from the detail response to its label
-                val rangeList = PowerSavingResource().getSettingRangeList()
+                val rangeList = PowerSavingResource().settingRangeList
 
                 // The resolved range label is written back into the detail response, and
                 // okCallBack and showLevelDialog compare against it. If capacityControl is null
@@ -352,7 +349,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
             }
 
             R.string.powerSaving_lbl_intermittentControl -> {
-                val rangeList = PowerSavingResource().getSettingRangeList()
+                val rangeList = PowerSavingResource().settingRangeList
 
                 val selectedSettingRangeLevel = rangeList.find {
                     it.id.toIntOrNull() == powerSavingDetailSetting.intermittentControlId

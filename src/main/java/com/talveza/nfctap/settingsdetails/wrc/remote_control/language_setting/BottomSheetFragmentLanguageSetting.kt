@@ -45,7 +45,7 @@ class BottomSheetFragmentLanguageSetting : BaseBottomSheetFragment(), SaveNotify
         langList = langList.toList().filter {
             // A null view model or model name counts as BLANK_VALUE, so the list falls back to the
             // app language's region.
-            when (viewModelActivityDeviceTypeSettingInfo?.wrcModelName.checkIsModelSupported()) {
+            when (viewModelActivityDeviceTypeSettingInfo?.getWrcModelName().checkIsModelSupported()) {
                 EnumCheckModelName.EU -> {
                     it.languageRegionType == LanguageTypeEnum.EU ||
                             it.languageRegionType == LanguageTypeEnum.DEFAULT
@@ -57,7 +57,7 @@ class BottomSheetFragmentLanguageSetting : BaseBottomSheetFragment(), SaveNotify
                 // For unknown or blank models, the region follows the language currently stored in
                 // preferences.
                 EnumCheckModelName.NOT_SUPPORTED, EnumCheckModelName.BLANK_VALUE -> {
-                    if (appLang.isEULanguage()) {
+                    if (appLang.isEULanguage) {
                         it.languageRegionType == LanguageTypeEnum.EU ||
                                 it.languageRegionType == LanguageTypeEnum.DEFAULT
                     } else {

@@ -75,20 +75,20 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
      */
     private val readWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            command = ReadWriteCategory.FTMCOMMAND(
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(
                 R.string.label_product_info_navigation,
                 true
             ),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
-            commandData = selectedDeviceSetting,
-            idDeviceTypeSetting = getViewModelActivityDeviceTypeSettingInfo().liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0L,
-            statusMessages = ReadWriteStatusMsgInfo().apply {
+            readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_to_dispaly_Product_Info)
                 labelProcessing = getString(R.string.label_read_product_info_data) + "..."
                 labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            companionDeviceModelData = ProductInfo()
+            ftm = ProductInfo()
         )
     }
     /**
@@ -103,9 +103,8 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
         )
     }
 
-    private fun openReadWriteSetting() {
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+    fun openReadWriteSetting() {
+        appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
         )
@@ -116,10 +115,10 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
      * in handleFtmRecords. "Product Info" names the file type here and is also the label saved in
      * onSuccess.
      */
-    private fun export() {
+    fun export() {
         val csvBuilder = CsvBuilder().also {
-            it.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
-            it.setTypeOfData1("Product Info")
+            it.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+            it.setTypeOfData("Product Info")
             it.setFtmRecordForIndoorUnit(
                 viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo(
                     "PRODUCT_INFO"
@@ -131,10 +130,10 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
         val csvFileGenerator = CSVFileGenerator(requireActivity())
 
         csvFileGenerator.createCsvFileV2(
-            ReadWriteFileManager().filePath(requireActivity(), csvBuilder.getTypeOfData()),
+            ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData),
             RecordFileWrcProductModelInfo.getInstance(csvBuilder, requireContext()).build()
                 .toList(),
-            csvBuilder.getFileName(),
+            csvBuilder.fileName,
             this
         )
         // Closes the progress dialog that handleFtmRecords shows before calling export.
@@ -166,7 +165,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
 
                     // The last-updated label comes from the first entry's date.
                     val date = model[0].date
-                    binding.tvLastUpdated.text = getLastUpdatedStringLabel(requireContext(), date)
+                    binding.tvLastUpdated.text = requireContext().getLastUpdatedStringLabel(date)
                 }
             }
 
@@ -209,7 +208,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
         selectedDeviceSetting = (arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting)
             ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
 
-        getViewModelActivityDeviceTypeSettingInfo().ftmRecordInfoLiveData.observe(
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(
             viewLifecycleOwner
         ) {
             handleFtmRecords(it)
