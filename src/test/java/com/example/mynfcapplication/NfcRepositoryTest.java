@@ -69,10 +69,13 @@ public class NfcRepositoryTest {
 
     @Test
     public void readsAllSettingsOfAnOdu() {
-        St25dvStandInTag standIn = new St25dvStandInTag(St25dvStandInTag.Unit.ODU, UID, TagImages.odu("RAS-8FSXNSE"));
+        byte[] image = TagImages.odu("RAS-8FSXNSE");
+        image[OduUserMemoryMap.ODU_USER_MEMORY_AREAS.get("DEVICE_INFORMATION").OffsetInBytes + 32] = 0x01;
+        St25dvStandInTag standIn = new St25dvStandInTag(St25dvStandInTag.Unit.ODU, UID, TagImages.sealAreas(image, OduUserMemoryMap.ODU_USER_MEMORY_AREAS));
         List<NfcTransactionResult> results = run(oduRepository(), standIn, "");
         assertEquals(ST25DVWorker.RESULT_CODES.SUCCESS, results.get(0).ResultCode);
         assertEquals("RAS-8FSXNSE", results.get(0).UserMemoryValues.get("MODEL"));
+        assertEquals(true, results.get(0).UserMemoryValues.get("R32_SYSTEM_ENABLE_DISABLE"));
     }
 
     @Test

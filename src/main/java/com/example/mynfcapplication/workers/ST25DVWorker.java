@@ -451,7 +451,7 @@ public abstract class ST25DVWorker {
             nfcMetadata.setIsBigEndian(false);
           parsedValue = nfcMetadata.parseValue(areaBytes);
         } else if (nfcMetadata instanceof NfcBooleanMetadata) {
-          parsedValue = nfcMetadata.parseValue(areaBytes);
+          parsedValue = nfcMetadata.parseValue(Arrays.copyOfRange(areaBytes, nfcMetadata.ByteOffset, nfcMetadata.ByteOffset + 1));
         } else if (nfcMetadata instanceof NfcSerialCodeMetadata) {
           parsedValue = nfcMetadata.parseValue(Arrays.copyOfRange(areaBytes, nfcMetadata.ByteOffset, nfcMetadata.ByteOffset + nfcMetadata.NumBytes));
         }
