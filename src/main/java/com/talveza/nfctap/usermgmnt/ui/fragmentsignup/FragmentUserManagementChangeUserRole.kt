@@ -122,7 +122,7 @@ class FragmentUserManagementChangeUserRole : UserManagementBaseFragment() {
                                 ?.apply()
                             val attribute =
                                 NFCTapApplication.instance.sharePref?.authUserAttribute!!
-                            attribute[Constant.AWSKEYS.USER_ROLE] = this.roleType.name
+                            attribute[Constant.AWSKEYS.USER_ROLE] = this.roleType.roleName
                             NFCTapApplication.instance.sharePref?.persistAuthUserAttribute(attribute)
                             NFCTapApplication.instance.sharePref?.setFirstTimeReadWriteSettingStatus(
                                 ""
