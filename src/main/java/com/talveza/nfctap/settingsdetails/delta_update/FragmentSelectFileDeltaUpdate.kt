@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import com.talveza.nfctap.R
 import com.talveza.nfctap.base.BaseFragment
 import com.talveza.nfctap.data.CurrentAppSetting
@@ -60,8 +59,8 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
             setCancelable(false)
             window?.setBackgroundDrawableResource(android.R.color.transparent)
         }
-        val okButton = dialog.findViewById<TextView>(R.id.action_button_ok)
-        val mStatusTv = dialog.findViewById<TextView>(R.id.text_view_warning_msg)
+        val okButton = dialog.findViewById<TextView>(R.id.action_button_ok)!!
+        val mStatusTv = dialog.findViewById<TextView>(R.id.text_view_warning_msg)!!
         mStatusTv.text = message
         okButton.setOnClickListener { dialog.dismiss() }
         dialog.show()
@@ -173,8 +172,7 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
             if(fileInfo == null) {
                 showMessageDialog(getString(R.string.msg_ota_delta_file_unselected))
             }else{
-                val action = FragmentSelectFileDeltaUpdateDirections.actionNavDeltaUpdateToNavOtaDeviceSelection()
-                findNavController().navigate(action)
+                (requireContext() as DeltaUpdateSelectFileActivity).replaceFragmentWithBackStack(FragmentUpgradeSoftware.newInstance())
             }
         }
 
@@ -187,7 +185,7 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
                 setCancelable(false)
                 window?.setBackgroundDrawableResource(android.R.color.transparent)
             }
-            val okButton = successDialog.findViewById<TextView>(R.id.action_button_ok)
+            val okButton = successDialog.findViewById<TextView>(R.id.action_button_ok)!!
 
             okButton.setOnClickListener { successDialog.dismiss() }
             successDialog.show()

@@ -245,7 +245,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
         DialogInfoOptions(
             getString(R.string.localSettings_lbl_tempCompensaton),
             LocalSettingMenuResource().thermistorSelectionList,
-            gravity = Gravity.CENTER
+            titleLayoutGravity = Gravity.CENTER
         )
     }
 
@@ -295,9 +295,9 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
                     t.settingOptionValue?.getValue() as? WrcContactInformationSetting
                 val contactInfoInputInfoObj = ContactInformationInputFieldsInfo(
                     getString(R.string.localSettings_lbl_contactInfoSetting),
-                    lblFirstName = getString(R.string.localSettings_lbl_contactInfo1),
-                    hintLabelFirstName = getString(R.string.common_text_hintLabel,30),
-                    inputType = 1)
+                    hintLabel = getString(R.string.localSettings_lbl_contactInfo1),
+                    hintMaxCharacter = getString(R.string.common_text_hintLabel,30),
+                    fieldInputType = 1)
                 contactInfoInputInfoObj.apply {
                     prevValue =contactInfoSetting?.firstName
                     prevValueLastName =contactInfoSetting?.lastName
@@ -489,7 +489,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
             EnumLocalSettingMenu.LOCK_FUNCTION_SETTING -> {
                 // Both model types edit the same LockFunctionSettingModel and report back through
                 // the same helper. Only ADVANCED_COLOR gets the full lock function sheet.
-                if (CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR) {
+                if (CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR) {
                     val lockFunctionSetting =
                         t.settingOptionValue?.getValue() as? LockFunctionSettingModel
                     val menuSubSetting =
@@ -552,7 +552,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
                 // This setting opens no bottom sheet and writes nothing from this tap. It starts a
                 // chain: info popup, then a Yes/Cancel confirmation, then the optional write
                 // prompt, and only then the write.
-                val popupCancelPreheatingControl= PopupCancelPreheatingControl(appCompatActivity,dialogInfoCancelPreheatingControl,bundle = null)
+                val popupCancelPreheatingControl= PopupCancelPreheatingControl(appCompatActivity,dialogInfoCancelPreheatingControl,dismissPopup = null)
                 popupCancelPreheatingControl.showAtLocation(appCompatActivity.window.decorView, Gravity.CENTER, 0, 0)
             }
 
@@ -601,7 +601,7 @@ class FragmentWrcLocalSettingsMenu : FragmentBaseWRCSettingDetail(), RefreshList
         binding.rcvLocalSetting.addItemDecoration()
         // Rows kept for non-ADVANCED_COLOR models stay in their original order.
         val subsettingInfoList: ArrayList<SubsettingInfo> = ArrayList()
-        if(CurrentAppSetting.modelType == ProductModelInfo.ADVANCED_COLOR){
+        if(CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR){
             adapterWrcLocalSettingsMenu.updateList(listSubsettingInfo)
         }else{
             // Other models leave out the settings listed here

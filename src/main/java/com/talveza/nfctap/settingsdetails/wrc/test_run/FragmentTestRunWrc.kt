@@ -56,7 +56,7 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         return@lazy DialogInfoOptions(
             appCompatActivity.getString(R.string.label_Mode),
             testRunModeArray,
-            gravity = Gravity.CENTER
+            titleLayoutGravity = Gravity.CENTER
         ).apply {
             // Needs testRunModeArray to hold at least DEFAULT_TEST_RUN_MODE + 1 (two) entries,
             // otherwise this throws.
@@ -68,8 +68,8 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         return@lazy DialogInfoOptions(
             appCompatActivity.getString(R.string.label_test_time),
             testRunTestTimeArray,
-            gravity = Gravity.CENTER,
-            subsettingName = "TEST_TIME"
+            titleLayoutGravity = Gravity.CENTER,
+            subSettingType = "TEST_TIME"
         ).apply {
             // Needs testRunTestTimeArray to hold at least DEFAULT_TEST_TIME + 1 (four) entries,
             // otherwise this throws.
@@ -82,14 +82,14 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
             ReadWriteCategory.FTMCOMMAND(R.string.button_start_test_run),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            deviceTypeId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_test_run_tap_the_phone)
                 labelProcessing = getString(R.string.label_write_settings) + "..."
                 labelSuccess = getString(R.string.label_commandTransferredSuccessfully)
             },
-            wrcCommand = TestRunWRC(TestRunWRC.StartStopState.START, TestRunWRC.Dry.DRY_1)
+            ftm = TestRunWRC(TestRunWRC.StartStopState.START, TestRunWRC.Dry.DRY_1)
         )
     }
 
@@ -98,14 +98,14 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
             ReadWriteCategory.FTMCOMMAND(R.string.button_stop_test_run),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
             deviceSetting = selectedDeviceSetting,
-            deviceTypeId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_test_stop_tap_the_phone)
                 labelProcessing = getString(R.string.label_write_settings) + "..."
                 labelSuccess = getString(R.string.label_commandTransferredSuccessfully)
             },
-            wrcCommand = TestRunWRC(TestRunWRC.StartStopState.STOP, TestRunWRC.Dry.DRY_1)
+            ftm = TestRunWRC(TestRunWRC.StartStopState.STOP, TestRunWRC.Dry.DRY_1)
         )
     }
 
@@ -125,9 +125,9 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         )
 
         return@lazy WriteDialogInfo(
-            contentMessage = appCompatActivity.getString(R.string.wrcPasscode_lbl_tips),
-            positiveButton = positiveButton,
-            negativeButton = negativeButton,
+            msg = appCompatActivity.getString(R.string.wrcPasscode_lbl_tips),
+            okButtonInfo = positiveButton,
+            cancelButtonInfo = negativeButton,
         )
     }
 
@@ -149,14 +149,14 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
                 // navigates nowhere.
                 when (itemClick.id) {
                     binding.actionStartTestRun.id -> {
-                        navigateReadWriteSettingActivity(
-                            appCompatActivity, readWriteSettingInitializationDetailForStartTestRun
+                        appCompatActivity.navigateReadWriteSettingActivity(
+                            readWriteSettingInitializationDetailForStartTestRun
                         )
                     }
 
                     binding.actionStopTestRun.id -> {
-                        navigateReadWriteSettingActivity(
-                            appCompatActivity, readWriteSettingInitializationDetailForStopTestRun
+                        appCompatActivity.navigateReadWriteSettingActivity(
+                            readWriteSettingInitializationDetailForStopTestRun
                         )
                     }
                 }
@@ -215,12 +215,8 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         itemClick = it!!
         // A new popup is created on every click, and the field is overwritten so both callbacks
         // dismiss the one currently shown.
-        popupConfirmationWriteSetting = PopupConfirmationWriteSettingforSetting()
-        val bundle = Bundle().apply {
-            putParcelable(BUNDLE_KEY_WRITE_DIALOG_INFO, dialogConfirmationMsg)
-        }
-        popupConfirmationWriteSetting.arguments = bundle
-        popupConfirmationWriteSetting.show(childFragmentManager, WRCTestRunPopupDialog)
+        popupConfirmationWriteSetting = PopupConfirmationWriteSettingforSetting(appCompatActivity, dialogConfirmationMsg)
+        popupConfirmationWriteSetting.show()
 
     }
 

@@ -176,7 +176,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
      * The temperature dialog is shown on the activity's fragment manager, so it is dismissed here
      * explicitly.
      */
-    private fun closeScreen() {
+    fun closeScreen() {
         setTempDialog?.dismiss()
         dismiss()
     }
@@ -200,7 +200,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         return titleForHeader
     }
 
-    private fun showOffTimePicker() {
+    fun showOffTimePicker() {
         // This must be set before the wheel is built and before any pick arrives. onDateSet uses
         // the flag to decide which text view gets the time.
         isOnTimerSelected = false
@@ -213,7 +213,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         // current time instead.
         val timer =
             if (operationSchedule?.offTime.equals(getString(R.string.default_time))) {
-                DateTimeUtils.getInstance().currentTime
+                DateTimeUtils.getInstance().getCurrentTime()
             } else operationSchedule?.offTime
         pickerConfig.mCurrentTimer = timer
         val wheel = TimeWheel(
@@ -222,7 +222,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
             isOnTimerSelected
         )
         // Forward the picked time to onDateSet
-        wheel.setSelectedTimerListener { context1, hour, minute ->
+        wheel.setSelectedTimerListener {
             if (pickerConfig.mCallBack != null) {
                 pickerConfig.mCallBack.onDateSet(
                     wheel.selectedTime,
@@ -232,7 +232,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         }
     }
 
-    private fun showOnTimePicker() {
+    fun showOnTimePicker() {
 
         isOnTimerSelected = true
         binding.onTimer.background =
@@ -242,7 +242,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         hideOffTimePicker()
         val timer =
             if (operationSchedule?.onTime.equals(getString(R.string.default_time))) {
-                DateTimeUtils.getInstance().currentTime
+                DateTimeUtils.getInstance().getCurrentTime()
             } else operationSchedule?.onTime
         pickerConfig.mCurrentTimer = timer
         val wheel = TimeWheel(
@@ -252,7 +252,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         )
 
         // Forward the picked time to onDateSet
-        wheel.setSelectedTimerListener { context1, hour, minute ->
+        wheel.setSelectedTimerListener {
             if (pickerConfig.mCallBack != null) {
                 pickerConfig.mCallBack.onDateSet(
                     wheel.selectedTime,
@@ -290,7 +290,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         binding.actionDone.isEnabled = true
     }
 
-    private fun showDeleteConfirmation() {
+    fun showDeleteConfirmation() {
         // Delete is offered only when at least one stored time is valid. Otherwise a notice says
         // there is no schedule.
         val validateTime =
@@ -303,12 +303,12 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
             val customDialog = Dialog(requireActivity(), R.style.CustomDialog)
             customDialog.setContentView(R.layout.dialog_confirmation)
             customDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-            val descTextView = customDialog.findViewById<TextView>(R.id.dialog_title)
+            val descTextView = customDialog.findViewById<TextView>(R.id.dialog_title)!!
             descTextView.text = resources.getText(R.string.scheduleSettings_delete_desc)
             // No Button
-            val deviceNo = customDialog.findViewById<TextView>(R.id.action_Cancel)
+            val deviceNo = customDialog.findViewById<TextView>(R.id.action_Cancel)!!
             // Yes Button
-            val deviceYes = customDialog.findViewById<TextView>(R.id.action_Ok)
+            val deviceYes = customDialog.findViewById<TextView>(R.id.action_Ok)!!
             // ok button text set
             deviceYes.text = resources.getString(R.string.common_btn_yes)
             // when No button click
@@ -327,11 +327,11 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
             customDialog.setCancelable(false)
             customDialog.setContentView(R.layout.dialog_notify)
             customDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-            val messageText = customDialog.findViewById<TextView>(R.id.text_view_warning_msg)
+            val messageText = customDialog.findViewById<TextView>(R.id.text_view_warning_msg)!!
             messageText.text =
                 resources.getString(R.string.scheduleSettings_lbl_nosechdule)
             // OK Button
-            val deviceYes = customDialog.findViewById<TextView>(R.id.action_button_ok)
+            val deviceYes = customDialog.findViewById<TextView>(R.id.action_button_ok)!!
             // when ok button click
             deviceYes.setOnClickListener { valueView: View? ->
                 customDialog.dismiss()
@@ -355,14 +355,13 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         dismiss()
     }
 
-    private fun showTemperatureSelectionDialog() {
+    fun showTemperatureSelectionDialog() {
         hideOnTimePicker()
         hideOffTimePicker()
         // The list opens preselected at the current temperature, in the same normalized form used
         // for display.
-        showTemperatureListBottomSheet.setSelectedOption(
+        showTemperatureListBottomSheet.selectedOption =
             OptionItemInfo("", 0, getNormalizedTemperature())
-        )
         val temperatureSelectionDialog: BottomSheetFragmentForOptionSelection =
             BottomSheetFragmentForOptionSelection.getInstance(
                 showTemperatureListBottomSheet,
@@ -462,8 +461,8 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         val customDialog = Dialog(requireActivity(), R.style.CustomDialog)
         customDialog.setContentView(R.layout.dialog_notify)
         customDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        val buttonOK = customDialog.findViewById<TextView>(R.id.action_button_ok)
-        val text_view_warning_msg = customDialog.findViewById<TextView>(R.id.text_view_warning_msg)
+        val buttonOK = customDialog.findViewById<TextView>(R.id.action_button_ok)!!
+        val text_view_warning_msg = customDialog.findViewById<TextView>(R.id.text_view_warning_msg)!!
         text_view_warning_msg.text = message
         buttonOK.setOnClickListener { customDialog.dismiss() }
         customDialog.show()
@@ -494,7 +493,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         DialogInfoOptions(
             appCompatActivity.getString(R.string.label_schedule),
             listTemperatureRangeInitData,
-            gravity = 17
+            titleLayoutGravity = 17
         )
     }
 

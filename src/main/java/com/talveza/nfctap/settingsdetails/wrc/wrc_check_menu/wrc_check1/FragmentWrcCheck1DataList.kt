@@ -82,7 +82,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         AdapterWrcCheck1DataList(requireContext())
     }
 
-    private fun observeFtmRecord(it: List<FTMRecordsInfo>?) {
+    fun observeFtmRecord(it: List<FTMRecordsInfo>?) {
         it?.let { ls ->
             for (it1 in ls) {
                 if (it1.id == "CHECK_1") {
@@ -111,8 +111,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
                         adapterWrcCheck1DataList.setData(list[0])
                         binding.tvDisplay.text = getString(R.string.display_check_1_data)
                         binding.tvLastUpdated.text =
-                            getLastUpdatedStringLabel(
-                                requireContext(),
+                            requireContext().getLastUpdatedStringLabel(
                                 list[0].date
                             )
                     }
@@ -155,11 +154,11 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
      */
     private fun export() {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName1(DateTimeUtils.instance.getCurrentDateAndTime())
-        csvBuilder.setTypeOfData1("Check 1")
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_1")
-        csvBuilder.modelName = viewModelActivityDeviceTypeSettingInfo.modelName
+        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setTypeOfData("Check 1")
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_1"))
+        csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         // The path depends on typeOfData, so setTypeOfData1 must be called before this line.
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData)
@@ -230,8 +229,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
     }
 
     fun openReadWriteSettings() {
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+        appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
         )
