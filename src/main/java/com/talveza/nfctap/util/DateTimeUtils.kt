@@ -16,6 +16,9 @@ class DateTimeUtils {
         fun getInstance(): DateTimeUtils {
             return DateTimeUtils()
         }
+
+        val instance: DateTimeUtils
+            @JvmName("instanceOf") get() = getInstance()
     }
 
     /**************************************
@@ -28,6 +31,11 @@ class DateTimeUtils {
     }
     fun getCurrentDate(format: String): String {
         return  SimpleDateFormat(format).format(Date())
+    }
+
+    // The current time as yyyyMMddHHmmss: the name of a record file, read back by getDate_yyyyMMdd.
+    fun getCurrentDateAndTime(): String {
+        return getCurrentDate("yyyyMMddHHmmss")
     }
 
     fun compareDates(date1: String?, date2: String?): Boolean {

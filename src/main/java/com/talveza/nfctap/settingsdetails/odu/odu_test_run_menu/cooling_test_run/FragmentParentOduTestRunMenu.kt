@@ -16,6 +16,7 @@ import com.talveza.nfctap.data.source.device_setting.odu.OduSettingController
 import com.talveza.nfctap.data.source.local.FTMRecordsInfo
 import com.talveza.nfctap.databinding.FragmentOduTestRunMenuOptionBinding
 import com.talveza.nfctap.read_write_settings.PopupConfirmationBeforeWritingSetting
+import com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.SubsettingInfo
 import com.talveza.nfctap.settingsdetails.odu.FragmentBaseOduSettingDetail
@@ -208,11 +209,15 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
 
         // Setting up click listeners for various UI elements
         binding?.tvRecord1Data?.setOnClickListener {
-            dialogRecordTiming1.show(childFragmentManager, TAG)
+            BottomSheetFragmentForOptionSelection.getInstance(dialogRecordTiming1).also {
+                it.liveDataSelectedContent.observe(viewLifecycleOwner, ::addRecordTiming1Data)
+            }.show(childFragmentManager, "")
         }
 
         binding?.tvRecord2Data?.setOnClickListener {
-            dialogRecordTiming2.show(childFragmentManager, TAG)
+            BottomSheetFragmentForOptionSelection.getInstance(dialogRecordTiming2).also {
+                it.liveDataSelectedContent.observe(viewLifecycleOwner, ::addRecordTiming2Data)
+            }.show(childFragmentManager, "")
         }
 
         binding?.tvStartCoolingTestRun?.setOnClickListener {
@@ -254,10 +259,10 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                     // Not cancelable, so only the button closes the dialog.
                     popupOverlapTime.setCancelable(false)
                     popupOverlapTime.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                    val okBtn = popupOverlapTime.findViewById<TextView>(R.id.action_button_ok)!!
+                    val okBtn = popupOverlapTime.findViewById<TextView>(R.id.action_button_ok)
                     okBtn.text = getString(R.string.common_lbl_cancel)
                     val warningMsgTv =
-                        popupOverlapTime.findViewById<TextView>(R.id.text_view_warning_msg)!!
+                        popupOverlapTime.findViewById<TextView>(R.id.text_view_warning_msg)
                     val warningMsg = getString(R.string.testRunMenu_Timeoverlap)
                     warningMsgTv.text = warningMsg
                     okBtn.setOnClickListener {
@@ -339,7 +344,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                 val makeSureTheOperation = resources.getString(
                     R.string.label_msg_makeSureTheOperationTargetIsUnitA
                 )
-                message = makeSureTheOperation
+                setMessage(makeSureTheOperation)
                 show()
             }
         }

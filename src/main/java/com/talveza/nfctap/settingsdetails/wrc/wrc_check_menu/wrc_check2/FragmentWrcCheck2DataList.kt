@@ -72,24 +72,24 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
      */
     private val readWriteSettingInitializationDetail:ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            commandInfo = ReadWriteCategory.FTMCOMMAND(
-                R.string.label_get_check2, isInfomentionOnly = true),
-            deviceType = getDeviceTypeFromDeviceSetting(getSelectedDeviceSetting()),
-            deviceSettingInfo = getSelectedDeviceSetting(),
-            subSettingId = getViewModelActivityDeviceTypeSettingInfo().getLiveDataCurrentDeviceTypeSettingInfo().value?.id ?: 0L,
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(
+                R.string.label_get_check2, isReadCommand = true),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id ?: 0L,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice = getString(R.string.label_get_check2_Scanning_Background_Description)
                 labelProcessing = "${getString(R.string.label_Read_Check_two_data)}..."
                 labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            settingItemData = Check2Data()
+            ftm = Check2Data()
         )
     }
 
 
 
     private val adapterWrcCheck2DataList: AdapterWrcCheck2DataList by lazy {
-        AdapterWrcCheck2DataList(requireContext(),getListCheck2DataList())
+        AdapterWrcCheck2DataList(requireContext(),listCheck2DataList)
     }
 
     override fun onCreateView(
@@ -111,17 +111,17 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         binding.instructionLyt.iconCheck2.visibility=View.VISIBLE
 
         toolBarTitle=getString(R.string.label_check2)
-        // The selected setting must be stored before anything reads getSelectedDeviceSetting(),
+        // The selected setting must be stored before anything reads selectedDeviceSetting,
         // including the lazy read/write detail. A missing or wrongly typed argument throws here
         // instead of failing later.
-        setSelectedDeviceSetting(arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting"))
+        selectedDeviceSetting = arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
 
         // These two units are set only here. updateDisplayUnit below reads them, so they must be
         // set before a CHECK_2 record is delivered.
-        NFCTapApplication.instance.getSharePref()?.getDisplayUnitData()?.let {
+        NFCTapApplication.instance.sharePref?.getDisplayUnitData()?.let {
 
-            displayUnitType =it.getTemperature()
-            displayUnitPressure =it.getPressure()
+            displayUnitType =it.temperature
+            displayUnitPressure =it.pressure
         }
 
         binding.tvDisplay.setOnClickListener {
@@ -136,7 +136,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         binding.instructionLyt.rcvInstruction.adapter = adapterWrcCheckPcbInstruction
         adapterWrcCheckPcbInstruction.setData(resources.getStringArray(R.array.arr_wrc_check2_instruction))
 
-        getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfoLiveData().observe(viewLifecycleOwner) {
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) {
             // A null list is ignored completely, so isFragmentLoaded stays true until the first
             // non-null delivery.
             if (it != null) {
@@ -158,8 +158,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
                                 wrCheck2Info[0]
                             )
                             binding.tvDisplay.setText(getString(R.string.display_check_2_data))
-                            binding.tvLastUpdated.text = getLastUpdatedStringLabel(
-                                requireContext(),
+                            binding.tvLastUpdated.text = requireContext().getLastUpdatedStringLabel(
                                 wrCheck2Info[0].date
                             )
                         }
@@ -168,7 +167,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
                 // For example, unit number 12 gives "<Check 2 label> : 12". A null unit number
                 // leaves an empty suffix after the colon.
                 toolBarTitle= if (isDataExist){
-                    "${getString(R.string.label_check2)} : ${adapterWrcCheck2DataList.getDataInfo()?.iduRefrigerantGroupUnitNo?: ""}"
+                    "${getString(R.string.label_check2)} : ${adapterWrcCheck2DataList.dataInfo?.iduRefrigerantGroupUnitNo?: ""}"
                 } else {
                     getString(R.string.label_check2)
                 }
@@ -195,13 +194,13 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
     }
 
     // Writes the Check 2 record to a CSV file; the result is reported through FileCallback
-    private fun export() {
+    fun export() {
         val csvBuilder = CsvBuilder()
         // The current date and time become the file name, so each export gets its own name.
-        csvBuilder.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
-        csvBuilder.setTypeOfData1("Check 2")
-        csvBuilder.ftmRecordForIndoorUnit = getViewModelActivityDeviceTypeSettingInfo().getFtmRecordInfo("CHECK_2")
-        csvBuilder.modelName = getViewModelActivityDeviceTypeSettingInfo().modelName
+        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setTypeOfData("Check 2")
+        csvBuilder.setFtmRecordForIndoorUnit( viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_2"))
+        csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData)
         csvFileGenerator.createCsvFileV2(
@@ -219,7 +218,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
      * Saved under "Check 2", the same label set as the builder's data type in export().
      */
     override fun onSuccess(csvFile: File?) {
-        getViewModelActivityDeviceTypeSettingInfo().saveCsvRecordInfoData(csvFile,"Check 2")
+        viewModelActivityDeviceTypeSettingInfo.saveCsvRecordInfoData(csvFile,"Check 2")
     }
 
     override fun onFail(errMsg: String?) {

@@ -55,10 +55,10 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
      */
     private val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            ftmCommandCategory = ReadWriteCategory.FTMCOMMAND(R.string.btn_displayPCBofTheUnits, true),
-            deviceTypeSetting = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
-            selectedDeviceSetting = selectedDeviceSetting,
-            deviceTypeSettingInfoId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            readWriteCategory = ReadWriteCategory.FTMCOMMAND(R.string.btn_displayPCBofTheUnits, true),
+            deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
+            deviceSetting = selectedDeviceSetting,
+            deviceTypeSettingId = viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0,
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice =
@@ -66,7 +66,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
                 labelProcessing = "${getString(R.string.label_read_pcb_of_the_unit_data)}..."
                 labelSuccess = getString(R.string.common_lbl_readSuccessfull)
             },
-            requiredData = CheckPCBData()
+            ftm = CheckPCBData()
         )
     }
 
@@ -99,8 +99,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
                 val arrPcbUnitList = Gson().fromJson<ArrayList<CheckPCBDataInfo>>(it.settingOptionValue, type)
                 adapterWrcPcbUnitList.setData(arrPcbUnitList)
                 binding.tvLastUpdated.text =
-                    getLastUpdatedStringLabel(
-                        requireContext(),
+                    requireContext().getLastUpdatedStringLabel(
                         arrPcbUnitList[0].date
                     )
             }
@@ -143,16 +142,16 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
 
     }
 
-    private fun export() {
+    fun export() {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName1(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
         // The same "Check PCB" label is passed to saveCsvRecordInfoData in onSuccess.
-        csvBuilder.setTypeOfData1("Check PCB")
+        csvBuilder.setTypeOfData("Check PCB")
         // The record is read again from the view model here, not taken from the list passed to
         // onFtmRecordChanged.
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_PCB_OF_THE_UNIT")
-        csvBuilder.modelName = viewModelActivityDeviceTypeSettingInfo.modelName
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_PCB_OF_THE_UNIT"))
+        csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())
 
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData)
@@ -197,7 +196,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
         } ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
 
         binding.tvDisplayPcbUnit.setOnClickListener {
-            displaySavedResult()
+            navigateToReadWriteSetting()
         }
 
         binding.instructionLyt.actionICanSeeTheData.setOnClickListener {
@@ -217,8 +216,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
     }
 
     fun navigateToReadWriteSetting() {
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+        appCompatActivity.navigateReadWriteSettingActivity(
             launchSomeActivity,
             readWriteSettingInitializationDetail
         )
