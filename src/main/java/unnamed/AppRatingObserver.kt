@@ -12,6 +12,6 @@ internal class AppRatingObserver(
      * The emitted value is ignored; each emission rebinds the same captured info.
      */
     override fun onChanged(value: Any?) {
-        sheet.bindRatingInfo(info)
+        sheet.updateTriggerInfoAndDismiss(info)
     }
 }

@@ -26,7 +26,7 @@ class ClickActionHandler(
            // Dismisses the model list popup.
            0 -> (target as ModelListPopup).dismiss()
            // Opens the CSV export settings for the record files menu.
-           1 -> FragmentRecordFilesMenuItems.showCsvExportSettings(target as FragmentRecordFilesMenuItems)
+           1 -> (target as FragmentRecordFilesMenuItems).showCsvExportSettings()
            2 -> {
                (target as FragmentOduCauseOfAlarmCodeInfo).let {
                    // Opens the read/write settings screen using the fragment's activity and
@@ -61,7 +61,7 @@ class ClickActionHandler(
            }else -> {
                // Any action other than 0–6, including negative values, reaches this branch and
                // shows the update name dialog.
-               FragmentUserProfilePage2.showUpdateNameDialog(target as FragmentUserProfilePage2)
+               (target as FragmentUserProfilePage2).showUpdateNameDialog()
            }
        }
     }

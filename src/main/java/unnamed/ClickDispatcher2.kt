@@ -27,9 +27,9 @@ class ClickDispatcher2(private val target: Any, private val action: Int) : View.
         when (action) {
             // cancel() runs any cancel listener before dismissing, unlike dismiss().
             0 -> (target as AlertDialog).cancel()
-            1 -> ModelListPopup.onSaveClicked(target as ModelListPopup)
+            1 -> (target as ModelListPopup).onSaveClicked()
             2 -> (target as LayoutFloatingButtonReadWriteOption).toggleMenuOption()
-            3 -> FragmentRecordFilesMenuItems.exportCsvWithSettings(target as FragmentRecordFilesMenuItems)
+            3 -> (target as FragmentRecordFilesMenuItems).exportCsvWithSettings()
             4 -> {
                 val fragment = target as FragmentSaveSettings
                 val fragmentManager = fragment.requireActivity().supportFragmentManager

@@ -48,7 +48,7 @@ class ClickDispatcher3(
                 dialog.show()
             }
 
-            1 -> FragmentParentOduTestRunMenu.showWriteConfirmation(target as FragmentParentOduTestRunMenu)
+            1 -> (target as FragmentParentOduTestRunMenu).showWriteConfirmation()
             2 -> (target as Dialog).dismiss()
             3 -> (target as BottomSheetFragmentLockFunctionSetting).showOperationModeDialog()
             4 -> (target as BottomSheetFragmentInputOutputSetting).showInput1Selection()

@@ -38,7 +38,7 @@ class ClickDispatcher4(private val target: View.OnCreateContextMenuListener, pri
                   selectedDeviceSetting, Weekday.SATURDAY.ordinal
               )
         }
-      else -> FragmentUserManagementResetPassword.submitPasswordReset(target as FragmentUserManagementResetPassword)
+      else -> (target as FragmentUserManagementResetPassword).submitPasswordReset()
     }
   }
 }

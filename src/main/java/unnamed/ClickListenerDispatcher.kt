@@ -6,7 +6,6 @@ import android.view.View
 import com.talveza.nfctap.R
 import com.talveza.nfctap.databinding.DialogSavedSettingRenameBinding
 import com.talveza.nfctap.save_settings.FragmentSavedSettingsEdit
-import com.talveza.nfctap.save_settings.RenameSavedSettingTextWatcher
 import com.talveza.nfctap.settingsdetails.ActivityDeviceTypeSettingInfo
 import com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
@@ -41,7 +40,7 @@ class ClickListenerDispatcher(
                 val fragment = owner as FragmentSavedSettingsEdit
                 // Only the first checked item gets a rename dialog. If items is null or nothing is
                 // checked, the click does nothing.
-                fragment.adapter.items?.let { list ->
+                fragment.adapterSavedSettingListItems.getCheckedItems().let { list ->
                     for (dataModel in list) {
                         if (dataModel.isChecked) {
                             val dialogRenameBinding =
@@ -92,7 +91,7 @@ class ClickListenerDispatcher(
                 (owner as Dialog).dismiss()
             }
 
-            4 -> FragmentParentOduTestRunMenu.onStopTestRunClick(owner as FragmentParentOduTestRunMenu)
+            4 -> (owner as FragmentParentOduTestRunMenu).onStopTestRunClick()
 
             5 -> (owner as OnlineDocumentsActivity).navigateBack()
 

@@ -14,6 +14,10 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import java.util.HashMap
+import aws.sdk.kotlin.services.cognitoidentityprovider.DefaultCognitoIdentityProviderClient
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import androidx.recyclerview.widget.RecyclerView
 
 object CognitoInternalUtils {
     fun deserializeTooManyRequests(
@@ -104,4 +108,32 @@ object CognitoInternalUtils {
         builder.field(field3)
         builder.field(field4)
     }
+
+    // Moved here from UtilityHelpers: they need the AWS SDK and RecyclerView internals that the
+    // build does not hold, like the rest of this file.
+    fun applyRetryStrategy(
+      client: DefaultCognitoIdentityProviderClient,
+      execution: SdkOperationExecution,
+      builder: SdkHttpOperationBuilder,
+    ): SdkOperationExecution {
+      // The client's retry strategy goes onto the passed execution, but the builder's own execution
+      // is what gets returned.
+      execution.retryStrategy = client.config.retryStrategy
+      return builder.execution
+    }
+
+    fun deserializeFields(
+      firstField: SdkFieldDescriptor,
+      secondField: SdkFieldDescriptor,
+      deserializer: JsonDeserializer,
+    ): Deserializer.FieldIterator {
+      // The struct descriptor holds exactly these two fields, in this order, before reading starts.
+      val builder = SdkObjectDescriptor.Builder()
+      builder.field(firstField)
+      builder.field(secondField)
+      return deserializer.deserializeStruct(builder.build())
+    }
+
+    fun appendViewText(view: RecyclerView, builder: StringBuilder): String =
+        builder.append(view.w()).toString()
 }

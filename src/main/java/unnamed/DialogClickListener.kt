@@ -29,7 +29,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : View.OnClickList
         when (actionId) {
             0 -> CalendarView.a(target as CalendarView)
             1 -> (target as FragmentSavedSettingsWrite).requireActivity().supportFragmentManager.popBackStack()
-            2 -> FragmentOduInputOutputSetting.validateAndSave(target as FragmentOduInputOutputSetting)
+            2 -> (target as FragmentOduInputOutputSetting).validateAndSave()
             3 -> (target as Dialog).dismiss()
             4 -> {
                 val fragment = target as BottomSheetContactInformationSetting

@@ -12,6 +12,7 @@ import com.talveza.nfctap.settingsdetails.odu.odu_test_run_menu.cooling_test_run
 import com.talveza.nfctap.settingsdetails.online_documents.OnlineDocumentsActivity
 import com.talveza.nfctap.usermgmnt.ui.ExceptionCode
 import com.talveza.nfctap.util.noNetworkMsg
+import com.amplifyframework.auth.AuthUserAttribute
 
 // The tag selects which owner (and which handling) this observer serves
 class DispatchingObserver(private val target: Any, private val tag: Int) : Observer<Any?> {
@@ -66,7 +67,7 @@ class DispatchingObserver(private val target: Any, private val tag: Int) : Obser
             }
             else -> {
                 // Throws if value is null or not a List.
-                OnlineDocumentsActivity.onAttributesLoaded(target as OnlineDocumentsActivity, value as List<*>)
+                (target as OnlineDocumentsActivity).onAttributesLoaded(value as List<AuthUserAttribute>)
             }
         }
     }

@@ -32,10 +32,10 @@ class SwitchClickListener(val target: Any, val actionId: Int) : View.OnClickList
         when (actionId) {
             0 -> (target as CalendarView).showCurrentMonthPage()
             1 -> (target as ModelListPopup).dismiss()
-            2 -> FragmentRecordFilesMenuItems.showGenerateReportSettings(target as FragmentRecordFilesMenuItems)
-            3 -> FragmentSavedSettingsEdit.startCopyingCheckedFiles(target as FragmentSavedSettingsEdit)
+            2 -> (target as FragmentRecordFilesMenuItems).showGenerateReportSettings()
+            3 -> (target as FragmentSavedSettingsEdit).startCopyingCheckedFiles()
             4 -> (target as ActivityDeviceTypeSettingInfo).handleBackNavigation()
-            5 -> FragmentParentOduTestRunMenu.onStartTestRunClick(target as FragmentParentOduTestRunMenu)
+            5 -> (target as FragmentParentOduTestRunMenu).onStartTestRunClick()
             6 -> (target as OnlineDocumentsActivity).navigateBack()
             7 -> (target as BottomSheetFragmentLockFunctionSetting).dismiss()
             8 -> (target as BottomSheetFragmentInputOutputSetting).dismiss()

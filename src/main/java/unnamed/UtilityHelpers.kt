@@ -1,14 +1,6 @@
 package unnamed
 
 import android.graphics.Canvas
-import androidx.recyclerview.widget.RecyclerView
-import aws.sdk.kotlin.services.cognitoidentityprovider.DefaultCognitoIdentityProviderClient
-import aws.smithy.kotlin.runtime.http.operation.SdkHttpOperationBuilder
-import aws.smithy.kotlin.runtime.http.operation.SdkOperationExecution
-import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import com.talveza.nfctap.settingsdetails.SubsettingInfo
 import org.apache.commons.math3.linear.ArrayRealVector
 
@@ -19,32 +11,6 @@ object UtilityHelpers {
    */
   fun affineEntry(vector: ArrayRealVector, index: Int, scale: Double, offset: Double): Double =
       vector.getEntry(index) * scale + offset
-
-  fun applyRetryStrategy(
-    client: DefaultCognitoIdentityProviderClient,
-    execution: SdkOperationExecution,
-    builder: SdkHttpOperationBuilder,
-  ): SdkOperationExecution {
-    // The client's retry strategy goes onto the passed execution, but the builder's own execution
-    // is what gets returned.
-    execution.retryStrategy = client.config.retryStrategy
-    return builder.execution
-  }
-
-  fun deserializeFields(
-    firstField: SdkFieldDescriptor,
-    secondField: SdkFieldDescriptor,
-    deserializer: JsonDeserializer,
-  ): Deserializer.FieldIterator {
-    // The struct descriptor holds exactly these two fields, in this order, before reading starts.
-    val builder = SdkObjectDescriptor.Builder()
-    builder.field(firstField)
-    builder.field(secondField)
-    return deserializer.deserializeStruct(builder.build())
-  }
-
-  fun appendViewText(view: RecyclerView, builder: StringBuilder): String =
-      builder.append(view.w()).toString()
 
   /**
    * Returns the builder's whole text, including anything appended earlier, not just these four

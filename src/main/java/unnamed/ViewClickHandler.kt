@@ -24,7 +24,7 @@ class ViewClickHandler(
             1 -> {
                 val holder = first as AdapterReferigerantChargeListInfo
                 val item = second as RefrigerantAmount
-                AdapterReferigerantChargeListInfo.onWeightClickCallback(holder, item)
+                holder.onWeightClickCallback(item)
             }
             0 -> {
                 val loadMore = first as Ref.BooleanRef

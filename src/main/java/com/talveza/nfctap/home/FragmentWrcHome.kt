@@ -397,7 +397,7 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
      * [handleSignOutStatus]
      * @param signOutStatus [ResourceStatus]
      */
-    private fun handleSignOutStatus(signOutStatus: ResourceStatus?) {
+    internal fun handleSignOutStatus(signOutStatus: ResourceStatus?) {
         when (signOutStatus?.status) {
             StatusType.SUCCESS -> {
                 popupSwitchProductModel?.dismissDialog()

@@ -64,7 +64,7 @@ class ModelListPopup (
 
     }
 
-    private fun onSaveClicked() {
+    internal fun onSaveClicked() {
         // Passes a null view and a comma-joined value: the product type's modelName, then the
         // chosen model name.
         listener.itemClickListener(null, "${productModelInfo.modelName},${adapterModelList.selectedModel}")

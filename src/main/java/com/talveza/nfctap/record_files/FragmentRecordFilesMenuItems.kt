@@ -173,7 +173,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
         }
     }
 
-    private fun showCsvExportSettings() {
+    internal fun showCsvExportSettings() {
         fileExtensionType = FileExtensionType.CSV
         val selectRecord = (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.selectRecord
         if (selectRecord != null) {
@@ -191,7 +191,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
      * Same dialog as the WRC path, but it opens only when both the context and the activity have
      * the expected types, so it never throws a ClassCastException.
      */
-    private fun exportCsvWithSettings() {
+    internal fun exportCsvWithSettings() {
         fileExtensionType = FileExtensionType.CSV
         (context as? AppCompatActivity)?.let { activity ->
             (this@FragmentRecordFilesMenuItems.activity as? RecordFileActivity)?.let { fileActivity ->
@@ -206,7 +206,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
         }
     }
 
-    private fun showGenerateReportSettings() {
+    internal fun showGenerateReportSettings() {
         fileExtensionType = FileExtensionType.EXCEL
         val selectRecord = (activity as RecordFileActivity?)
         // The report settings open only when checkIfNoAnyRecordFound() returns true. A false

@@ -128,7 +128,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
         binding.constraintDelete.isClickable = false
     }
 
-    private fun startCopyingCheckedFiles() {
+    internal fun startCopyingCheckedFiles() {
         dialog.show()
 
         // Copying runs on IO. The progress dialog is dismissed only after every checked item has

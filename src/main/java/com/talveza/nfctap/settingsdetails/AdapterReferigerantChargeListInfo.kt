@@ -88,7 +88,7 @@ class AdapterReferigerantChargeListInfo(
         return BaseViewHolder(binding)
     }
 
-    private fun onDateClickCallback(refrigerantAmount: RefrigerantAmount) {
+    internal fun onDateClickCallback(refrigerantAmount: RefrigerantAmount) {
         itemClickCallbkRefrigerant.onDateClick(subsettingInfo, refrigerantAmount)
     }
 
@@ -96,7 +96,7 @@ class AdapterReferigerantChargeListInfo(
         itemClickCallbkRefrigerant.onTimeClick(subsettingInfo, refrigerantAmount)
     }
 
-    private fun onWeightClickCallback(refrigerantAmount: RefrigerantAmount) {
+    internal fun onWeightClickCallback(refrigerantAmount: RefrigerantAmount) {
         itemClickCallbkRefrigerant.onWeightClick(subsettingInfo, refrigerantAmount)
     }
 

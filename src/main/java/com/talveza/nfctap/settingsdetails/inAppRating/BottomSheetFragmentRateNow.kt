@@ -76,7 +76,7 @@ class BottomSheetFragmentRateNow : BaseBottomSheetFragment() {
     }
 
     // Counts the dismissal and stores the time of this prompt
-    private fun updateTriggerInfoAndDismiss(appRatingInfo: AppRatingInfo?) {
+    internal fun updateTriggerInfoAndDismiss(appRatingInfo: AppRatingInfo?) {
         var btnCount = appRatingInfo?.closeBtnCount ?: 0
         btnCount++
         BottomSheetFragmentInAppRating.viewModelActivityHome?.appBaseRepository?.let { repository ->

@@ -53,7 +53,7 @@ class OnlineDocumentsActivity : BaseActivity(), FragmentManager.OnBackStackChang
         }
     }
 
-    private fun onAttributesLoaded(list: List<AuthUserAttribute>?) {
+    internal fun onAttributesLoaded(list: List<AuthUserAttribute>?) {
         // Updates that arrive before the activity is resumed are dropped, not queued.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             return

@@ -168,7 +168,7 @@ class FragmentOduInputOutputSetting : FragmentBaseOduSettingDetail() {
         (activity as ActivityDeviceTypeSettingInfo?)?.hideActivityTitleBar()
     }
 
-    private fun validateAndSave() {
+    internal fun validateAndSave() {
         // The waiting dialog is dismissed on both result paths.
         appCompatActivity.showWaitingDialog()
 

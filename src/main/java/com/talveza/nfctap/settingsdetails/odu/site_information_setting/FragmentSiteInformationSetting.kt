@@ -424,7 +424,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
         /**
          * Swaps Edit for Save, turns on item editing and hides the read/write option button.
          */
-        private fun enterEditMode(fragmentSiteInformationSetting: FragmentSiteInformationSetting){
+        internal fun enterEditMode(fragmentSiteInformationSetting: FragmentSiteInformationSetting){
             fragmentSiteInformationSetting.binding?.actionSave?.visibility = View.VISIBLE
             fragmentSiteInformationSetting.binding?.actionEdit?.visibility = View.GONE
             fragmentSiteInformationSetting.getSiteInfoAdapter().isEditableOn(true)
@@ -563,7 +563,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
             )
             fragmentSiteInformationSetting.binding?.actionSave?.isEnabled=true
         }
-        private fun enableSaveOnRefresh(fragmentSiteInformationSetting: FragmentSiteInformationSetting){
+        internal fun enableSaveOnRefresh(fragmentSiteInformationSetting: FragmentSiteInformationSetting){
             fragmentSiteInformationSetting.binding?.actionSave?.isEnabled=true
         }
 

@@ -310,7 +310,7 @@ class FragmentActivationCode : UserManagementBaseFragment(),
         fragment.binding.textViewActivationCode.text = fragment.activationCode
     }
 
-    private fun verifyActivationCode(
+    internal fun verifyActivationCode(
         fragment: FragmentActivationCode
     ) {
         // When offline, no request is sent and the progress dialog is not shown.

@@ -272,7 +272,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
     /**
      * This function will perform navigation to OTP verification screen to complete user sign up.
      */
-    private fun navigateToOtpVerification(customDialog: Dialog) {
+    internal fun navigateToOtpVerification(customDialog: Dialog) {
         // The dialog is closed before navigation so it does not stay on screen over the OTP
         // fragment.
         customDialog.cancel()

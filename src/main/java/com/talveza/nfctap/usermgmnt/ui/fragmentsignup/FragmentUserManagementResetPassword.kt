@@ -39,7 +39,7 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
                 }
             }
     }
-    private fun submitPasswordReset() {
+    internal fun submitPasswordReset() {
         // The raw texts must match exactly before anything is sent; on a mismatch both fields get
         // the error style and only the confirm field shows the popup.
         val matched = binding.customViewResetPassword.getText().toString() == binding.customViewConfirmResetPassword.getText().toString()

@@ -232,7 +232,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
      * attributeMap is lateinit and is filled only by setUIData, so this needs the attributes to
      * have loaded first.
      */
-    private fun showUpdateNameDialog() {
+    internal fun showUpdateNameDialog() {
         // This local dialog hides the progress dialog field inside this method and its listener.
         val dialog = UpdateDialog(
             requireActivity(),

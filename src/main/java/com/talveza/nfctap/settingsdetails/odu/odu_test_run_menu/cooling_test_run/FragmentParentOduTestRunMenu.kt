@@ -239,7 +239,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
      * Rules: both null starts; both 0 starts; different values start; equal values otherwise show
      * the overlap dialog. Examples: 5 and 5 is blocked, 0 and 0 starts, null and 3 starts.
      */
-    private fun onStartTestRunClick() {
+    internal fun onStartTestRunClick() {
         // Check if timing values are null
         if (timing1 == null && timing2 == null) {
             // If both timing values are null, start the test run
@@ -275,7 +275,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
         }
     }
 
-    private fun onStopTestRunClick() {
+    internal fun onStopTestRunClick() {
         // Check if the selected odu has a menu type of cooling test run
         if (menuType == "COOLING_TEST_RUN") {
             // If yes, show the stop screen for the cooling test run.
@@ -334,7 +334,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
     /**
      * Shows a popup dialog for confirming the write operation.
      */
-    private fun showWriteConfirmation() {
+    internal fun showWriteConfirmation() {
         val appCompatActivity = context as? AppCompatActivity
         appCompatActivity?.run {
             // Set onclick for ok
@@ -427,7 +427,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
         fragmentTransactionOdu.commit()
     }
 
-    private fun updateRecordTiming1Text() {
+    internal fun updateRecordTiming1Text() {
         // Leaves timing1 and the label unchanged when nothing is selected or the selection is not
         // an OptionItemInfo.
         val optionItemInfo = dialogRecordTiming1.selectedOption as? OptionItemInfo ?: return
