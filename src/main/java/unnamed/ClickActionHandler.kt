@@ -31,19 +31,18 @@ class ClickActionHandler(
                (target as FragmentOduCauseOfAlarmCodeInfo).let {
                    // Opens the read/write settings screen using the fragment's activity and
                    // initialization detail.
-                   navigateReadWriteSettingActivity(
-                       it.appCompatActivity,
-                       it.getReadWriteSettingInitializationDetail()
+                   it.appCompatActivity.navigateReadWriteSettingActivity(
+                       it.readWriteSettingInitializationDetail
                    )
                }
            }
            3 -> {
                val menu = target as FragmentParentOduTestRunMenu
                // show the option picker and forward the selected content to the menu
-               val instance = BottomSheetFragmentForOptionSelection.getInstance(menu.getOptionSelectionItems())
+               val instance = BottomSheetFragmentForOptionSelection.getInstance(menu.dialogRecordTiming1)
                // Bound to the menu's view lifecycle, so the observer is removed when that view is
                // destroyed.
-               instance.liveDataSelectedContent.observe(menu.viewLifecycleOwner, OptionSelectionObserver(menu, 1))
+               instance.liveDataSelectedContent.observe(menu.viewLifecycleOwner, LiveDataObserver2(1, menu))
                // Shown without a fragment tag.
                instance.show(menu.appCompatActivity.supportFragmentManager, "")
            }

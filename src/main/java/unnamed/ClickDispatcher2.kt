@@ -44,10 +44,10 @@ class ClickDispatcher2(private val target: Any, private val action: Int) : View.
             6 -> FragmentOduAbnormalCodeHistoryInfoDetail.openReadWriteSettings(target as FragmentOduAbnormalCodeHistoryInfoDetail)
             7 -> {
                 val menu = target as FragmentParentOduTestRunMenu
-                val bottomSheet = BottomSheetFragmentForOptionSelection.getInstance(menu.getDialogInfoOptions())
+                val bottomSheet = BottomSheetFragmentForOptionSelection.getInstance(menu.dialogRecordTiming2)
                 // The observer is tied to the fragment's view lifecycle, so it stops receiving
                 // selections once that view is destroyed, even if the sheet outlives it.
-                bottomSheet.liveDataSelectedContent.observe(menu.viewLifecycleOwner, ObserverDispatcher(1, menu))
+                bottomSheet.liveDataSelectedContent.observe(menu.viewLifecycleOwner, DispatchingObserver(menu, 1))
                 bottomSheet.show(menu.appCompatActivity.supportFragmentManager, "")
             }
             8 -> (target as BottomSheetFragmentTempSetting).dismiss()
@@ -55,7 +55,7 @@ class ClickDispatcher2(private val target: Any, private val action: Int) : View.
             9 -> (target as Dialog).dismiss()
             10 -> (target as FragmentWrcPcbUnitList).navigateToReadWriteSetting()
 
-            else -> FragmentActivationCode.verifyActivationCode(target as FragmentActivationCode)
+            else -> (target as FragmentActivationCode).run { verifyActivationCode(this) }
         }
     }
 }

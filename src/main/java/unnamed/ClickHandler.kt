@@ -27,7 +27,7 @@ class ClickHandler(private val state: Any, private val initiator: Any, private v
                 if (cancelOnOutsideTouch) dialog.dismiss()
             }
 
-            else -> FragmentUserManagementLogin.onConfirmed(state as Dialog, initiator as FragmentUserManagementLogin)
+            else -> (initiator as FragmentUserManagementLogin).navigateToOtpVerification(state as Dialog)
         }
     }
 }

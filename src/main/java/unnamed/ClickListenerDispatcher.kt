@@ -85,7 +85,7 @@ class ClickListenerDispatcher(
 
             1 -> (owner as ActivityDeviceTypeSettingInfo).handleBackNavigation()
 
-            2 -> BottomSheetFragmentRateNow.onRateNowClick(owner as BottomSheetFragmentRateNow)
+            2 -> (owner as BottomSheetFragmentRateNow).onSubmitClicked()
 
             3 -> {
                 (owner as Dialog).dismiss()
@@ -114,7 +114,7 @@ class ClickListenerDispatcher(
 
             10 -> (owner as FragmentWrcProductInfoDataList).openReadWriteSetting()
 
-            11 -> FragmentUserManagementOtpVerification.onResendClick(owner as FragmentUserManagementOtpVerification)
+            11 -> (owner as FragmentUserManagementOtpVerification).startResendCountdown(true)
 
             else -> {
                 (owner as FragmentUserProfilePage2).apply {

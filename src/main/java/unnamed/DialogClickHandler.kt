@@ -24,7 +24,7 @@ class DialogClickHandler(private val target: Any, private val context: Any, priv
                     activity.dismiss()
             }
             1 -> {
-                ((target as AdapterReferigerantChargeListInfo).onDateClickCallback(context as RefrigerantAmount)
+                (target as AdapterReferigerantChargeListInfo).onDateClickCallback(context as RefrigerantAmount)
             }
             else -> {
                 val dialog = target as Dialog

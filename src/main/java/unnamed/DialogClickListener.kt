@@ -52,7 +52,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : View.OnClickList
             8 -> (target as ActivityUserManagement).onBackPressed()
             9 -> {
                 val fragment = target as FragmentUserManagementUserRoleType
-                fragment.getFragmentToActivityCallback().getActivity().replaceFragmentWithBackStack(FragmentUserProfile.newInstance(true))
+                fragment.fragmentToActivityCallback.activity.replaceFragmentWithBackStack(FragmentUserProfile.newInstance(true))
             }
             else -> UpdateDialog.dispatchAction(target as UpdateDialog, v)
         }

@@ -36,14 +36,14 @@ class DispatchingObserver(private val target: Any, private val tag: Int) : Obser
                             } else {
                                 val errorMessage =
                                     activityHome.getString(R.string.common_cognito_error_message)
-                                noNetworkMsg(activityHome, errorMessage)
+                                activityHome.noNetworkMsg(errorMessage)
                             }
                         }
                         StatusType.ERROR_NO_INTERNET -> {
                             activityHome.dialog.dismiss()
                             val message =
                                 activityHome.getString(R.string.common_no_internet_connection_alert)
-                            noNetworkMsg(activityHome, message)
+                            activityHome.noNetworkMsg(message)
                         }
                         StatusType.SUCCESS -> {
                             // If sharePref is null, both preference steps are skipped silently,
@@ -60,8 +60,8 @@ class DispatchingObserver(private val target: Any, private val tag: Int) : Obser
                 val fragmentParentOduTestRunMenu = target as FragmentParentOduTestRunMenu
                 val selectedItem = value as OptionItemInfo?
                 if (selectedItem != null) {
-                    fragmentParentOduTestRunMenu.optionViewModel().setSelectedOption(selectedItem)
-                    fragmentParentOduTestRunMenu.refreshSelectedOption()
+                    fragmentParentOduTestRunMenu.dialogRecordTiming2.selectedOption = selectedItem
+                    fragmentParentOduTestRunMenu.updateRecordTiming2Text()
                     fragmentParentOduTestRunMenu.addRecordTiming2Data(selectedItem)
                 }
             }

@@ -23,9 +23,9 @@ class LiveDataObserver2(private val kind: Int, private val target: Fragment) : O
 
         if (f.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && content != null) {
           // The cast throws unless the observed list is actually an ArrayList.
-          f.adapter.data = content as ArrayList<SavedSettingData>
+          f.adapterSavedSettingListItems.setData(content as ArrayList<SavedSettingData>)
           // Once the adapter holds no items, this screen is popped off the home back stack.
-          if (f.adapter.items?.isEmpty() == true) {
+          if (f.adapterSavedSettingListItems.getItems()?.isEmpty() == true) {
             (f.activity as ActivityHome?)?.supportFragmentManager?.popBackStack()
           }
         }
@@ -35,7 +35,7 @@ class LiveDataObserver2(private val kind: Int, private val target: Fragment) : O
           (value as OptionItemInfo?)?.let {
             // A null option changes nothing; otherwise the dialog, the label text and the stored
             // data all take it, in that order.
-            dialogRecordTiming1.setSelectedOption(it)
+            dialogRecordTiming1.selectedOption = it
             updateRecordTiming1Text()
             addRecordTiming1Data(it)
           }

@@ -27,7 +27,7 @@ class MultiClickListener(
             3 -> {
                 val fragment = target as FragmentOduInputOutputSetting
                 // This closes the whole host activity, not just this fragment.
-                fragment.getAppCompatActivity().finish()
+                fragment.appCompatActivity.finish()
             }
             4 -> {
                 val popup = target as PopupConfirmationPreheatingControl

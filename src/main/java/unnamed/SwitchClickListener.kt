@@ -39,7 +39,7 @@ class SwitchClickListener(val target: Any, val actionId: Int) : View.OnClickList
             6 -> (target as OnlineDocumentsActivity).navigateBack()
             7 -> (target as BottomSheetFragmentLockFunctionSetting).dismiss()
             8 -> (target as BottomSheetFragmentInputOutputSetting).dismiss()
-            9 -> BottomSheetFragmentPowerSavingDetailSetting.onCloseClicked(target as BottomSheetFragmentPowerSavingDetailSetting)
+            9 -> (target as BottomSheetFragmentPowerSavingDetailSetting).dismiss()
             10 -> (target as BottomSheetFragmentTempSetting).showTempWidthDialog()
             11 -> {
                 val fragment = target as FragmentShowWeekdayOperationScheduled
@@ -48,12 +48,12 @@ class SwitchClickListener(val target: Any, val actionId: Int) : View.OnClickList
                 fragment.setCurrentFragment(FragmentShowDaywiseOperationScheduled.newInstance(fragment.selectedDeviceSetting, Weekday.MONDAY.ordinal))
             }
             12 -> (target as Dialog).dismiss()
-            13 -> (target as FragmentUserManagementOtpVerification).updateResendState(true)
+            13 -> (target as FragmentUserManagementOtpVerification).startResendCountdown(true)
             else -> {
                 val fragment = target as FragmentUserProfilePage2
                 // Adds a role-change fragment through the activity, keyed with USER_PROFILE as its
                 // origin.
-                fragment.getFragmentToActivityCallback().getActivity().addFragment(FragmentUserManagementChangeUserRole.newInstance(Constant.USER_PROFILE))
+                fragment.fragmentToActivityCallback.activity.addFragment(FragmentUserManagementChangeUserRole.newInstance(Constant.USER_PROFILE))
             }
         }
     }

@@ -45,7 +45,7 @@ class BottomSheetFragmentRateNow : BaseBottomSheetFragment() {
         })
     }
 
-    private fun onSubmitClicked() {
+    internal fun onSubmitClicked() {
         // Submitting resets the record to a new time and version, with closeBtnCount back to 0.
         viewModelActivityHome?.appBaseRepository?.let { repository ->
                 AppRatingInfo(

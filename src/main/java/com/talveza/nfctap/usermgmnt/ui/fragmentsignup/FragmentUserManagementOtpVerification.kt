@@ -465,7 +465,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
         }
     }
 
-    private fun startResendCountdown(isHitService: Boolean) {
+    internal fun startResendCountdown(isHitService: Boolean) {
         countDownTimer.start()
         // The button is made both non-clickable and disabled until onFinished restores both.
         binding.textViewResendOtpBtn.isClickable = false

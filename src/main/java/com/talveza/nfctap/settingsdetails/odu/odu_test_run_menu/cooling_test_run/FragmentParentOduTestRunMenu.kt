@@ -55,7 +55,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
      * Both menu types share this dialog, so its settingId reads "COOLING_TEST_RUN" even in the
      * heating menu.
      */
-    private val dialogRecordTiming1: DialogInfoOptions by lazy {
+    internal val dialogRecordTiming1: DialogInfoOptions by lazy {
         val titleResId = appCompatActivity.getString(R.string.testRunMenu_recordTiming1)
         val optionsIds = OduSettingController().optionItemInfoList
         DialogInfoOptions(
@@ -65,7 +65,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
         )
     }
 
-    private val dialogRecordTiming2: DialogInfoOptions by lazy {
+    internal val dialogRecordTiming2: DialogInfoOptions by lazy {
         val titleResId = appCompatActivity.getString(R.string.testRunMenu_recordTiming2)
         val optionsIds = OduSettingController().optionItemInfoList
         DialogInfoOptions(
@@ -445,7 +445,7 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
             }
     }
 
-    private fun updateRecordTiming2Text() {
+    internal fun updateRecordTiming2Text() {
         val optionItemInfo = dialogRecordTiming2.selectedOption as? OptionItemInfo ?: return
         // Same rules as updateRecordTiming1Text, applied to timing2.
         timing2 = optionItemInfo.id.toIntOrNull()
