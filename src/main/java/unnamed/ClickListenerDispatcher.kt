@@ -97,7 +97,7 @@ class ClickListenerDispatcher(
 
             6 -> (owner as BottomSheetFragmentLockFunctionSetting).showTemperatureDialog()
 
-            7 -> BottomSheetFragmentInputOutputSetting.saveAndDismiss(owner as BottomSheetFragmentInputOutputSetting)
+            7 -> (owner as BottomSheetFragmentInputOutputSetting).saveAndDismiss()
 
             8 -> BottomSheetFragmentPowerSavingDetailSetting.onSaveClick(owner as BottomSheetFragmentPowerSavingDetailSetting)
 
@@ -120,8 +120,8 @@ class ClickListenerDispatcher(
                 (owner as FragmentUserProfilePage2).apply {
                     // The known region is preselected by its index. When regionDisplayName is
                     // null, null is passed to setSelectedOption.
-                    regionBottomSheet.setSelectedOption(
-                        regionDisplayName?.let {
+                    getRegionBottomSheet().selectedOption = (
+                        getRegionDisplayName()?.let {
                             OptionItemInfo(
                                 "",
                                 findRegionIndex(
@@ -133,7 +133,7 @@ class ClickListenerDispatcher(
                         }
                     )
                     BottomSheetFragmentForOptionSelection.getInstance(
-                        regionBottomSheet,
+                        getRegionBottomSheet(),
                         Constant.REGION_SELECTION
                     ).also {
                         // The observer is bound to viewLifecycleOwner, so it stops receiving when

@@ -32,7 +32,7 @@ class DialogButtonClickListener(
                 info.cancelButtonInfo.buttonCallbkListener?.onButtonClk()
             }
             else -> {
-                FragmentPrivecyPolicy.onAcceptButtonClick(dialog, info as FragmentPrivecyPolicy)
+                (info as FragmentPrivecyPolicy).onAcceptButtonClick(dialog)
             }
         }
     }

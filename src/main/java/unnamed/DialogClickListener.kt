@@ -3,7 +3,7 @@ package unnamed
 import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.applandeo.calview.CalendarView
+import com.applandeo.calview.CalendarViewUpdated
 import com.talveza.nfctap.save_settings.FragmentSavedSettingsWrite
 import com.talveza.nfctap.settingsdetails.odu.input_output_setting.FragmentOduInputOutputSetting
 import com.talveza.nfctap.settingsdetails.odu.odu_test_run_menu.FragmentOduTestRunMenu
@@ -27,7 +27,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : View.OnClickList
         // Ids 0 to 9 pick a branch. Every other value goes to UpdateDialog, which also gets the
         // clicked view.
         when (actionId) {
-            0 -> CalendarView.a(target as CalendarView)
+            0 -> (target as CalendarViewUpdated).moveToNextPage()
             1 -> (target as FragmentSavedSettingsWrite).requireActivity().supportFragmentManager.popBackStack()
             2 -> (target as FragmentOduInputOutputSetting).validateAndSave()
             3 -> (target as Dialog).dismiss()
@@ -40,7 +40,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : View.OnClickList
                 // The names are joined with "," only when a last name exists. Otherwise the first
                 // name alone is shown.
                 contactInfo.displayName = if (!contactInfo.lastName.isNullOrEmpty()) TextJoiner.joinNames(contactInfo.firstName, ",", contactInfo.lastName) else contactInfo.firstName
-                (fragment.getLiveDataSelectedRoomName() as MutableLiveData<Any?>).postValue(contactInfo)
+                (fragment.liveDataSelectedRoomName as MutableLiveData<Any?>).postValue(contactInfo)
                 // The keyboard is hidden through the edit text's context before the sheet is
                 // dismissed.
                 fragment.binding.editTextRoomName.context?.hideKeyboard()
@@ -54,7 +54,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : View.OnClickList
                 val fragment = target as FragmentUserManagementUserRoleType
                 fragment.fragmentToActivityCallback.activity.replaceFragmentWithBackStack(FragmentUserProfile.newInstance(true))
             }
-            else -> UpdateDialog.dispatchAction(target as UpdateDialog, v)
+            else -> (target as UpdateDialog).onClick(v)
         }
     }
 }

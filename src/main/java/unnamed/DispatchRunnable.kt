@@ -19,7 +19,7 @@ class DispatchRunnable(private val target: Any, private val target_: Any, privat
         // arg_count selects which posted action runs
         when (arg_count) {
             0 -> (target as ComponentActivity).addObserverForBackInvoker(target_ as OnBackPressedDispatcher)
-            1 -> FragmentScheduleSettings.drawOperationSchedule(target as ScheduleSettingModel, target_ as FragmentScheduleSettings)
+            1 -> (target_ as FragmentScheduleSettings).drawOperationSchedule(target as ScheduleSettingModel)
             else -> (target as Cursor)._selectPath(target_ as String)
         }
     }

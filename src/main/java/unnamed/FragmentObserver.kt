@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import com.talveza.nfctap.data.source.local.FTMRecordsInfo
 import com.talveza.nfctap.data.source.local.SettingValue
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_before_alarm.FragmentOduOperationDataBeforeAlarm
@@ -20,26 +21,25 @@ class FragmentObserver(
     override fun onChanged(value: Any?) {
         // Type chooses the fragment class and value type; wrong pairs throw on cast.
         when (type) {
-            0 -> FragmentOduOperationDataBeforeAlarm.onOperationDataListChanged(
+            0 -> FragmentOduOperationDataBeforeAlarm.launchRecordObserver(
                 fragment as FragmentOduOperationDataBeforeAlarm,
-                value as List<*>
+                value as List<FTMRecordsInfo>?
             )
-            1 -> IndoorDoorUnitInfoList.onIndoorUnitListChanged(
+            1 -> IndoorDoorUnitInfoList.handleFtmRecords(
                 fragment as IndoorDoorUnitInfoList,
-                value as List<*>
+                value as List<FTMRecordsInfo>?
             )
-            2 -> BottomSheetFragmentLockFunctionSetting.onSelectedOptionChanged(
-                fragment as BottomSheetFragmentLockFunctionSetting,
+            2 -> (fragment as BottomSheetFragmentLockFunctionSetting).onOperationModeSelected(
                 value as OptionItemInfo?
             )
             3 -> {
                 val setting = fragment as BottomSheetFragmentInputOutputSetting
                 val option = value as OptionItemInfo?
                 if (option != null) {
-                    setting.selectionViewModel().selectedOption = option
+                    setting.dialogInput1.selectedOption = option
                     // The selection is read back, and processing continues only if the stored
                     // value is an OptionItemInfo.
-                    val selected = setting.selectionViewModel().selectedOption as? OptionItemInfo
+                    val selected = setting.dialogInput1.selectedOption as? OptionItemInfo
                     if (selected != null) {
                         // The selected id is always applied to INPUT_1.
                         setting.applySelectedOption(selected.id, EnumWrcInputOutputSetting.INPUT_1)
@@ -50,11 +50,11 @@ class FragmentObserver(
                 val settings = fragment as FragmentScheduleSettings
                 val option = value as OptionItemInfo?
                 if (option != null) {
-                    settings.selectionViewModel().selectedOption = option
-                    val selected = settings.selectionViewModel().selectedOption as? OptionItemInfo
+                    settings.showScheduleBottomSheet.selectedOption = option
+                    val selected = settings.showScheduleBottomSheet.selectedOption as? OptionItemInfo
                     if (selected != null) {
                         settings.updateUI(selected)
-                        val updatedSubSettingInfo = settings.updatedSubSettingInfo
+                        val updatedSubSettingInfo = settings.getUpdatedSubSettingInfo()
                         for (info in updatedSubSettingInfo) {
                             // valueOf throws if the id is not the name of an EnumScheduleSettings
                             // constant.

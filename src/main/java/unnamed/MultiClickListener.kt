@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.applandeo.calview.CalendarView
+import com.applandeo.calview.CalendarViewUpdated
 import com.talveza.nfctap.settingsdetails.BottomSheetFragmentCalender
 import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.CancelFeedbackDialogFragment
 import com.talveza.nfctap.settingsdetails.odu.input_output_setting.FragmentOduInputOutputSetting
@@ -21,7 +21,7 @@ class MultiClickListener(
 
     override fun onClick(view: View) {
         when (kind) {
-            0 -> CalendarView.b(target as CalendarView)
+            0 -> (target as CalendarViewUpdated).moveToPreviousPage()
             1 -> (target as BottomSheetFragmentCalender).dismiss()
             2 -> (target as CancelFeedbackDialogFragment).dismiss()
             3 -> {
@@ -45,7 +45,7 @@ class MultiClickListener(
             }
             else -> {
                 target as FragmentUserManagementUserRoleType
-                FragmentUserManagementUserRoleType.onNextClicked(target)
+                target.onNextClicked()
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Dialog
 import android.view.View
-import com.applandeo.calview.CalendarView
+import com.applandeo.calview.CalendarViewUpdated
 import com.talveza.nfctap.home.ModelListPopup
 import com.talveza.nfctap.record_files.FragmentRecordFilesMenuItems
 import com.talveza.nfctap.save_settings.FragmentSavedSettingsEdit
@@ -30,7 +30,7 @@ class SwitchClickListener(val target: Any, val actionId: Int) : View.OnClickList
         // Ids 0 to 13 pick a branch. Every other value, negatives included, falls to the user
         // profile branch.
         when (actionId) {
-            0 -> (target as CalendarView).showCurrentMonthPage()
+            0 -> (target as CalendarViewUpdated).syncPagePositions()
             1 -> (target as ModelListPopup).dismiss()
             2 -> (target as FragmentRecordFilesMenuItems).showGenerateReportSettings()
             3 -> (target as FragmentSavedSettingsEdit).startCopyingCheckedFiles()

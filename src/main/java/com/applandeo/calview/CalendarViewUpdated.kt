@@ -508,7 +508,7 @@ class CalendarViewUpdated : LinearLayout {
     /**
      * Moves calendar pager to the next page
      */
-    private fun moveToNextPage() {
+    internal fun moveToNextPage() {
         // ViewPager clamps currentItem to the adapter's range, so pressing at either end stays on
         // the same page.
         binding.calendarViewPager.currentItem = binding.calendarViewPager.currentItem + 1
@@ -517,7 +517,7 @@ class CalendarViewUpdated : LinearLayout {
     /**
      * Moves calendar pager to the previous page
      */
-    private fun moveToPreviousPage() {
+    internal fun moveToPreviousPage() {
         binding.calendarViewPager.currentItem = binding.calendarViewPager.currentItem - 1
     }
 
@@ -577,7 +577,7 @@ class CalendarViewUpdated : LinearLayout {
     /**
      * Updates positions of all pages currently loaded in the pager to reflect the current selected date or current date
      */
-    private fun syncPagePositions() {
+    internal fun syncPagePositions() {
 
         // The pager only reports a page change when the page actually changes. So when the target
         // position is 0 (the page a fresh adapter starts on), the arrows and header are updated

@@ -38,7 +38,7 @@ public class NfcSerialCodeMetadata extends NfcMetadata
         /// First 2 bytes hold four decimal digits, one per nibble, lowest nibble first.
         Integer month = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(byteArray, 0, 2), false);
         /// The second two bytes are ASCII characters.
-        return SettingValueFactory.combine(
+        return SettingValueFactory.INSTANCE.joinTwo(
             HashCombiner.concat(
                 String.valueOf(month & 0b1111),
                 String.valueOf((month & 0b11110000) >> 4),

@@ -90,7 +90,7 @@ class FragmentScheduleSettings :
         const val defaultIntValue = 0
     }
 
-    private val showScheduleBottomSheet: DialogInfoOptions by lazy {
+    internal val showScheduleBottomSheet: DialogInfoOptions by lazy {
         DialogInfoOptions(
             title = appCompatActivity.getString(R.string.label_schedule),
             contentList = ScheduleSettingResource().onOffList,
@@ -371,19 +371,7 @@ class FragmentScheduleSettings :
                         // ADVANCED_COLOR draws, one timeline row per weekday, with weekday set
                         // before each draw so drawing() targets that row.
                         Handler().postDelayed({
-                            if (CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR) {
-                                it.operationSchedule?.also { operationSchedule ->
-                                    for (day in Weekday.values()) {
-                                        weekday = day
-                                        val daywiseItemList =
-                                            viewModelScheduleSetting.getDaywiseItemList(
-                                                operationSchedule,
-                                                day,
-                                            )
-                                        horizontalLineTimeSlice.draw(daywiseItemList)
-                                    }
-                                }
-                            }
+                            drawOperationSchedule(it)
                         }, 200)
                     }
                     val opSch: java.util.ArrayList<OperationScheduleModel>? =
@@ -626,6 +614,23 @@ class FragmentScheduleSettings :
     }
 
     override fun onDateSelected(hasMap: HashMap<String, Int>) {
+    }
+
+    // Draws the operation schedule rows of one setting (posted from setData).
+    internal fun drawOperationSchedule(setting: ScheduleSettingModel) {
+        if (CurrentAppSetting.getModelType() == ProductModelInfo.ADVANCED_COLOR) {
+            setting.operationSchedule?.also { operationSchedule ->
+                for (day in Weekday.values()) {
+                    weekday = day
+                    val daywiseItemList =
+                        viewModelScheduleSetting.getDaywiseItemList(
+                            operationSchedule,
+                            day,
+                        )
+                    horizontalLineTimeSlice.draw(daywiseItemList)
+                }
+            }
+        }
     }
 
     /**

@@ -178,17 +178,7 @@ class FragmentPrivecyPolicy : UserManagementBaseFragment(), View.OnClickListener
         // OK retries the load, but only once safe browsing is up; if still offline it opens a
         // fresh warning, so the user stays in this loop until connected.
         dialog.findViewById<TextView>(R.id.action_button_ok).setOnClickListener {
-            dialog.dismiss()
-            if (NFCTapApplication.instance.isConnected) {
-                if (safeBrowsingIsInitialized) {
-                    // This is the progress dialog property, not the local warning dialog shadowing
-                    // it.
-                    this.dialog.show()
-                    loadPrivacyPolicy()
-                }
-            } else {
-                showWarningDialog(getString(R.string.common_no_internet_connection_alert))
-            }
+            onAcceptButtonClick(dialog)
         }
         dialog.findViewById<TextView>(R.id.text_view_warning_msg).text = title
         // Cancelling, such as with back, closes the whole activity; outside taps are blocked above
@@ -197,5 +187,20 @@ class FragmentPrivecyPolicy : UserManagementBaseFragment(), View.OnClickListener
             fragmentToActivityCallback.activity.finish()
         }
         dialog.show()
+    }
+
+    // OK in the warning dialog.
+    internal fun onAcceptButtonClick(dialog: Dialog) {
+        dialog.dismiss()
+        if (NFCTapApplication.instance.isConnected) {
+            if (safeBrowsingIsInitialized) {
+                // This is the progress dialog property, not the local warning dialog shadowing
+                // it.
+                this.dialog.show()
+                loadPrivacyPolicy()
+            }
+        } else {
+            showWarningDialog(getString(R.string.common_no_internet_connection_alert))
+        }
     }
 }

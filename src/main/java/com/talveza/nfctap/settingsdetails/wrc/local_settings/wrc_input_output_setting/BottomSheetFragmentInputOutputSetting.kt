@@ -92,12 +92,7 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 dismiss()
             }
             tvSave.setOnClickListener {
-                // Save passes the working model on and closes. Cancel only dismisses, so unsaved
-                // edits are dropped with the sheet.
-                boolIsDataChanged = false
-                updateSaveButton()
-                updateValue(inputOutputModel)
-                dismiss()
+                saveAndDismiss()
             }
 
             linearInput1.setOnClickListener {
@@ -120,6 +115,15 @@ class BottomSheetFragmentInputOutputSetting : BaseBottomSheetFragment() {
                 showOutput3Selection()
             }
         }
+    }
+
+    // Save passes the working model on and closes. Cancel only dismisses, so unsaved edits are
+    // dropped with the sheet.
+    internal fun saveAndDismiss() {
+        boolIsDataChanged = false
+        updateSaveButton()
+        updateValue(inputOutputModel)
+        dismiss()
     }
 
     /**
