@@ -36,16 +36,15 @@ class DispatchingObserver2(val ref: Any, val type: Int) : Observer<Any?> {
             }
             2 -> {
                 val fragmentWrcHome = (ref as FragmentWrcHome)
-                val it = (value as ResourceStatus<Any>)
+                val it = (value as ResourceStatus)
                 // Sign-out status is handled only while the fragment is at least RESUMED. Updates
                 // arriving at other times are dropped, not queued.
                 if (fragmentWrcHome.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
                     fragmentWrcHome.handleSignOutStatus(it)
             }
             3 -> {
-                FragmentReadWriteSettingStatus.onModelMismatchChanged(
-                    ref as FragmentReadWriteSettingStatus,
-                    value as Pair<*, *>
+                (ref as FragmentReadWriteSettingStatus).onModelMismatchChanged(
+                    value as Pair<String, String>
                 )
             }
             4 -> {

@@ -27,7 +27,7 @@ class FunctionSettingObserver(
                 // Only the first change stamps the time, as epoch milliseconds in a decimal
                 // string. Later changes reuse that stamp when saving.
                 functionSetting.keyUpdatedDateTime =
-                    DateTimeUtils.getInstance().currentTimeInMills.toString()
+                    DateTimeUtils.getInstance().getCurrentTimeInMills().toString()
             }
 
             val viewModel: ViewModelActivityDeviceTypeSettingInfo = fragment.viewModelActivityDeviceTypeSettingInfo
@@ -42,7 +42,7 @@ class FunctionSettingObserver(
                 )
 
             // Notify the adapter
-            fragment.adapter.notifyItemChanged(functionSetting.listPosition)
+            fragment.adapterFunctionSetting.notifyItemChanged(functionSetting.listPosition)
         }
     }
 }

@@ -48,9 +48,7 @@ class LiveDataObserver2(private val kind: Int, private val target: Fragment) : O
       }
       else -> {
         val value = value as OptionItemInfo?
-        FragmentPowerSavingSettingLowCost.onModeSelected(
-            target as FragmentPowerSavingSettingLowCost, value
-        )
+        (target as FragmentPowerSavingSettingLowCost).onModeSelected(value)
       }
     }
   }

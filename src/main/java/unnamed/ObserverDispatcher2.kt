@@ -32,7 +32,7 @@ class ObserverDispatcher2(
             0 -> {
                 val fragment = owner as ActivityHome
                 val info = dataModel as DeviceType?
-                ActivityHome.updateToolbarForDeviceType(fragment, info)
+                fragment.updateToolbarForDeviceType(info)
             }
 
             1 -> {
@@ -59,11 +59,11 @@ class ObserverDispatcher2(
                                             // and with no break the last match wins.
                                             if (dataModel.parentItems.id == "FUNCTION_UNIT_A") {
                                                 if (info.parentSettingId == "FUNCTION_UNIT_A") {
-                                                    childItem.setSelected(info.isWriteable)
+                                                    childItem.isSelected = info.isWriteable
                                                     break
                                                 }
                                             } else if (childItem.id == info.settingId) {
-                                                childItem.setSelected(info.isWriteable)
+                                                childItem.isSelected = info.isWriteable
                                             }
                                         }
                                     }
@@ -83,7 +83,7 @@ class ObserverDispatcher2(
             3 -> {
                 val fragment = owner as FragmentOduCoolingTestRunDataList
                 val ftmRecordsInfo = dataModel as FTMRecordsInfo?
-                FragmentOduCoolingTestRunDataList.onRecordsFound(fragment, ftmRecordsInfo)
+                fragment.showLastUpdated(ftmRecordsInfo)
             }
 
             4 -> {
@@ -97,19 +97,19 @@ class ObserverDispatcher2(
             5 -> {
                 val fragment = owner as BottomSheetFragmentPowerSavingSetting
                 val optionItem = dataModel as OptionItemInfo?
-                BottomSheetFragmentPowerSavingSetting.onOptionSelected(fragment, optionItem)
+                fragment.onModeSelectionChanged(optionItem)
             }
 
             6 -> {
                 val fragment = owner as FragmentSetScheduleTimeAndTemperature
                 val optionItemInfo = dataModel as OptionItemInfo?
-                FragmentSetScheduleTimeAndTemperature.onTemperatureSelected(fragment, optionItemInfo)
+                fragment.onTemperatureSelected(optionItemInfo)
             }
 
             7 -> {
                 val fragment = owner as FragmentWrcCheck2DataList
                 val list = dataModel as List<*>?
-                FragmentWrcCheck2DataList.onFtmRecordsChanged(fragment, list)
+                fragment.onFtmRecordsChanged(list as List<FTMRecordsInfo>?)
             }
 
             else -> {

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 
 import com.talveza.nfctap.data.CurrentAppSetting
 import com.talveza.nfctap.home.ActivityHome
+import com.talveza.nfctap.settingsdetails.FunctionSettingInfo
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.odu.function_setting.FragmentODUFunctionSetting
 import com.talveza.nfctap.settingsdetails.odu.system_forced_stop.FragmentSystemForcedStop
@@ -34,38 +35,36 @@ class SettingsObserver(val owner: Any?, val observerType: Int) : Observer<Any?> 
             }
             1 -> {
                 val setting = owner as FragmentODUFunctionSetting
-                val list = value as List<String>?
+                val list = value as List<FunctionSettingInfo>?
                 if (list != null) {
                     // The cast assumes the list is mutable. removeAll edits that same list, so the
                     // adapter receives the filtered values.
-                    val mutableList = list as MutableList<String>
+                    val mutableList = list as MutableList<FunctionSettingInfo>
                     if (CurrentAppSetting.hideR32OduValues()) {
                         // Values matching HiddenR32OduValueFilter are removed only when
                         // hideR32OduValues is true.
                         mutableList.removeAll(HiddenR32OduValueFilter)
                     }
-                    setting.functionSettingAdapter().resetDataList(list)
+                    setting.adapterFunctionSetting.resetDataList(list)
                 }
             }
-            2 -> FragmentSystemForcedStop.onForcedStopOptionChanged(
-                owner as FragmentSystemForcedStop,
+            2 -> (owner as FragmentSystemForcedStop).onForcedStopOptionChanged(
                 value as OptionItemInfo?
             )
             3 -> {
                 val setting = owner as BottomSheetFragmentInputOutputSetting
                 val info = value as OptionItemInfo?
                 if (info != null) {
-                    setting.output1Dialog().selectedOption = info
+                    setting.dialogOutput1.selectedOption = info
                     // The selection is read back from the dialog, and the update runs only if it
                     // is an OptionItemInfo.
-                    val selected = setting.output1Dialog().selectedOption as? OptionItemInfo
+                    val selected = setting.dialogOutput1.selectedOption as? OptionItemInfo
                     if (selected != null) {
                         setting.applySelectedOption(selected.id, EnumWrcInputOutputSetting.OUTPUT_1)
                     }
                 }
             }
-            else -> FragmentPowerSavingSettingLowCost.onOnOffOptionChanged(
-                owner as FragmentPowerSavingSettingLowCost,
+            else -> (owner as FragmentPowerSavingSettingLowCost).onOnOffOptionChanged(
                 value as OptionItemInfo?
             )
         }

@@ -350,7 +350,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
 
 
     @SuppressLint("SetTextI18n")
-    private fun updateToolbarForDeviceType(deviceType: DeviceType?) {
+    internal fun updateToolbarForDeviceType(deviceType: DeviceType?) {
         // Update the toolbar information based on the given device type
         deviceType?.let {
             binding.headerLayoutHome.toolbarTitle.apply {

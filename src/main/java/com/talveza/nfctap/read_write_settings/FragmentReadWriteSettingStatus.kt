@@ -278,7 +278,7 @@ class FragmentReadWriteSettingStatus : BaseFragment() {
      * A null detail leaves the screen unchanged. The two strings fill the two placeholders of
      * lbl_MODEL_MISMATCH in order.
      */
-    private fun onModelMismatchChanged(detail: Pair<String, String>?) {
+    internal fun onModelMismatchChanged(detail: Pair<String, String>?) {
         if (detail != null) {
             val msg = getString(R.string.lbl_MODEL_MISMATCH, detail.first, detail.second)
             binding.iconReadWriteStatus.setImageResource(R.drawable.ic_read_write_error)

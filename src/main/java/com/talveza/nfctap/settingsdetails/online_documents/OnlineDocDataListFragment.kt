@@ -52,7 +52,7 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
      * The adapters need a context, so they must first be used after the fragment is attached. They
      * are first read in onViewCreated.
      */
-    private val onlineDocODUAdapter by lazy {
+    internal val onlineDocODUAdapter by lazy {
         OnlineDocODUListAdapter(
             requireContext(), this@OnlineDocDataListFragment,
         )

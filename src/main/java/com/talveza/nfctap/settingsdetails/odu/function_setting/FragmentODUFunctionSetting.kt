@@ -44,7 +44,7 @@ class FragmentODUFunctionSetting : FragmentBaseOduSettingDetail() {
         DialogInfoOptions("", emptyList(), titleLayoutGravity = Gravity.START)
     }
 
-    private val adapterFunctionSetting by lazy {
+    internal val adapterFunctionSetting by lazy {
         AdapterFunctionSetting(
             dataList = listOf(),
             itemClickCallbk = object : ItemClickCallbk<FunctionSettingInfo> {

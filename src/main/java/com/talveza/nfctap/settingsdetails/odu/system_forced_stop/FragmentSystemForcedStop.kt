@@ -83,14 +83,7 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
                 bottomSheetFragment.liveDataSelectedContent.apply {
                     // Each click attaches a new observer to a new sheet's LiveData. It is tied to
                     // the view lifecycle, so it is dropped when the view is destroyed.
-                    observe(viewLifecycleOwner) { selected ->
-                        optionItemInfo = selected
-                        // A null selection leaves the button as it was, so once enabled it stays
-                        // enabled.
-                        if (selected != null) {
-                            binding?.sendCommandButton?.isEnabled = true
-                        }
-                    }
+                    observe(viewLifecycleOwner) { selected -> onForcedStopOptionChanged(selected) }
                 }
                 showBottomSheetForLocalSetting(
                     bottomSheetDialogFragment = bottomSheetFragment,
@@ -100,6 +93,14 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
                 )
             }
             else -> {}
+        }
+    }
+
+    internal fun onForcedStopOptionChanged(selected: OptionItemInfo?) {
+        optionItemInfo = selected
+        // A null selection leaves the button as it was, so once enabled it stays enabled.
+        if (selected != null) {
+            binding?.sendCommandButton?.isEnabled = true
         }
     }
 

@@ -541,7 +541,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         }
     }
 
-    private fun showLastUpdated(ftmRecord: FTMRecordsInfo?) {
+    internal fun showLastUpdated(ftmRecord: FTMRecordsInfo?) {
         // A null record hides the pager entirely. Otherwise the pager is shown and the label reads
         // its update time.
         ftmRecord?.let {

@@ -229,16 +229,7 @@ class FragmentPowerSavingSettingLowCost : BaseBottomSheetFragment() {
         val model = BottomSheetFragmentForOptionSelection.getInstance(
             dialogOnOFF
         )
-        model.liveDataSelectedContent.observe(viewLifecycleOwner) { data ->
-            if (data != null) {
-                dialogOnOFF.selectedOption = data
-                powerSavingSettingModel.onOFF = data.titleResId
-                powerSavingSettingModel.onOFFId = data.titleResId
-                // The labels are redrawn before updateValue is passed the changed model.
-                setupView()
-                updateValue(powerSavingSettingModel)
-            }
-        }
+        model.liveDataSelectedContent.observe(viewLifecycleOwner) { data -> onOnOffOptionChanged(data) }
         model.show(appCompatActivity.supportFragmentManager, "")
     }
 
@@ -252,16 +243,29 @@ class FragmentPowerSavingSettingLowCost : BaseBottomSheetFragment() {
         val model = BottomSheetFragmentForOptionSelection.getInstance(
             dialogModeSelection
         )
-        model.liveDataSelectedContent.observe(viewLifecycleOwner) { data ->
-            if (data != null) {
-                dialogModeSelection.selectedOption = data
-                powerSavingSettingModel.modeSelection = data.titleResId
-                powerSavingSettingModel.modeSelectionId = data.titleResId
-                setupView()
-                updateValue(powerSavingSettingModel)
-            }
-        }
+        model.liveDataSelectedContent.observe(viewLifecycleOwner) { data -> onModeSelected(data) }
         model.show(appCompatActivity.supportFragmentManager, "")
+    }
+
+    internal fun onOnOffOptionChanged(data: OptionItemInfo?) {
+        if (data != null) {
+            dialogOnOFF.selectedOption = data
+            powerSavingSettingModel.onOFF = data.titleResId
+            powerSavingSettingModel.onOFFId = data.titleResId
+            // The labels are redrawn before updateValue is passed the changed model.
+            setupView()
+            updateValue(powerSavingSettingModel)
+        }
+    }
+
+    internal fun onModeSelected(data: OptionItemInfo?) {
+        if (data != null) {
+            dialogModeSelection.selectedOption = data
+            powerSavingSettingModel.modeSelection = data.titleResId
+            powerSavingSettingModel.modeSelectionId = data.titleResId
+            setupView()
+            updateValue(powerSavingSettingModel)
+        }
     }
 
     fun showLevelDialog() {

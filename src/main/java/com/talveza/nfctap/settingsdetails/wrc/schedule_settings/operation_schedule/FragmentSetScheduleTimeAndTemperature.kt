@@ -372,44 +372,46 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         // viewLifecycleOwner stops it when this view is destroyed.
         temperatureSelectionDialog.liveDataSelectedContent.observe(
             viewLifecycleOwner
-        ) { value: OptionItemInfo? ->
-            println("value receive")
-            if (value != null) {
-                showTemperatureListBottomSheet.run {
-                    temperature = value.titleValue
-                    binding.layoutTemperature.background =
-                        resources.getDrawable(R.drawable.bg_border_with_red_color)
-                    if (productModelInfo == ProductModelInfo.ADVANCED_COLOR) {
-                        val temp =
-                            if (displayUnitType.name.equals("Fahnhite") && temperature != getString(
-                                    R.string.default_temp
-                                )
-                            ) {
-                                val tempConverter = TemperatureConversion(defaultTemperatureConverter(getNormalizedTemperature()))
-                                tempConverter.getConvertedValue("table1")
-                                    .replace(
-                                        getString(R.string.label_temp_unit_degree_fahrenhite), ""
-                                    )
-                            } else defaultTemperatureConverter(getNormalizedTemperature())
-
-                        binding.textViewTemperature.text = temp
-                    }
-
-                    // A temperature change alone can only enable Done if at least one time is
-                    // valid.
-                    val onTime = binding.textviewSetOnTime.text.toString()
-                    val offTime = binding.textviewSetOffTime.text.toString()
-                    binding.actionDone.isEnabled = DateTimeUtils.getInstance()
-                        .isValidTime(onTime) || DateTimeUtils.getInstance().isValidTime(offTime)
-                }
-            }
-        }
+        ) { value: OptionItemInfo? -> onTemperatureSelected(value) }
         temperatureSelectionDialog.show(
             appCompatActivity.supportFragmentManager,
             ""
         )
         // The dialog is kept so closeScreen can dismiss it together with this sheet.
         setTempDialog = temperatureSelectionDialog
+    }
+
+    internal fun onTemperatureSelected(value: OptionItemInfo?) {
+        println("value receive")
+        if (value != null) {
+            showTemperatureListBottomSheet.run {
+                temperature = value.titleValue
+                binding.layoutTemperature.background =
+                    resources.getDrawable(R.drawable.bg_border_with_red_color)
+                if (productModelInfo == ProductModelInfo.ADVANCED_COLOR) {
+                    val temp =
+                        if (displayUnitType.name.equals("Fahnhite") && temperature != getString(
+                                R.string.default_temp
+                            )
+                        ) {
+                            val tempConverter = TemperatureConversion(defaultTemperatureConverter(getNormalizedTemperature()))
+                            tempConverter.getConvertedValue("table1")
+                                .replace(
+                                    getString(R.string.label_temp_unit_degree_fahrenhite), ""
+                                )
+                        } else defaultTemperatureConverter(getNormalizedTemperature())
+
+                    binding.textViewTemperature.text = temp
+                }
+
+                // A temperature change alone can only enable Done if at least one time is
+                // valid.
+                val onTime = binding.textviewSetOnTime.text.toString()
+                val offTime = binding.textviewSetOffTime.text.toString()
+                binding.actionDone.isEnabled = DateTimeUtils.getInstance()
+                    .isValidTime(onTime) || DateTimeUtils.getInstance().isValidTime(offTime)
+            }
+        }
     }
 
     /**

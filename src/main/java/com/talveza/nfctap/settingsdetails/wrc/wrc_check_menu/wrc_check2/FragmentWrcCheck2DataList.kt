@@ -13,6 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.DeviceSetting
+import com.talveza.nfctap.data.source.local.FTMRecordsInfo
 import com.talveza.nfctap.data.source.local.wrc_check2.WrcCheck2Info
 import com.talveza.nfctap.databinding.FragmentWrcCheck2DataListBinding
 import com.talveza.nfctap.read_write_settings.ReadWriteCategory
@@ -136,60 +137,62 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         binding.instructionLyt.rcvInstruction.adapter = adapterWrcCheckPcbInstruction
         adapterWrcCheckPcbInstruction.setData(resources.getStringArray(R.array.arr_wrc_check2_instruction))
 
-        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) {
-            // A null list is ignored completely, so isFragmentLoaded stays true until the first
-            // non-null delivery.
-            if (it != null) {
-                for (it1 in it) {
-                    // isDataExist is only ever set to true, so once a CHECK_2 record has appeared
-                    // the fragment keeps treating data as present.
-                    if (it1.id == "CHECK_2") {
-                        isDataExist = true
-                        binding.constraintCheck2DataList.isVisible = true
-                        binding.rcvCheck1DataList.let { rcv->
-                            rcv.adapter = adapterWrcCheck2DataList
-                            rcv.addItemDecoration()
-                            adapterWrcCheck2DataList.updateDisplayUnit(displayUnitType,displayUnitPressure)
-                            val listType = object : TypeToken<List<WrcCheck2Info?>?>() {}.type
-                            // The stored value is a JSON array. Only its first entry is shown, so
-                            // it must hold at least one entry.
-                            val wrCheck2Info = Gson().fromJson(it1.settingOptionValue, listType) as List<WrcCheck2Info>
-                            adapterWrcCheck2DataList.setData(
-                                wrCheck2Info[0]
-                            )
-                            binding.tvDisplay.setText(getString(R.string.display_check_2_data))
-                            binding.tvLastUpdated.text = requireContext().getLastUpdatedStringLabel(
-                                wrCheck2Info[0].date
-                            )
-                        }
+        viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) { onFtmRecordsChanged(it) }
+    }
+
+    internal fun onFtmRecordsChanged(it: List<FTMRecordsInfo>?) {
+        // A null list is ignored completely, so isFragmentLoaded stays true until the first
+        // non-null delivery.
+        if (it != null) {
+            for (it1 in it) {
+                // isDataExist is only ever set to true, so once a CHECK_2 record has appeared
+                // the fragment keeps treating data as present.
+                if (it1.id == "CHECK_2") {
+                    isDataExist = true
+                    binding.constraintCheck2DataList.isVisible = true
+                    binding.rcvCheck1DataList.let { rcv->
+                        rcv.adapter = adapterWrcCheck2DataList
+                        rcv.addItemDecoration()
+                        adapterWrcCheck2DataList.updateDisplayUnit(displayUnitType,displayUnitPressure)
+                        val listType = object : TypeToken<List<WrcCheck2Info?>?>() {}.type
+                        // The stored value is a JSON array. Only its first entry is shown, so
+                        // it must hold at least one entry.
+                        val wrCheck2Info = Gson().fromJson(it1.settingOptionValue, listType) as List<WrcCheck2Info>
+                        adapterWrcCheck2DataList.setData(
+                            wrCheck2Info[0]
+                        )
+                        binding.tvDisplay.setText(getString(R.string.display_check_2_data))
+                        binding.tvLastUpdated.text = requireContext().getLastUpdatedStringLabel(
+                            wrCheck2Info[0].date
+                        )
                     }
                 }
-                // For example, unit number 12 gives "<Check 2 label> : 12". A null unit number
-                // leaves an empty suffix after the colon.
-                toolBarTitle= if (isDataExist){
-                    "${getString(R.string.label_check2)} : ${adapterWrcCheck2DataList.dataInfo?.iduRefrigerantGroupUnitNo?: ""}"
-                } else {
-                    getString(R.string.label_check2)
-                }
-                (requireActivity() as ActivityDeviceTypeSettingInfo?)?.setTitle(toolBarTitle)
-                (requireActivity() as ActivityDeviceTypeSettingInfo?)?.refreshMenu()
-                // The instructions show only while no Check 2 data exists.
-                binding.instructionLyt.nestedScroll.isVisible = !isDataExist
-                // The first delivery only fills the view; later ones come from a new read and are exported
-                if (isFragmentLoaded) {
-                    isFragmentLoaded = false
-                    return@observe
-                }
-                if (isDataExist) {
-                    // The dialog is not cancelable, so the user is blocked until export()
-                    // dismisses it.
-                    lifecycleScope.launch(Dispatchers.Main) {
-                        dialog.show()
-                        export()
-                    }
-                }
-                return@observe
             }
+            // For example, unit number 12 gives "<Check 2 label> : 12". A null unit number
+            // leaves an empty suffix after the colon.
+            toolBarTitle= if (isDataExist){
+                "${getString(R.string.label_check2)} : ${adapterWrcCheck2DataList.dataInfo?.iduRefrigerantGroupUnitNo?: ""}"
+            } else {
+                getString(R.string.label_check2)
+            }
+            (requireActivity() as ActivityDeviceTypeSettingInfo?)?.setTitle(toolBarTitle)
+            (requireActivity() as ActivityDeviceTypeSettingInfo?)?.refreshMenu()
+            // The instructions show only while no Check 2 data exists.
+            binding.instructionLyt.nestedScroll.isVisible = !isDataExist
+            // The first delivery only fills the view; later ones come from a new read and are exported
+            if (isFragmentLoaded) {
+                isFragmentLoaded = false
+                return
+            }
+            if (isDataExist) {
+                // The dialog is not cancelable, so the user is blocked until export()
+                // dismisses it.
+                lifecycleScope.launch(Dispatchers.Main) {
+                    dialog.show()
+                    export()
+                }
+            }
+            return
         }
     }
 
