@@ -99,7 +99,7 @@ class ClickActionListener(private val arg1: Any, private val arg2: Any, private 
                 val component = this.arg1 as AdapterReferigerantChargeListInfo
                 val item = this.arg2 as RefrigerantAmount
 
-                AdapterReferigerantChargeListInfo.refrigerantChargingAmountList(component, item)
+                component.onTimeClickCallback(item)
                 return
             }
 
@@ -107,7 +107,7 @@ class ClickActionListener(private val arg1: Any, private val arg2: Any, private 
                 val adapter = this.arg1 as AdapterWrcLocalSettingsMenu
                 val infoTable = this.arg2 as SubsettingInfo
 
-                AdapterWrcLocalSettingsMenu.onSubsettingClicked(adapter, infoTable)
+                adapter.itemClickCallbk.onItemClick(infoTable)
                 return
             }
 

@@ -15,6 +15,7 @@ import com.talveza.nfctap.settingsdetails.odu.odu_test_run_menu.cooling_test_run
 import com.talveza.nfctap.settingsdetails.wrc.remote_control.temperature_setting.BottomSheetFragmentTempSetting
 import com.talveza.nfctap.settingsdetails.wrc.wrc_check_menu.wrc_check_pcb_unit.FragmentWrcPcbUnitList
 import com.talveza.nfctap.usermgmnt.ui.activation_code.FragmentActivationCode
+import com.talveza.nfctap.util.navigateReadWriteSettingActivity
 import android.app.Dialog
 
 // Shared click listener; [action] selects what is done with [target].
@@ -40,8 +41,8 @@ class ClickDispatcher2(private val target: Any, private val action: Int) : View.
                 transaction.replace(R.id.home_content_container, FragmentSavedSettingsWrite.newInstance(), "")
                 transaction.commit()
             }
-            5 -> BottomSheetFragmentInAppRating.onRatingClicked(target as BottomSheetFragmentInAppRating)
-            6 -> FragmentOduAbnormalCodeHistoryInfoDetail.openReadWriteSettings(target as FragmentOduAbnormalCodeHistoryInfoDetail)
+            5 -> (target as BottomSheetFragmentInAppRating).onLikeClicked()
+            6 -> (target as FragmentOduAbnormalCodeHistoryInfoDetail).run { appCompatActivity.navigateReadWriteSettingActivity(readWriteSettingInitializationDetail) }
             7 -> {
                 val menu = target as FragmentParentOduTestRunMenu
                 val bottomSheet = BottomSheetFragmentForOptionSelection.getInstance(menu.dialogRecordTiming2)

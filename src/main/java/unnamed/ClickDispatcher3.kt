@@ -43,7 +43,7 @@ class ClickDispatcher3(
                 okButton.text = fragment.resources.getString(R.string.btn_delete)
                 // The OK button runs ConfirmClickListener tag 1, which dismisses this dialog and
                 // then deletes every checked setting.
-                cancelButton.setOnClickListener(DialogClickListener(dialog, 0))
+                cancelButton.setOnClickListener(DialogClickListener(dialog, 3))
                 okButton.setOnClickListener(ConfirmClickListener(dialog, fragment, 1))
                 dialog.show()
             }
@@ -52,7 +52,7 @@ class ClickDispatcher3(
             2 -> (target as Dialog).dismiss()
             3 -> (target as BottomSheetFragmentLockFunctionSetting).showOperationModeDialog()
             4 -> (target as BottomSheetFragmentInputOutputSetting).showInput1Selection()
-            5 -> BottomSheetFragmentPowerSavingDetailSetting.showDetailSelection(target as BottomSheetFragmentPowerSavingDetailSetting)
+            5 -> (target as BottomSheetFragmentPowerSavingDetailSetting).showDetailSelection()
             6 -> (target as FragmentPowerSavingSettingLowCost).dismiss()
             else -> {
                 // Every tag outside 0..6 lands here and opens the daywise schedule for Wednesday,

@@ -33,10 +33,10 @@ class ClickDispatcher4(private val target: View.OnCreateContextMenuListener, pri
         with(target as FragmentShowWeekdayOperationScheduled) {
           // Kind 5 always opens the Saturday schedule, passed as the enum ordinal rather than the
           // enum itself.
-          currentFragment =
+          setCurrentFragment(
               FragmentShowDaywiseOperationScheduled.newInstance(
                   selectedDeviceSetting, Weekday.SATURDAY.ordinal
-              )
+              ))
         }
       else -> (target as FragmentUserManagementResetPassword).submitPasswordReset()
     }

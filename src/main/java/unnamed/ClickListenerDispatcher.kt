@@ -99,7 +99,7 @@ class ClickListenerDispatcher(
 
             7 -> (owner as BottomSheetFragmentInputOutputSetting).saveAndDismiss()
 
-            8 -> BottomSheetFragmentPowerSavingDetailSetting.onSaveClick(owner as BottomSheetFragmentPowerSavingDetailSetting)
+            8 -> (owner as BottomSheetFragmentPowerSavingDetailSetting).dismiss()
 
             9 -> {
                 val fragment = owner as FragmentShowWeekdayOperationScheduled

@@ -18,7 +18,11 @@ class DispatchRunnable(private val target: Any, private val target_: Any, privat
     public override fun run() {
         // arg_count selects which posted action runs
         when (arg_count) {
-            0 -> (target as ComponentActivity).addObserverForBackInvoker(target_ as OnBackPressedDispatcher)
+            // addObserverForBackInvoker is private in the library, so it is reached by reflection.
+            0 -> ComponentActivity::class.java
+                .getDeclaredMethod("addObserverForBackInvoker", OnBackPressedDispatcher::class.java)
+                .apply { isAccessible = true }
+                .invoke(target as ComponentActivity, target_ as OnBackPressedDispatcher)
             1 -> (target_ as FragmentScheduleSettings).drawOperationSchedule(target as ScheduleSettingModel)
             else -> (target as Cursor)._selectPath(target_ as String)
         }

@@ -11,7 +11,6 @@ import okhttp3.Call
 import okhttp3.EventListener
 
 import org.apache.commons.compress.archivers.ArchiveEntry
-import org.apache.commons.compress.archivers.examples.Expander
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry
 import org.apache.commons.compress.archivers.zip.ZipFile
 import org.apache.commons.compress.compressors.snappy.FramedSnappyCompressorInputStream
@@ -25,7 +24,6 @@ import org.apache.commons.io.function.IOTriFunction
 class MultiInterfaceAdapter2(private val target: Any)
     : Consumer<SelectedDay>,
     EventListener.Factory,
-    Expander.EntryWriter,
     ByteUtils.ByteSupplier,
     IOTriFunction<ByteArray, Int, Int, Int>
 {
@@ -34,7 +32,7 @@ class MultiInterfaceAdapter2(private val target: Any)
      * work; others throw ClassCastException.
      */
     override fun accept(t: SelectedDay) {
-        (target as DayRowClickListener).f(t)
+        (target as DayRowClickListener).applyCurrentMonthColors(t)
     }
 
     /**
@@ -47,7 +45,7 @@ class MultiInterfaceAdapter2(private val target: Any)
     /**
      * The entry stream is closed after copying; out is left open.
      */
-    override fun writeEntryDataTo(e: ArchiveEntry?, out: OutputStream?) {
+    fun writeEntryDataTo(e: ArchiveEntry?, out: OutputStream?) {
         (target as ZipFile).getInputStream(e as ZipArchiveEntry).use { inputStream ->
             IOUtils.copy(inputStream,out)
         }
@@ -64,6 +62,8 @@ class MultiInterfaceAdapter2(private val target: Any)
      * Yields -1 once the stream is exhausted.
      */
     override fun getAsByte(): Int {
-      return (target as FramedSnappyCompressorInputStream).readOneByte()
+      // readOneByte is private in the library, so it is reached by reflection.
+      return FramedSnappyCompressorInputStream::class.java.getDeclaredMethod("readOneByte")
+          .apply { isAccessible = true }.invoke(target as FramedSnappyCompressorInputStream) as Int
     }
 }

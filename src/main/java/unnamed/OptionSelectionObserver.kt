@@ -56,7 +56,7 @@ class OptionSelectionObserver(
 
                 // Other types pass the reference number, data and chosen option to the bottom
                 // sheet.
-                BottomSheetFragmentFunctionSelection.updateInfo(bottomSheetFragmentFunctionSelection, listRefNo, listOfFuncSelection, selectedFSOption)
+                bottomSheetFragmentFunctionSelection.applyFunctionSelection(listRefNo, listOfFuncSelection, selectedFSOption)
 
 
             }

@@ -92,7 +92,7 @@ class AdapterReferigerantChargeListInfo(
         itemClickCallbkRefrigerant.onDateClick(subsettingInfo, refrigerantAmount)
     }
 
-    private fun onTimeClickCallback(refrigerantAmount: RefrigerantAmount) {
+    internal fun onTimeClickCallback(refrigerantAmount: RefrigerantAmount) {
         itemClickCallbkRefrigerant.onTimeClick(subsettingInfo, refrigerantAmount)
     }
 

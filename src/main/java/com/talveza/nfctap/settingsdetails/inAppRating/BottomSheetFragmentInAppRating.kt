@@ -55,7 +55,7 @@ class BottomSheetFragmentInAppRating : BaseBottomSheetFragment() {
         })
     }
 
-    private fun onLikeClicked() {
+    internal fun onLikeClicked() {
         // Passes the choice to the follow-up sheet and closes this one.
         BottomSheetFragmentRateNow.getInstance("LIKE", viewModelActivityHome).show(requireFragmentManager(), "");
         dismiss()

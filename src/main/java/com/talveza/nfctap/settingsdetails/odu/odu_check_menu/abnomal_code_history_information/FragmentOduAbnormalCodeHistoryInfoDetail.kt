@@ -189,7 +189,7 @@ class FragmentOduAbnormalCodeHistoryInfoDetail : FragmentBaseOduSettingDetail() 
      * Lazy, so it is built on the first click, after onViewCreated has set selectedDeviceSetting;
      * the info id falls back to 0L when none is loaded.
      */
-    private val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
+    internal val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail by lazy {
         val category = ReadWriteCategory.AbNormalCodeHistory()
         val deviceTypeAsEnum = selectedDeviceSetting.getDeviceTypeFromDeviceSetting()
         val deviceSetting = selectedDeviceSetting

@@ -159,7 +159,7 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
 
     // Applies a chosen function selection option: stores it in the preferences and the model,
     // and refreshes the list.
-    private fun applyFunctionSelection(
+    internal fun applyFunctionSelection(
         parentAction: String,
         childAction: FunctionSeletion.Data,
         info: FunctionSelectionOptionItemInfo?

@@ -118,23 +118,25 @@ class BottomSheetFragmentPowerSavingDetailSetting : BaseBottomSheetFragment() {
             }
         }
 
-        binding.constraintIntermittentControl.setOnClickListener {
-            // The current option is preselected only when a label is stored. With no label, the
-            // dialog keeps whatever it last held.
-            powerSavingDetailSetting.intermittentControl?.let { resId ->
-                dialogSettingRange.selectedOption = OptionItemInfo(
-                    id = powerSavingDetailSetting.intermittentControlId.toString(),
-                    titleResId = resId
-                )
-            }
-            BottomSheetFragmentForOptionSelection.getInstance(
-                dialogInfoOptions = dialogSettingRange,
-            ).also {
-                // Bound to this sheet's view lifecycle, so selections stop arriving once this
-                // sheet's view is destroyed.
-                it.liveDataSelectedContent.observe(viewLifecycleOwner, ::onIntermittentOptionSelected)
-                it.show(appCompatActivity.supportFragmentManager, "")
-            }
+        binding.constraintIntermittentControl.setOnClickListener { showDetailSelection() }
+    }
+
+    internal fun showDetailSelection() {
+        // The current option is preselected only when a label is stored. With no label, the
+        // dialog keeps whatever it last held.
+        powerSavingDetailSetting.intermittentControl?.let { resId ->
+            dialogSettingRange.selectedOption = OptionItemInfo(
+                id = powerSavingDetailSetting.intermittentControlId.toString(),
+                titleResId = resId
+            )
+        }
+        BottomSheetFragmentForOptionSelection.getInstance(
+            dialogInfoOptions = dialogSettingRange,
+        ).also {
+            // Bound to this sheet's view lifecycle, so selections stop arriving once this
+            // sheet's view is destroyed.
+            it.liveDataSelectedContent.observe(viewLifecycleOwner, ::onIntermittentOptionSelected)
+            it.show(appCompatActivity.supportFragmentManager, "")
         }
     }
 
