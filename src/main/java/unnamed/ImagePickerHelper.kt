@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -28,7 +27,7 @@ class ImagePickerHelper(private val fragment: Fragment) {
     private var binFilePickerListener: BinFilePickerListener? = null
 
     private val takePictureLauncher: ActivityResultLauncher<Uri>
-    private var pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest>
+    private var pickImageLauncher: ActivityResultLauncher<String>
     private var pickBinFileLauncher: ActivityResultLauncher<Array<String>>
 
     /**
@@ -41,7 +40,7 @@ class ImagePickerHelper(private val fragment: Fragment) {
         ) { if (it) imageUri?.let { imagePickerListener?.onImagePicked(it) } }
 
         pickImageLauncher = fragment.registerForActivityResult(
-            ActivityResultContracts.PickVisualMedia()
+            ActivityResultContracts.GetContent()
         ) { uri -> uri?.let { imagePickerListener?.onImagePicked(it) } }
 
         pickBinFileLauncher = fragment.registerForActivityResult(
@@ -68,11 +67,9 @@ class ImagePickerHelper(private val fragment: Fragment) {
     }
 
     fun openGallery() {
-        pickImageLauncher.launch(
-            PickVisualMediaRequest.Builder()
-                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly)
-                .build()
-        )
+        // androidx.activity 1.2 has no PickVisualMedia; GetContent with an image type picks the
+        // same kind of content Uri.
+        pickImageLauncher.launch("image/*")
     }
 
     fun pickBinFile() {

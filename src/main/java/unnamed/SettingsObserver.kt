@@ -41,9 +41,9 @@ class SettingsObserver(val owner: Any?, val observerType: Int) : Observer<Any?> 
                     // adapter receives the filtered values.
                     val mutableList = list as MutableList<FunctionSettingInfo>
                     if (CurrentAppSetting.hideR32OduValues()) {
-                        // Values matching HiddenR32OduValueFilter are removed only when
+                        // Values matching R32OduValueFilter are removed only when
                         // hideR32OduValues is true.
-                        mutableList.removeAll(HiddenR32OduValueFilter)
+                        mutableList.removeAll(R32OduValueFilter)
                     }
                     setting.adapterFunctionSetting.resetDataList(list)
                 }
