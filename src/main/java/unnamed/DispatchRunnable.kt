@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.FragmentScheduleSettings
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.ScheduleSettingModel
 import org.apache.xmlbeans.impl.store.Cursor
@@ -13,16 +11,11 @@ import org.apache.xmlbeans.impl.store.Cursor
 class DispatchRunnable(private val target: Any, private val target_: Any, private val arg_count: Int) : Runnable {
 
     /**
-     * Any arg_count other than 0 or 1 takes the Cursor branch.
+     * Any arg_count other than 1 takes the Cursor branch.
      */
     public override fun run() {
         // arg_count selects which posted action runs
         when (arg_count) {
-            // addObserverForBackInvoker is private in the library, so it is reached by reflection.
-            0 -> ComponentActivity::class.java
-                .getDeclaredMethod("addObserverForBackInvoker", OnBackPressedDispatcher::class.java)
-                .apply { isAccessible = true }
-                .invoke(target as ComponentActivity, target_ as OnBackPressedDispatcher)
             1 -> (target_ as FragmentScheduleSettings).drawOperationSchedule(target as ScheduleSettingModel)
             else -> (target as Cursor)._selectPath(target_ as String)
         }
