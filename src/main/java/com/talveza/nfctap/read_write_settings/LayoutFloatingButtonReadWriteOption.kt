@@ -209,19 +209,19 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         if (flagSite != 0) {
             if (flagIOUnit != 0 || flagInstruction != 0) {
                 popupConfirmationBeforeWritingSetting.apply {
-                    message =
-                        (option.resources.getString(R.string.label_msg_stop3MinsAndOperationTargetIsUnitA))
+                    setMessage(
+                        (option.resources.getString(R.string.label_msg_stop3MinsAndOperationTargetIsUnitA)))
                 }.show()
             } else {
                 popupConfirmationBeforeWritingSetting.apply {
-                    message =
-                        (option.resources.getString(R.string.label_msg_makeSureTheOperationTargetIsUnitA))
+                    setMessage(
+                        (option.resources.getString(R.string.label_msg_makeSureTheOperationTargetIsUnitA)))
                 }.show()
             }
         }else {
             if (flagIOUnit != 0 || flagInstruction != 0) {
                 popupConfirmationBeforeWritingSetting.apply {
-                    message = (option.resources.getString(R.string.label_msg_stop3MinsAllIndoorUnitsAreStopped))
+                    setMessage(option.resources.getString(R.string.label_msg_stop3MinsAllIndoorUnitsAreStopped))
                 }.show()
             }else{
                 option.writeSetting(ReadWriteCategory.WRITE())
@@ -324,7 +324,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
      * against the stored text, not against null.
      */
     private val lastActionPerformStatus
-        get() = NFCTapApplication.instance.sharePref?.firstTimeReadWriteSettingStatus.toString()
+        get() = NFCTapApplication.instance.sharePref?.getFirstTimeReadWriteSettingStatus().toString()
 
     /**
      * Every branch only checks that deviceType has been set; prepareStatusMsg and the navigation
@@ -465,10 +465,10 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         (context as? AppCompatActivity)?.let { activity ->
             activity.navigateReadWriteSettingActivity(
                 ReadWriteSettingInitializationDetail(
-                    category = readWriteCategory,
+                    readWriteCategory = readWriteCategory,
                     deviceType = deviceType,
-                    deviceConfigSettingId = deviceTypeSettingId,
-                    readWriteStatusMsg = prepareStatusMsg(readWriteCategory)
+                    deviceTypeSettingId = deviceTypeSettingId,
+                    readWriteStatusMsgInfo = prepareStatusMsg(readWriteCategory)
                 )
             )
         }
@@ -479,11 +479,11 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         (context as? AppCompatActivity)?.let { activity ->
             activity.navigateReadWriteSettingActivity(
                 ReadWriteSettingInitializationDetail(
-                    category = readWriteCategory,
+                    readWriteCategory = readWriteCategory,
                     deviceType = deviceType,
                     deviceSetting = deviceSetting,
-                    deviceConfigSettingId = deviceTypeSettingId,
-                    readWriteStatusMsg = prepareStatusMsg(readWriteCategory),
+                    deviceTypeSettingId = deviceTypeSettingId,
+                    readWriteStatusMsgInfo = prepareStatusMsg(readWriteCategory),
                     savedSettingId = savedSettingId
                 )
             )
@@ -578,7 +578,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
                                     },
                                     buildWrcSettingChildMap()
                                 ).apply {
-                                    popupConfirmationWriteSetting = this
+                                    this@LayoutFloatingButtonReadWriteOption.popupConfirmationWriteSetting = this
                                 }.show()
                             } else {
                                 PopupConfirmationWriteSetting(
@@ -590,7 +590,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
                                     },
                                     buildOduSettingChildMap()
                                 ).apply {
-                                    popupConfirmationWriteSetting = this
+                                    this@LayoutFloatingButtonReadWriteOption.popupConfirmationWriteSetting = this
                                 }.show()
                             }
                         }else{
@@ -700,7 +700,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
             // has no current width. Otherwise it depends on whether the p1 key was changed
             // manually.
             child.id == "RC_TEMPERATURE_SETTING" -> {
-                if (FunctionSelectionManualKey.tempUnitManualUpdate) {
+                if (FunctionSelectionManualKey.getTempUnitManualUpdate()) {
                     true
                 } else if ((child.settingOptionValue?.value as? TemperatureSetting)?.currentWidth != null) {
                     FunctionSelectionManualKey.isKeyManualUpdated(

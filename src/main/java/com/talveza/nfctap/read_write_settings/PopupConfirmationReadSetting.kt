@@ -61,7 +61,7 @@ class PopupConfirmationReadSetting(
 
         // The checkbox starts from the stored isWriteSettingRemind value.
         val pref =  PreferenceUtil(appCompatActivity.application)
-        val isChecked =  pref.isWriteSettingRemind
+        val isChecked =  pref.isWriteSettingRemind()
 
         // The state is set before the listener is attached, so loading the saved value does not
         // trigger WriteSettingRemindListener.

@@ -147,7 +147,7 @@ class PopupConfirmationWriteSetting(
                     val pref = PreferenceUtil(appCompatActivity.application)
                     // Once the user has ticked the remind box in the second dialog, it is skipped
                     // and the OK callback fires directly.
-                    if (!pref.isWriteSettingRemind) {
+                    if (!pref.isWriteSettingRemind()) {
                         popupConfirmationWriteSetting.show()
                     } else {
                         dialogInfo.okButtonInfo.buttonCallbkListener?.onButtonClk()

@@ -47,7 +47,7 @@ class PopupConfirmationWriteSettingforSetting(
                 dialogInfo.okButtonInfo.buttonCallbkListener?.onButtonClk()
                 // Runs after the OK callback. A null application leaves the preference unchanged.
                 val pref = appCompatActivity.application?.let { PreferenceUtil(it) }
-                pref?.isWriteSettingRemind = remindCheck.isChecked
+                pref?.setWriteSettingRemind(remindCheck.isChecked)
             }
         }
         policyCancelButton.run {
