@@ -23,6 +23,7 @@ import com.talveza.nfctap.util.WriteDialogInfo
 import com.talveza.nfctap.util.confirmButton
 import com.talveza.nfctap.util.getStringValue
 import com.talveza.nfctap.util.navigateReadWriteSettingActivity
+import unnamed.FragmentClickDispatcher
 
 class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
 
@@ -85,7 +86,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
     
     /**
      * Only this overload sets the listener. With the other overload, setListener1 must be called
-     * before the save action is tapped, or the lateinit listener access throws.
+     * before a menu action is tapped, or the lateinit listener access throws.
      */
     fun setScreenInfo(
         deviceType: DeviceType,
@@ -415,11 +416,12 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         binding.actionFloatingButton.setOnClickListener {
             toggleMenuOption()
         }
-        binding.actionReadSetting.setOnClickListener {
-            readSetting(ReadWriteCategory.READ())
-        }
+        // Read and Write close the menu and go through the host, whose onRead/onWrite show the
+        // confirmation and change-list popups before the tag screen opens.
+        binding.actionReadSetting.setOnClickListener(FragmentClickDispatcher(this, 1))
         binding.actionWriteSetting.setOnClickListener {
-            writeSetting(ReadWriteCategory.WRITE())
+            toggleMenuOption()
+            listener.onWrite()
         }
         binding.actionSaveSetting.setOnClickListener {
             listener.onSave()
@@ -434,7 +436,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
     }
 
     /**
-     * Inside this class only onSave is invoked, from the save action.
+     * The menu's Read, Write and Save actions call onRead, onWrite and onSave.
      */
     interface HardwareSetting{
         fun onWrite()
