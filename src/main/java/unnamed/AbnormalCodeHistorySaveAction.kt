@@ -30,7 +30,7 @@ class AbnormalCodeHistorySaveAction(
             }
         }
         val settingValues = AbnormalCodeHistoryResource().setAbnormalCodeHistoryList(result.UserMemoryValues)
-        repository.addFtmRecord(deviceTypeSetting, FTMRecordsInfo(recordId = deviceTypeSetting.id).apply {
+        repository.addFtmRecord(deviceTypeSetting, FTMRecordsInfo(deviceTypeSettingInfoId = deviceTypeSetting.id).apply {
             parentSettingId = "CHK_MENU_UNIT_A"
             id = "ABNORMAL_CODE_HISTORY"
             settingOptionValue = Gson().toJson(settingValues)

@@ -37,7 +37,7 @@ class LiveDataObserver(
             0 -> {
                 fragment as FragmentReadWriteSettingStatus
                 o as ReadWriteStatus
-                FragmentReadWriteSettingStatus.onReadWriteStatusChanged(fragment, o)
+                fragment.onReadWriteStatusChanged(o)
             }
             1 -> {
                 fragment as FragmentSavedSettingsWrite
@@ -48,18 +48,19 @@ class LiveDataObserver(
                     && list != null
                 ) {
                     // The list must be an ArrayList, or this cast throws at run time.
-                    fragment.adapter.setData(list as ArrayList<SavedSettingData>)
+                    fragment.adapterSavedSettingListItems.setData(list as ArrayList<SavedSettingData>)
                 }
             }
             2 -> {
                 fragment as FragmentDeltaUpdateStatus
                 o as Pair<*, *>
-                FragmentDeltaUpdateStatus.showModelMismatch(fragment, o)
+                // The screen shows the pair that s02ErrorLiveStatus holds, that is o.
+                fragment.updateStatus(ReadWriteStatus.MODEL_MISMATCH_S02)
             }
             3 -> {
                 fragment as FragmentWrcCapacityControl
                 o as OptionItemInfo
-                FragmentWrcCapacityControl.onSavHighSelected(fragment, o)
+                fragment.onSavHighSelected(o)
             }
             4 -> {
                 fragment as FragmentUserManagementForgotPassword
@@ -67,7 +68,7 @@ class LiveDataObserver(
                 // Statuses that arrive while the fragment is not resumed are skipped, so the
                 // dialog is not touched on a paused screen.
                 if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    when (o.getStatus()) {
+                    when (o.status) {
                         StatusType.PROGRESSING -> fragment.dialog.show()
                         StatusType.SUCCESS -> {
                             fragment.dialog.dismiss()
@@ -75,8 +76,7 @@ class LiveDataObserver(
                         }
                         StatusType.ERROR -> fragment.dialog.dismiss()
                         StatusType.NO_NETWORK ->
-                            noNetworkMsg(
-                                fragment.fragmentToActivityCallback.activity,
+                            fragment.fragmentToActivityCallback.activity.noNetworkMsg(
                                 fragment.fragmentToActivityCallback.activity.getString(
                                     R.string.common_no_internet_connection_alert
                                 )
@@ -85,7 +85,7 @@ class LiveDataObserver(
                             fragment.dialog.dismiss()
                             // An unknown user and a not-authorized error both report failure.
                             // Other AWS messages only close the dialog.
-                            when (o.getMessage()) {
+                            when (o.message) {
                                 ExceptionCode.UserNotFoundException.value,
                                 ExceptionCode.NotAuthorizedException.value ->
                                     fragment.onForgotPasswordResult(false)

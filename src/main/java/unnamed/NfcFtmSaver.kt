@@ -70,7 +70,7 @@ class NfcFtmSaver(val controller: NfcReadWriteController, val transactionResult:
 
         // One record object serves the whole loop. Each branch overwrites its fields and adds this
         // same instance to ftmDataList, so two responses in one result share one object.
-        val ftmRecordInfo = FTMRecordsInfo(parentDeviceId = deviceSettingInfo.id)
+        val ftmRecordInfo = FTMRecordsInfo(deviceTypeSettingInfoId = deviceSettingInfo.id)
 
         // Branches that queue another read and call handleTagActions leave a chain open, and the
         // status check after the loop then holds the save back.

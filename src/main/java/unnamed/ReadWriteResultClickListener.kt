@@ -22,7 +22,7 @@ class ReadWriteResultClickListener(val actionId: Int, val payload: Serializable,
                 val fragment = extra as FragmentReadWriteSettingStatus
                 // The rating trigger is updated only for a successful read or write.
                 if (readWriteStatus == ReadWriteStatus.SUCCESS) {
-                    InAppRatingResource().updateTriggerPointInfo(parentSettingCategory, fragment.viewModelReadWriteSettings.getAppBaseRepository())
+                    InAppRatingResource().updateTriggerPointInfo(parentSettingCategory, fragment.viewModelReadWriteSettings.appBaseRepository)
                 }
                 (fragment.requireActivity() as ActivityReadWriteSettings).finished()
             }
@@ -31,7 +31,7 @@ class ReadWriteResultClickListener(val actionId: Int, val payload: Serializable,
                 val viewHolder = context as AdapterRecordFilesItemList.ViewHolder
                 val adapter = extra as AdapterRecordFilesItemList
                 // Any id other than 0 is handled as a click on a record list item.
-                AdapterRecordFilesItemList.ViewHolder.onItemClicked(recordInfo, viewHolder, adapter)
+                viewHolder.onItemClicked(recordInfo)
             }
         }
     }

@@ -25,33 +25,33 @@ class UpdateDeviceRecordAction(private val controller: NfcReadWriteController, p
             // Read before deleteAll, which would discard it.
             val code1 = controller.appBaseRepository.getUserInfo()?.activationCode
             if (code1 != null && code1.isNotEmpty()) {
-                controller.appBaseRepository.getLocalDataSource().daoUserInfo.deleteAll()
-                controller.appBaseRepository.getLocalDataSource().daoUserInfo.insert(
+                controller.appBaseRepository.localDataSource.daoUserInfo.deleteAll()
+                controller.appBaseRepository.localDataSource.daoUserInfo.insert(
                     UserInfo().apply {
                         // Only the hash of the email is stored.
-                        emailId = ShaSecurity.hashString(UserProfileInfo.userInfo1.emailId).toString()
+                        emailId = ShaSecurity.hashString(UserProfileInfo.userInfo.emailId).toString()
                         activationCode = code1
                         // Stores the enum ordinal, so reordering DeviceType changes what saved
                         // rows mean.
-                        currentDeviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal
+                        currentDeviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal.toLong()
                     },
                 )
             } else {
-                controller.appBaseRepository.getLocalDataSource().daoUserInfo.deleteAll()
-                controller.appBaseRepository.getLocalDataSource().daoUserInfo.insert(
+                controller.appBaseRepository.localDataSource.daoUserInfo.deleteAll()
+                controller.appBaseRepository.localDataSource.daoUserInfo.insert(
                     UserInfo().apply {
-                        emailId = ShaSecurity.hashString(UserProfileInfo.userInfo1.emailId).toString()
+                        emailId = ShaSecurity.hashString(UserProfileInfo.userInfo.emailId).toString()
                         activationCode = CurrentAppSetting.activationCode
-                        currentDeviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal
+                        currentDeviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal.toLong()
                     },
                 )
             }
         } else {
-            controller.appBaseRepository.getLocalDataSource().daoUserInfo.deleteAll()
-            controller.appBaseRepository.getLocalDataSource().daoUserInfo.insert(
+            controller.appBaseRepository.localDataSource.daoUserInfo.deleteAll()
+            controller.appBaseRepository.localDataSource.daoUserInfo.insert(
                 UserInfo().apply {
-                    emailId = ShaSecurity.hashString(UserProfileInfo.userInfo1.emailId).toString()
-                    currentDeviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal
+                    emailId = ShaSecurity.hashString(UserProfileInfo.userInfo.emailId).toString()
+                    currentDeviceTypeSettingInfoId = CurrentAppSetting.deviceType.ordinal.toLong()
                 },
             )
         }
@@ -61,9 +61,9 @@ class UpdateDeviceRecordAction(private val controller: NfcReadWriteController, p
         // when none is stored. DeviceType falls back to WRC.
         if (deviceTypeSettingInfo == null) {
             deviceTypeSettingInfo = DeviceTypeSettingInfo(result.UID!!, 0, controller.appBaseRepository.getUserInfo()?.userId ?: "")
-            deviceTypeSettingInfo.modelInfo = controller.getDeviceTypeSettingInfo()?.modelInfo
-            deviceTypeSettingInfo.deviceType = controller.getDeviceTypeSettingInfo()?.deviceType ?: DeviceType.WRC
-            controller.getDeviceTypeSettingInfo()?.name?.let {
+            deviceTypeSettingInfo.modelInfo = controller.deviceTypeSettingInfo?.modelInfo
+            deviceTypeSettingInfo.deviceType = controller.deviceTypeSettingInfo?.deviceType ?: DeviceType.WRC
+            controller.deviceTypeSettingInfo?.name?.let {
                 deviceTypeSettingInfo.name = it
             }
         }

@@ -35,7 +35,7 @@ class WarningErrorHistorySaveAction(
             }
         }
         val settingValues = WarningErrorHistoryResource().setValueForWarningErrorHistory(result.UserMemoryValues)
-        controller.appBaseRepository.addFtmRecord(deviceTypeSetting, FTMRecordsInfo(recordId = deviceTypeSetting.id).apply {
+        controller.appBaseRepository.addFtmRecord(deviceTypeSetting, FTMRecordsInfo(deviceTypeSettingInfoId = deviceTypeSetting.id).apply {
             parentSettingId = "WRC_CHECK_MENU"
             id = "WARNING_ERROR_HISTORY"
             // The parsed values are stored as a JSON string.

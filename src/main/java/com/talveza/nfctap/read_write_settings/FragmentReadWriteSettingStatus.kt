@@ -20,7 +20,7 @@ import unnamed.ReadWriteResultClickListener
 class FragmentReadWriteSettingStatus : BaseFragment() {
 
 
-    private val viewModelReadWriteSettings: ViewModelReadWriteSettings by lazy {
+    val viewModelReadWriteSettings: ViewModelReadWriteSettings by lazy {
         ViewModelProvider(
             appCompatActivity,
             viewModelProviderFactory
@@ -44,13 +44,15 @@ class FragmentReadWriteSettingStatus : BaseFragment() {
 
         // The view model is scoped to the activity, so this fragment sees the status other screens
         // post. Null statuses are ignored.
-        viewModelReadWriteSettings.liveDataReadWriteSettingStatus.observe(appCompatActivity)
-        { status ->
+        viewModelReadWriteSettings.liveDataReadWriteSettingStatus.observe(appCompatActivity, this::onReadWriteStatusChanged)
+    }
+
+    fun onReadWriteStatusChanged(status: ReadWriteStatus?) {
             if (status != null) {
                 // Taken fresh on each status so the labels, device type and category match the
                 // current run.
                 val readWriteSettingInitializationDetail =
-                    viewModelReadWriteSettings.readWriteSettingInitializationDetail
+                    viewModelReadWriteSettings.getReadWriteSettingInitializationDetail()
 
                 val readWriteStatusMsgInfo = readWriteSettingInitializationDetail.readWriteStatusMsgInfo
                 val deviceType = readWriteSettingInitializationDetail.deviceType
@@ -115,19 +117,21 @@ class FragmentReadWriteSettingStatus : BaseFragment() {
                             // values in firstTimeReadWriteSettingStatus.
                             when (readWriteCategory) {
                                 is ReadWriteCategory.READ -> {
-                                    sharePref.firstTimeReadWriteSettingStatus =
-                                        Constant.READ_PROCESS_DONE
+                                    sharePref.setFirstTimeReadWriteSettingStatus(
+                                        Constant.READ_PROCESS_DONE)
                                 }
 
                                 is ReadWriteCategory.WRITE -> {
-                                    sharePref.firstTimeReadWriteSettingStatus =
-                                        Constant.WRITE_PROCESS_DONE
+                                    sharePref.setFirstTimeReadWriteSettingStatus(
+                                        Constant.WRITE_PROCESS_DONE)
+                                }
+                                else -> {
                                 }
                             }
                         }
                         // The safe call makes this a no-op when sharePref is null; otherwise it
                         // runs after both reads and writes.
-                        NFCTapApplication.instance.sharePref?.funSelectionManualUpdate = "NO_UPDATE"
+                        NFCTapApplication.instance.sharePref?.setFunSelectionManualUpdate("NO_UPDATE")
                     }
                     ReadWriteStatus.ERROR -> {
                         binding.iconReadWriteStatus.setImageResource(R.drawable.ic_read_write_error)
@@ -258,7 +262,6 @@ class FragmentReadWriteSettingStatus : BaseFragment() {
                 }
 
             }
-        }
     }
 
     /**

@@ -21,6 +21,7 @@ import com.example.mynfcapplication.ftmtransactions.TestRunDataIDU
 import com.example.mynfcapplication.ftmtransactions.TestRunDataODU
 import com.example.mynfcapplication.workers.ST25DVWorker
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.data.CurrentAppSetting
 import com.talveza.nfctap.data.source.device_setting.odu.ODUHomeSettings
@@ -106,6 +107,11 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
             } else appBaseRepository.getSettingsInfoFor(0, null)
         }
     /**
+     * The stored DeviceTypeSettingInfo of this session's device, or null; queried again on every read.
+     */
+    val deviceTypeSettingInfo: DeviceTypeSettingInfo?
+        get() = appBaseRepository.getDeviceTypeSettingInfo(readWriteSettingInitializationDetail.deviceTypeSettingId)
+    /**
      * Starts at APPROACHING_DEVICE until a tag is handled.
      */
     val liveDataReadWriteSettingStatus: LiveData<ReadWriteStatus> by lazy {
@@ -177,7 +183,7 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
                                         val gson = Gson()
                                         // A null value becomes the text "null", which Gson parses
                                         // to null, so nothing is queued for this item.
-                                        val tempList = gson.fromJson(item.settingOptionValue?.value.toString(), HashMap::class.java) as HashMap<String, Int>?
+                                        val tempList = gson.fromJson<HashMap<String, Int>?>(item.settingOptionValue?.value.toString(), object : TypeToken<HashMap<String, Int>>() {}.type)
                                         tempList?.let { ScheduleSettingResource().addHolidayModeToChangeList(it, nfcRepository) }
                                     }
                                     else -> {
@@ -208,7 +214,7 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
                                     EnumScheduleSettings.OPERATION_SCHEDULE -> ScheduleSettingResource().addOperationValuesToChangeList(item.settingOptionValue?.value as ScheduleSettingModel, nfcRepository)
                                     EnumScheduleSettings.HOLIDAY_SETTING -> {
                                         val gson = Gson()
-                                        val tempList = gson.fromJson(item.settingOptionValue?.value.toString(), HashMap::class.java) as HashMap<String, Int>?
+                                        val tempList = gson.fromJson<HashMap<String, Int>?>(item.settingOptionValue?.value.toString(), object : TypeToken<HashMap<String, Int>>() {}.type)
                                         tempList?.let { ScheduleSettingResource().addHolidayModeToChangeList(it, nfcRepository) }
                                     }
                                     else -> {
@@ -657,7 +663,7 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
                     OduFunctionSettingResource().functionSettingData(userMemoryValues, settingsInfoList, deviceTypeSettingInfoId)
                 }
                 ODUHomeSettings.EXTERNAL_IO_UNIT_A -> if (checkUnitAAndNonUnitAStatus(userMemoryValues)) {
-                    OduExternalIOResource().setOduExternalIOSetting(userMemoryValues, settingsInfoList, deviceTypeSettingInfoId, homeSetting)
+                    OduExternalIOResource().setOduExternalIOSetting(userMemoryValues as HashMap<String?, Any?>, settingsInfoList, deviceTypeSettingInfoId, homeSetting)
                 }
                 ODUHomeSettings.CHK_MENU_UNIT_A -> OduCheckMenuResource().setOduCheckMenuData(userMemoryValues, settingsInfoList, deviceTypeSettingInfoId, homeSetting)
                 ODUHomeSettings.CONFIGURATION -> ConfigurationSettingResource().setConfigurationSettingData(userMemoryValues, settingsInfoList, deviceTypeSettingInfoId)
@@ -669,6 +675,26 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
             }
         }
         return allSettingsInfo
+    }
+
+    /**
+     * Builds the settings list from the values read from the tag (ODU, low-cost WRC or WRC) and
+     * stores it, with the phone's time and, for a WRC, the model name read, under this session's
+     * DeviceTypeSettingInfo (the one of id 0 when none is stored). postSuccess then posts SUCCESS.
+     */
+    fun fetchSettingsFromResultAndSaveInDB(result: NfcTransactionResult, postSuccess: Boolean) {
+        val deviceTypeSettingInfo = deviceTypeSettingInfo ?: DeviceTypeSettingInfo(id = 0)
+        val settingsInfo = if (readWriteSettingInitializationDetail.deviceType == DeviceType.ODU) {
+            readAllSettingsForODU(deviceTypeSettingInfo.id, result.UserMemoryValues)
+        } else if (CurrentAppSetting.modelTypeAsHardwareRequire == DeviceModelInfo.MODEL_PC_ARSG) {
+            readAllLowCostWRCData(deviceTypeSettingInfo.id, result.UserMemoryValues)
+        } else readAllSetingsForWRC(deviceTypeSettingInfo.id, result.UserMemoryValues)
+        appBaseRepository.addSettings(deviceTypeSettingInfo, settingsInfo)
+        setSystemCurrentTimeInDB(deviceTypeSettingInfo)
+        if (readWriteSettingInitializationDetail.deviceType == DeviceType.WRC) {
+            setWrcModelNameInDB(deviceTypeSettingInfo, result)
+        }
+        if (postSuccess) postReadWriteStatus(ReadWriteStatus.SUCCESS)
     }
 
     /**

@@ -82,18 +82,20 @@ class AdapterRecordFilesItemList(
                 chkIconSelectedOption.isChecked = data.isChecked
 
                 // Toggle the item's selection and notify that an item changed
-                binding.tvFileName.setOnClickListener {
-                    // Flips isChecked on the shared object, so getData sees it without a rebind.
-                    val isChecked = !data.isChecked
-                    data.isChecked = isChecked
-                    binding.chkIconSelectedOption.isChecked = isChecked
-                    isAllItemsSelected.isAnyItemUpdate(true)
-                }
+                binding.tvFileName.setOnClickListener { onItemClicked(data) }
 
                 binding.constraintLayout2.setOnClickListener {
                     itemClickCallbk.onItemClick(data)
                 }
             }
+        }
+
+        fun onItemClicked(data: RecordInfoData) {
+            // Flips isChecked on the shared object, so getData sees it without a rebind.
+            val isChecked = !data.isChecked
+            data.isChecked = isChecked
+            binding.chkIconSelectedOption.isChecked = isChecked
+            isAllItemsSelected.isAnyItemUpdate(true)
         }
     }
 

@@ -388,7 +388,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         updateLabels()
     }
 
-    private fun onSavHighSelected(selectedContent: OptionItemInfo?) {
+    fun onSavHighSelected(selectedContent: OptionItemInfo?) {
         if (selectedContent == null) return
         dialogSavHigh.selectedOption = selectedContent
         capacityControlModel.savHig = selectedContent.titleResId
