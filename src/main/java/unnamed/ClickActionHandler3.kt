@@ -19,16 +19,16 @@ class DispatchingClickListener(val first: Any, val second: Any, val kind: Int) :
      */
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> DevMenuFileIssueFragment.b(first as DevMenuFileIssueFragment, second as Context, v)
+            // The copy-issue action is private to the library; its own button listener runs it.
+            0 -> (first as DevMenuFileIssueFragment).view?.findViewById<View>(com.amplifyframework.core.R.id.copy_issue)?.performClick()
             1 -> {
                 val list = first as AdapterRecordFilesItemList
                 val item = second as RecordInfoData
                 // Hands the clicked record to the list's registered item callback.
                 list.itemClickCallbk.onItemClick(item)
             }
-            else -> FragmentUserManagementUserRoleType.onRoleTypeDialogClick(
-                first as Dialog,
-                second as FragmentUserManagementUserRoleType
+            else -> (second as FragmentUserManagementUserRoleType).onInstallerConfirmed(
+                first as Dialog
             )
         }
     }

@@ -41,17 +41,17 @@ class ConfirmClickListener(
                 // A missing item list or no checked items both give an empty id array, which is
                 // still passed to deleteItems.
                 val settingsNotesToBeDeleted =
-                    fragment.adapter.getItems()?.filter { ED: SavedSettingData -> ED.isChecked }
-                        ?.map { it.id }?.toList() ?: emptyList()
+                    fragment.adapterSavedSettingListItems.getItems()?.filter { ED: SavedSettingData -> ED.isChecked }
+                        ?.map { it.id.toLong() }?.toList() ?: emptyList()
 
-                fragment.viewModel.deleteItems(settingsNotesToBeDeleted.toTypedArray())
+                fragment.viewModelSavedSetting.deleteItems(settingsNotesToBeDeleted.toTypedArray())
             }
 
             2 -> {
                 val adapter = this.first as AdapterSystemForcedStop
                 val info = this.second as SubsettingInfo
 
-                AdapterSystemForcedStop.handleItemClick(adapter, info)
+                adapter.itemClickCallbk.onItemClick(info)
             }
 
             3 -> {
@@ -60,7 +60,7 @@ class ConfirmClickListener(
 
                 // Tag 3 closes the popup only when the DialogInfo allows cancelling on outside
                 // touch. Otherwise the click does nothing.
-                if (dialogInfo.getCancelOnOutsideTouch()) {
+                if (dialogInfo.cancelOnOutsideTouch) {
                     popupCancelPreheatingControl.dismiss()
                 }
             }
@@ -70,7 +70,7 @@ class ConfirmClickListener(
                 val adapter = this.first as AdapterWrcTestRun
                 val info = this.second as SubsettingInfo
 
-                AdapterWrcTestRun.handleItemClick(adapter, info)
+                adapter.itemClickCallbk.onItemClick(info)
             }
         }
     }

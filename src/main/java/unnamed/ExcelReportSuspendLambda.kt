@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class ExcelReportSuspendLambda(
     val fragment: FragmentOduOperationDataBeforeAlarm,
     val reportName: String,
-    val reportPath: String?
+    val reportPath: String
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

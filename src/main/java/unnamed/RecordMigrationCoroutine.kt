@@ -8,6 +8,6 @@ class RecordMigrationCoroutine(val fragment: FragmentRecordFilesMenuItems) {
         fragment.dialog.hide()
 
         // If sharePref is null the flag is never set, though the dialog is still hidden.
-        NFCTapApplication.getInstance().sharePref?.recordInfoMigration = true
+        NFCTapApplication.getInstance().sharePref?.setRecordInfoMigration(true)
     }
 }

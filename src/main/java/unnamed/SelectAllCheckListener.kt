@@ -11,9 +11,9 @@ class SelectAllCheckListener(
         // unchanged.
         if (buttonView.isPressed) {
             if (isChecked) {
-                fragment.adapter.selectAll()
+                fragment.adapterSavedSettingListItems.selectAll()
             } else {
-                fragment.adapter.unselectAll()
+                fragment.adapterSavedSettingListItems.unselectAll()
             }
         }
     }

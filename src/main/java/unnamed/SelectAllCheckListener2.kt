@@ -9,9 +9,9 @@ internal class SelectAllCheckListener2(private val fragment: FragmentDetailedSav
         // Only a user press cascades; checked state set from code leaves the items untouched.
         if (buttonView.isPressed) {
             for (parentItem in fragment.viewModelSavedSetting.dataModel) {
-                parentItem.parentItems.selected = isChecked
+                parentItem.parentItems.isSelected = isChecked
                 for (childItem in parentItem.childItems) {
-                    childItem.selected = isChecked
+                    childItem.isSelected = isChecked
                 }
             }
             // Full refresh, since every parent and child row may have changed.

@@ -27,7 +27,7 @@ class UpdateResultClickListener(private val status: ReadWriteStatus,
                 categoryItem,activity.viewModelReadWriteSettings.appBaseRepository
             )
             // The cast throws if the fragment is hosted by some other activity type.
-            reLaunchSoftwareUpdateActivity(fragment.requireActivity() as ActivityWriteDeltaUpdate)
+            (fragment.requireActivity() as ActivityWriteDeltaUpdate).reLaunchSoftwareUpdateActivity()
         } else {
             (fragment.requireActivity() as ActivityWriteDeltaUpdate).finished()
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -19,9 +20,14 @@ public abstract class DialogRenameRecordFilenameBinding extends ViewDataBinding 
   @NonNull
   public final AppCompatTextView actionSave;
 
-  protected DialogRenameRecordFilenameBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView actionSave) {
+  @NonNull
+  public final AppCompatEditText editTextRename;
+
+  protected DialogRenameRecordFilenameBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView actionSave,
+      AppCompatEditText editTextRename) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionSave = actionSave;
+    this.editTextRename = editTextRename;
   }
 
   @NonNull

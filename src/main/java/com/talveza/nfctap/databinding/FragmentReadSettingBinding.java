@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,18 +36,26 @@ public abstract class FragmentReadSettingBinding extends ViewDataBinding {
   public final LinearLayout linearApproach;
 
   @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final AppCompatTextView progressText;
+
+  @NonNull
   public final AppCompatTextView titleReadWriteStatus;
 
   @NonNull
   public final AppCompatTextView tvErrorCode;
 
-  protected FragmentReadSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView actionClose, ConstraintLayout constraintProgress, AppCompatImageView iconReadWriteStatus, LinearLayout layoutLabelAlert, LinearLayout linearApproach, AppCompatTextView titleReadWriteStatus, AppCompatTextView tvErrorCode) {
+  protected FragmentReadSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView actionClose, ConstraintLayout constraintProgress, AppCompatImageView iconReadWriteStatus, LinearLayout layoutLabelAlert, LinearLayout linearApproach, ProgressBar progressBar, AppCompatTextView progressText, AppCompatTextView titleReadWriteStatus, AppCompatTextView tvErrorCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionClose = actionClose;
     this.constraintProgress = constraintProgress;
     this.iconReadWriteStatus = iconReadWriteStatus;
     this.layoutLabelAlert = layoutLabelAlert;
     this.linearApproach = linearApproach;
+    this.progressBar = progressBar;
+    this.progressText = progressText;
     this.titleReadWriteStatus = titleReadWriteStatus;
     this.tvErrorCode = tvErrorCode;
   }

@@ -66,6 +66,7 @@ import com.talveza.nfctap.util.navigateToWrcPasscode
 import com.talveza.nfctap.util.noNetworkMsg
 import java.util.HashMap
 import java.util.Locale
+import unnamed.ClickActionListener
 import unnamed.ObjectObserver
 
 /**
@@ -654,9 +655,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             )
         }
         val buttonOk = dialogAboutSavedSettings.findViewById<TextView>(R.id.action_button_ok)!!
-        buttonOk.setOnClickListener {
-                dialogAboutSavedSettings.dismiss()
-        }
+        buttonOk.setOnClickListener(ClickActionListener(dialogAboutSavedSettings, this, 0))
         dialogAboutSavedSettings.show()
     }
 

@@ -21,7 +21,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
      * Scoped to appCompatActivity rather than this fragment, so fragments that request it from the
      * same activity share one instance and its dataModel.
      */
-    private val viewModelSavedSetting by lazy {
+    val viewModelSavedSetting by lazy {
         ViewModelProvider(
             appCompatActivity,
             viewModelProviderFactory
@@ -34,7 +34,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
      * Lazy because requireContext() throws before attachment. It is first created when
      * onViewCreated sets it on the list.
      */
-    private val adapterParent by lazy {
+    val adapterParent by lazy {
         SavedSettingParentAdapterV2(requireContext(), viewModelSavedSetting.getSettings(), this)
     }
 

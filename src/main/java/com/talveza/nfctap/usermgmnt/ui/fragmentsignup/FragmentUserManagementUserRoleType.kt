@@ -184,7 +184,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
         }
     }
 
-    private fun onInstallerConfirmed(customDialog: Dialog?) {
+    fun onInstallerConfirmed(customDialog: Dialog?) {
         // Dismissed first so the warning does not stay over the progress dialog.
         customDialog!!.dismiss()
         viewModel.updateUserAttribute(

@@ -167,7 +167,7 @@ class FragmentOduOperationDataBeforeAlarm :
         )
     }
 
-    private fun generateCsvReport(fileName: String, date: String) {
+    fun generateCsvReport(fileName: String, date: String) {
         val csvBuilder = CsvBuilder()
         csvBuilder.setFileName1(fileName)
         csvBuilder.setTypeOfData1("Operation Data Before Alarm")
@@ -189,7 +189,7 @@ class FragmentOduOperationDataBeforeAlarm :
         )
     }
 
-    private fun generateExcelReport(fileName: String, date: String) {
+    fun generateExcelReport(fileName: String, date: String) {
         val excelBuilder = ExcelBuilder()
         excelBuilder.fileName = fileName
         excelBuilder.ftmRecordForOutdoorUnit =

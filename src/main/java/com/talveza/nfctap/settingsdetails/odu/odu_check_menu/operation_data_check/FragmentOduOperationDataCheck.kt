@@ -91,8 +91,8 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
 
     private fun generateCsvReport(deviceName: String, date: String) {
         val builder = CsvBuilder()
-        builder.setFileName1(deviceName)
-        builder.setTypeOfData1("Operation Data Check")
+        builder.setFileName(deviceName)
+        builder.setTypeOfData("Operation Data Check")
         // Outdoor and indoor records are looked up by the same ids that processFtmRecords parses.
         builder.setFtmRecordForOutdoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_ODU"))
         builder.setFtmRecordForIndoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_IDU"))
@@ -101,12 +101,12 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         val generator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), builder.typeOfData, date)
         // The result comes back through onSuccess or onFail on this fragment.
-        generator.createCsvFileV2(file, csvFileGenerate?.build()?.toList(), builder.fileName, this)
+        generator.createCsvFileV2(file, csvFileGenerate?.build()?.toList().orEmpty(), builder.fileName, this)
     }
 
     private fun generateExcelReport(deviceName: String, date: String) {
         val builder = ExcelBuilder()
-        builder.setFileName(deviceName)
+        builder.fileName = deviceName
         builder.setFtmRecordForOutdoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_ODU"))
         builder.setFtmRecordForIndoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_IDU"))
         builder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
