@@ -1,27 +1,21 @@
 package unnamed
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.constraintlayout.core.motion.utils.Easing
-import androidx.constraintlayout.core.state.Interpolator
 import androidx.lifecycle.lifecycleScope
 
 import com.annimon.stream.function.Consumer
 import com.applandeo.calview.EventDay
 import com.applandeo.calview.listeners.DayRowClickListener
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.FragmentOduOperationDataCheck
+import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.recordWait
 
 import java.util.function.Function
 import java.util.function.Supplier
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import org.apache.commons.io.function.IOPredicate
-import org.apache.commons.io.function.IOSupplier
-import org.apache.commons.io.function.IOTriFunction
-import org.apache.commons.io.input.UncheckedBufferedReader
-import org.apache.commons.io.input.UncheckedFilterReader
 import org.apache.poi.ooxml.util.POIXMLUnits
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
@@ -34,28 +28,13 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextSpacing
 class FunctionalAdapter(
     val delegate: Any,
     @Suppress("UNUSED_PARAMETER") i: Int
-) : Interpolator,
-    Consumer<Any?>,
+) : Consumer<Any?>,
     ActivityResultCallback<Any?>,
     IOPredicate<Any?>,
-    IOTriFunction<Any?, Any?, Any?, Any?>,
-    IOSupplier<Any?>,
     ParagraphPropertyFetcher.ParaPropFetcher<Double> {
-    override fun getInterpolation(v: Float): Float {
-        // Delegate must be a String naming the easing; the float is widened to double and the
-        // result narrowed back.
-        return Easing.getInterpolator(delegate as String).get(v.toDouble()).toFloat()
-    }
-
     override fun accept(other: Any?) {
         val localDay = other as EventDay
-        (delegate as DayRowClickListener).c(localDay)
-    }
-
-    override fun apply(chars: Any?, offset: Any?, length: Any?): Any? {
-        // All three arguments are cast, so chars must be a CharArray and offset and length must be
-        // Ints.
-        return UncheckedBufferedReader.i(delegate as UncheckedBufferedReader, chars as CharArray, offset as Int, length as Int)
+        (delegate as DayRowClickListener).notifyDayClick(localDay)
     }
 
     @Suppress("MaxLineLength")
@@ -80,19 +59,13 @@ class FunctionalAdapter(
      */
     override fun onActivityResult(result: Any?) {
         val fragment = delegate as FragmentOduOperationDataCheck
-        @Suppress("UNCHECKED_CAST")
-        val block = FragmentOduOperationDataCheck.OnResultBlock(fragment, null) as suspend CoroutineScope.() -> Unit
         // Runs on the main thread within the fragment's lifecycle scope, so it is cancelled when
         // that lifecycle is destroyed.
-        fragment.lifecycleScope.launch(Dispatchers.Main, block = block)
+        fragment.lifecycleScope.launch(Dispatchers.Main) { fragment.recordWait() }
     }
 
     override fun test(obj: Any?): Boolean {
         // Inverts the delegate's answer; its IOException passes through.
         return !(delegate as (IOPredicate<Any?>)).test(obj)
-    }
-
-    override fun get(): Any? {
-        return UncheckedFilterReader.d(delegate as UncheckedFilterReader)
     }
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import aws.sdk.kotlin.runtime.http.middleware.AwsRetryHeaderMiddleware
-import aws.sdk.kotlin.services.cognitoidentityprovider.DefaultCognitoIdentityProviderClient
-import aws.smithy.kotlin.runtime.http.operation.SdkHttpOperation
-import aws.smithy.kotlin.runtime.time.Instant
 import com.google.common.collect.ArrayListMultimap
 import com.google.gson.Gson
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.getOnOff
@@ -29,16 +25,6 @@ fun setScaledEntry(matrix: Array2DRowRealMatrix, row: Int, col: Int, scale: Doub
 }
 
 
-// Appends Instant + separator char to StringBuilder, copies it into textBuilder, then returns a new builder for label
-fun appendInstantTo(sb: StringBuilder, instant: Instant, char: Char, textBuilder: StringBuilder, label: String): StringBuilder {
-    sb.append(instant)
-    sb.append(char)
-    // sb keeps its contents; only the returned builder starts fresh with label.
-    val text = sb.toString()
-    textBuilder.append(text)
-    return StringBuilder(label)
-}
-
 // Appends integer + separator char to StringBuilder, copies it into target, then returns a new builder for label
 fun appendIntegerTo(sb: StringBuilder, value: Int?, char: Char, target: StringBuilder, label: String): StringBuilder {
     // A null value is appended as the text "null".
@@ -47,13 +33,6 @@ fun appendIntegerTo(sb: StringBuilder, value: Int?, char: Char, target: StringBu
     val text = sb.toString()
     target.append(text)
     return StringBuilder(label)
-}
-
-// Applies the client's settings to the operation context, adds retry header middleware and returns the operation interceptors
-fun installRetryMiddleware(operation: SdkHttpOperation, client: DefaultCognitoIdentityProviderClient): List<*> {
-    client.a(operation.context)
-    operation.install(AwsRetryHeaderMiddleware())
-    return operation.interceptors
 }
 
 
@@ -73,5 +52,5 @@ fun putOnOffValue(value: Int?, map: ArrayListMultimap<String, String>, key: Stri
 // Loads JSON from asset, parses it into the specified type via Gson
 fun loadJsonAsset(assetPath: String, gson: Gson, type: Type, resultVar: String): Any {
     // JSON that does not match type throws JsonSyntaxException.
-    return gson.fromJson(assetPath.loadJSONFromAsset(), type)
+    return gson.fromJson(loadJSONFromAsset(assetPath), type)
 }

@@ -101,14 +101,14 @@ class AdapterCalendarDayUpdated : ArrayAdapter<Date>
             calendar[Calendar.MONTH] == mPageMonth && selectedDays.contains(SelectedDay(calendar))) {
             // Only the first selected day whose calendar equals this cell's calendar gets the
             // label.
-            Stream.of(selectedDays).filter { selectedDay -> selectedDay.getCalendar() == calendar }.findFirst()
-                .ifPresent { selectedDay -> selectedDay.setView(dayLabel) }
+            Stream.of(selectedDays).filter { selectedDay -> selectedDay.calendar == calendar }.findFirst()
+                .ifPresent { selectedDay -> selectedDay.view = dayLabel }
 
-            if (selectedDays[0].getCalendar()
+            if (selectedDays[0].calendar
                         .getTimeInMillis() == calendar.getTimeInMillis()
             ) {
             } else if (selectedDays[selectedDays.size - 1]
-                    .getCalendar()
+                    .calendar
                     .getTimeInMillis() == calendar
                     .getTimeInMillis()
             ) {

@@ -232,8 +232,8 @@ class ActivityMap : BaseActivity(),
             )
         )
         binding.tvCoordinatePoints.text =
-            (roundOffValue(locationInfo.latitude)).toString() + ' '+
-                    roundOffValue(locationInfo.longitude)
+            (locationInfo.latitude.roundOffValue()).toString() + ' '+
+                    locationInfo.longitude.roundOffValue()
     }
 
     @Suppress("UNUSED_PARAMETER")

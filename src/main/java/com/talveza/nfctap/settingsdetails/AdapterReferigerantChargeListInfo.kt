@@ -48,14 +48,14 @@ class AdapterReferigerantChargeListInfo(
                     holder.binding.textViewTimeValue.text = refrigerant.time ?: "00:00"
                 }
                 holder.binding.textViewDateValue.text = refrigerant.date
-                holder.binding.textViewWeightValue.text = refrigerant.wt?.let { roundOffDecimal(it) }?.toString() ?: ""
+                holder.binding.textViewWeightValue.text = refrigerant.wt?.roundOffDecimal()?.toString() ?: ""
         }
         else
         {
             holder.binding.textViewTimeValue.text =
                 NFCTapApplication.instance.resources.getString(R.string.refrigerant_default_time)
             holder.binding.textViewDateValue.text = refrigerant.date
-            holder.binding.textViewWeightValue.text = refrigerant.wt?.let { roundOffDecimal(it) }?.toString() ?: ""
+            holder.binding.textViewWeightValue.text = refrigerant.wt?.roundOffDecimal()?.toString() ?: ""
         }
 
         // Rows are editable only for the current setting; otherwise no tap listeners are attached

@@ -255,8 +255,8 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                         )
                         if(data == null){
                             val settingValue = SettingValue()
-                            settingValue.setValue(deviceSettingController.wrcSettingController)
-                                .defaultDataOfScheduleSetting()
+                            settingValue.setValue(deviceSettingController.wrcSettingController
+                                .defaultDataOfScheduleSetting())
                             it.settingOptionValue = settingValue
                             saveSettings(it)
                         }
@@ -270,8 +270,8 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                         )
                         if(data == null){
                             val settingValue = SettingValue()
-                            settingValue.setValue(deviceSettingController.wrcSettingController)
-                                .defaultDataOfScheduleSetting()
+                            settingValue.setValue(deviceSettingController.wrcSettingController
+                                .defaultDataOfScheduleSetting())
                             it.settingOptionValue = settingValue
                             saveSettings(it)
                         }

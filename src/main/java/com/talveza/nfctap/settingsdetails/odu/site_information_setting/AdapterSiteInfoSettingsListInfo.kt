@@ -109,7 +109,7 @@ class AdapterSiteInfoSettingsListInfo(
                         // shows as "00:00".
                         if (refrigerantAmount != null && !refrigerantAmount.isAnyValueNull()) {
                             (holder.binding as LayoutDeviceSubsettingsSiteInfoListBinding).settingValue.text =
-                                StringBuilder(refrigerantAmount.date ?: NONE).append("/").append(refrigerantAmount.time ?: "00:00").append("\n").append(refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString())
+                                StringBuilder(refrigerantAmount.date ?: NONE).append("/").append(refrigerantAmount.time ?: "00:00").append("\n").append(refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString())
                         }
                         layoutDateTime.root.visibility = View.GONE
                         recyclerViewRefrigerantSubSettingList.visibility = View.GONE
@@ -124,11 +124,11 @@ class AdapterSiteInfoSettingsListInfo(
                         if (!refrigerantAmount.isAllValueNull()) {
                             layoutDateTime.textViewTimeValue.text = refrigerantAmount.time ?: "00:00"
                             layoutDateTime.textViewDateValue.text = refrigerantAmount.date ?: NONE
-                            layoutDateTime.textViewWeightValue.text = refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString()
+                            layoutDateTime.textViewWeightValue.text = refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString()
                         } else {
                             layoutDateTime.textViewTimeValue.text = NFCTapApplication.getInstance().resources.getString(R.string.refrigerant_default_time)
                             layoutDateTime.textViewDateValue.text = refrigerantAmount.date ?: NONE
-                            layoutDateTime.textViewWeightValue.text = refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString()
+                            layoutDateTime.textViewWeightValue.text = refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString()
                         }
                     }
                     // The editors respond to taps only for the current setting. A saved setting is
@@ -248,9 +248,9 @@ class AdapterSiteInfoSettingsListInfo(
                             forEachIndexed { index, refrigerantAmount ->
                                 if (!refrigerantAmount.isAnyValueNull() && !refrigerantAmount.deletedItem) {
                                     value = if (size - 1 == index) {
-                                        "$value${refrigerantAmount.date ?: NONE}/${refrigerantAmount.time ?: "00:00"}\n${refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString() ?: ""}"
+                                        "$value${refrigerantAmount.date ?: NONE}/${refrigerantAmount.time ?: "00:00"}\n${refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString() ?: ""}"
                                     } else {
-                                        "$value${refrigerantAmount.date ?: NONE}/${refrigerantAmount.time ?: "00:00"}\n${refrigerantAmount.wt?.toDouble()?.let { roundOffDecimal(it) }?.toString() ?: ""}\n"
+                                        "$value${refrigerantAmount.date ?: NONE}/${refrigerantAmount.time ?: "00:00"}\n${refrigerantAmount.wt?.toDouble()?.roundOffDecimal()?.toString() ?: ""}\n"
                                     }
                                 }
                             }

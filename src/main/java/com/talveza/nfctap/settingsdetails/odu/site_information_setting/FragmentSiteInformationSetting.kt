@@ -116,7 +116,7 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
          * The result is routed through mapResultLiveData because the launcher is registered in
          * onCreate, before any item is clicked. The GPS branch of onItemClick observes it.
          */
-        private fun onMapResult(fragmentSiteInformationSetting: FragmentSiteInformationSetting, activityResult: ActivityResult) {
+        internal fun onMapResult(fragmentSiteInformationSetting: FragmentSiteInformationSetting, activityResult: ActivityResult) {
             fragmentSiteInformationSetting.mapResultLiveData.value=activityResult
         }
 

@@ -38,8 +38,8 @@ import java.util.Locale
 
 class FragmentOduCauseOfAlarmCodeInfo : FragmentBaseOduSettingDetail() {
     private var binding: FragmentOduCauseOfAlarmCodeInfoBinding? = null
-    private var isRecordFound = false
-    private var jobRecordFound: Job?=null
+    internal var isRecordFound = false
+    internal var jobRecordFound: Job?=null
     private var isFragmentLoaded = true
     /**
      * Built on first use, so selectedDeviceSetting must already be set from the arguments before

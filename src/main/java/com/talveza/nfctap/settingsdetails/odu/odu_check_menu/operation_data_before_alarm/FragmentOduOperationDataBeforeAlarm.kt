@@ -83,8 +83,8 @@ class FragmentOduOperationDataBeforeAlarm :
     private var adapter: AdapterUnitInfoTabs? = null
     private var binding: FragmentOduOperationDataBeforeAlarmBinding? = null
 
-    private var csvFileGenerate: RecordFileOperationDataBeforeAlarm? = null
-    private var excelFileGenerate: RecordFileOperationDataBeforeAlarmReport? = null
+    internal var csvFileGenerate: RecordFileOperationDataBeforeAlarm? = null
+    internal var excelFileGenerate: RecordFileOperationDataBeforeAlarmReport? = null
     /**
      * Assigned only by export(), so it must not be read before the first export.
      */
@@ -169,13 +169,13 @@ class FragmentOduOperationDataBeforeAlarm :
 
     private fun generateCsvReport(fileName: String, date: String) {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName1(fileName)
-        csvBuilder.setTypeOfData1("Operation Data Before Alarm")
-        csvBuilder.ftmRecordForOutdoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_ODU")
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_IDU")
-        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
+        csvBuilder.setFileName(fileName)
+        csvBuilder.setTypeOfData("Operation Data Before Alarm")
+        csvBuilder.setFtmRecordForOutdoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_ODU"))
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_IDU"))
+        csvBuilder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
         csvFileGenerate = RecordFileOperationDataBeforeAlarm(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         // The path is built from the type label and the date. Two exports on the same day
@@ -183,7 +183,7 @@ class FragmentOduOperationDataBeforeAlarm :
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, date)
         csvFileGenerator.createCsvFileV2(
             file,
-            csvFileGenerate?.build()?.toList(),
+            csvFileGenerate?.build()?.toList().orEmpty(),
             csvBuilder.fileName,
             this
         )
@@ -192,13 +192,13 @@ class FragmentOduOperationDataBeforeAlarm :
     private fun generateExcelReport(fileName: String, date: String) {
         val excelBuilder = ExcelBuilder()
         excelBuilder.fileName = fileName
-        excelBuilder.ftmRecordForOutdoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_ODU")
-        excelBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_IDU")
-        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
-        excelBuilder.modelUnitInfo =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
+        excelBuilder.setFtmRecordForOutdoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_ODU"))
+        excelBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("OPERATION_DATA_BEFORE_ALARM_IDU"))
+        excelBuilder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
+        excelBuilder.setModelUnitInfo(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION"))
         excelFileGenerate = RecordFileOperationDataBeforeAlarmReport(excelBuilder, requireContext())
         excelFileGenerate?.build(
             ReadWriteFileManager().filePath(requireActivity(), "Operation Data Before Alarm", date)
@@ -211,8 +211,8 @@ class FragmentOduOperationDataBeforeAlarm :
      */
     override fun onSuccess(file: File?) {
         viewModelActivityDeviceTypeSettingInfo.saveCsvRecordInfoData(
-            newCsvFile = file,
-            labelInfo = "Operation Data Before Alarm"
+            file = file,
+            functionality = "Operation Data Before Alarm"
         )
         CoroutineScope(Dispatchers.Main).launch {
             OduAlarmDismissAction(this@FragmentOduOperationDataBeforeAlarm)()

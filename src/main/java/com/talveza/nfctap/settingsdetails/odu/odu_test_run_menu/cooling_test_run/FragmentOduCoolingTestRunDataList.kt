@@ -65,10 +65,10 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private var clickedItemPosition = 0
     var viewPageSelectedPosition: Int? = 0
     var adapterTestRunMenu: AdapterTestRunMenuFilter? = null
-    private var csvFileGenerateCooling: RecordFileCoolingTestRun? = null
-    private var csvFileGenerateHeating: RecordFileHeatingTestRun? = null
-    private var excelFileGenerateCooling: RecordFileCoolingTestRunReport? = null
-    private var excelFileGenerateHeating: RecordFileHeatingTestRunReport? = null
+    internal var csvFileGenerateCooling: RecordFileCoolingTestRun? = null
+    internal var csvFileGenerateHeating: RecordFileHeatingTestRun? = null
+    internal var excelFileGenerateCooling: RecordFileCoolingTestRunReport? = null
+    internal var excelFileGenerateHeating: RecordFileHeatingTestRunReport? = null
     private var menuType: String = "COOLING_TEST_RUN"
     var testRun30SecIdu = false
     var recordData1Idu = false
@@ -76,12 +76,12 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     var testRun30SecOdu = false
     var recordData1Odu = false
     var recordData2Odu = false
-    private var isRecordFound = false
+    internal var isRecordFound = false
     var isRecordData1Available = false
     var isRecordData2Available = false
     private var isFragmentLoaded = true
     lateinit var job : List<Job>
-    private var jobRecordFound: Job? = null
+    internal var jobRecordFound: Job? = null
 
     companion object {
         const val KEY_SELECTED_SETTING_INFO = "key_selected_setting_info"
@@ -456,21 +456,21 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         }
     }
 
-    private fun coolingTestRun(fileName: String, today: String) {
+    internal fun coolingTestRun(fileName: String, today: String) {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName1(fileName)
-        csvBuilder.setTypeOfData1("Cooling Test Run Result")
-        csvBuilder.ftmRecordForOutdoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU")
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU")
-        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
+        csvBuilder.setFileName(fileName)
+        csvBuilder.setTypeOfData("Cooling Test Run Result")
+        csvBuilder.setFtmRecordForOutdoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU"))
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU"))
+        csvBuilder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
         csvFileGenerateCooling = RecordFileCoolingTestRun(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, today)
         csvFileGenerator.createCsvFileV2(
             file,
-            csvFileGenerateCooling?.build()?.toList(),
+            csvFileGenerateCooling?.build()?.toList().orEmpty(),
             csvBuilder.fileName,
             this
         )
@@ -478,19 +478,19 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
 
     private fun heatingTestRun(fileName: String, today: String) {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName1(fileName)
-        csvBuilder.setTypeOfData1("Heating Test Run Result")
-        csvBuilder.ftmRecordForOutdoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU")
-        csvBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU")
-        csvBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
+        csvBuilder.setFileName(fileName)
+        csvBuilder.setTypeOfData("Heating Test Run Result")
+        csvBuilder.setFtmRecordForOutdoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU"))
+        csvBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU"))
+        csvBuilder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
         csvFileGenerateHeating = RecordFileHeatingTestRun(csvBuilder, requireContext())
         val csvFileGenerator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), csvBuilder.typeOfData, today)
         csvFileGenerator.createCsvFileV2(
             file,
-            csvFileGenerateHeating?.build()?.toList(),
+            csvFileGenerateHeating?.build()?.toList().orEmpty(),
             csvBuilder.fileName,
             this
         )
@@ -499,14 +499,14 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private fun generateExcelReportCoolingTestRun(fileName: String, today: String) {
         val excelBuilder = ExcelBuilder()
         excelBuilder.fileName = fileName
-        excelBuilder.ftmRecordForOutdoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU")
-        excelBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU")
-        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
+        excelBuilder.setFtmRecordForOutdoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_ODU"))
+        excelBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("COOLING_TEST_RUN_IDU"))
+        excelBuilder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
         // Only the Excel report also carries the ODU connecting information.
-        excelBuilder.modelUnitInfo =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
+        excelBuilder.setModelUnitInfo(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION"))
         val report = RecordFileCoolingTestRunReport(excelBuilder, requireContext())
         excelFileGenerateCooling = report
         // Uses the same label and date as the CSV path in coolingTestRun. Keep the two in step so
@@ -517,13 +517,13 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
     private fun generateExcelReportHeatingTestRun(fileName: String, today: String) {
         val excelBuilder = ExcelBuilder()
         excelBuilder.fileName = fileName
-        excelBuilder.ftmRecordForOutdoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU")
-        excelBuilder.ftmRecordForIndoorUnit =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU")
-        excelBuilder.currentSetting = viewModelActivityDeviceTypeSettingInfo.getSettingInfoList()
-        excelBuilder.modelUnitInfo =
-            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION")
+        excelBuilder.setFtmRecordForOutdoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_ODU"))
+        excelBuilder.setFtmRecordForIndoorUnit(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("HEATING_TEST_RUN_IDU"))
+        excelBuilder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
+        excelBuilder.setModelUnitInfo(
+            viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_CONNECTING_INFORMATION"))
         val report = RecordFileHeatingTestRunReport(excelBuilder, requireContext())
         excelFileGenerateHeating = report
         // Uses the same label and date as the CSV path in heatingTestRun. Keep the two in step.
