@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
+import com.applandeo.calview.EventDay;
+import com.applandeo.calview.listeners.OnDayClickListener;
 import com.applandeo.calview.listeners.OnSelectionAbilityListener;
 import com.talveza.utils.DateUtils;
 import com.talveza.utils.SelectedDay;
@@ -58,6 +60,8 @@ public class CalendarProperties {
     private List<SelectedDay> selectedDays = new ArrayList<>();
     private List<Calendar> disabledDays = new ArrayList<>();
     private OnSelectionAbilityListener onSelectionAbilityListener;
+    private OnDayClickListener onDayClickListener;
+    private List<EventDay> eventDays;
     private ViewGroup.LayoutParams calViewLayoutParams;
 
     public CalendarProperties(Context context) {
@@ -198,6 +202,15 @@ public class CalendarProperties {
     public void setOnSelectionAbilityListener(OnSelectionAbilityListener listener) {
         onSelectionAbilityListener = listener;
     }
+
+    public OnDayClickListener getOnDayClickListener() { return onDayClickListener; }
+
+    public void setOnDayClickListener(OnDayClickListener listener) { onDayClickListener = listener; }
+
+    /** The days that carry an event, or null when none are given. */
+    public List<EventDay> getEventDays() { return eventDays; }
+
+    public void setEventDays(List<EventDay> eventDays) { this.eventDays = eventDays; }
 
     public int getCalendarType() { return calendarType; }
 
