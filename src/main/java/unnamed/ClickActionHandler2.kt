@@ -29,7 +29,7 @@ class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickLis
                 DevMenuFileIssueFragment.a(delegate as DevMenuFileIssueFragment, v)
             }
             1 -> {
-                CalendarViewUpdated.c(delegate as CalendarViewUpdated)
+                CalendarViewUpdated.toggleCalendarView(delegate as CalendarViewUpdated)
             }
             2 -> {
                 val fragment = delegate as FragmentFunctionalIntroductionScreenThree

@@ -15,7 +15,6 @@ import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.FragmentUserManagementForg
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.FragmentUserManagementLogin
 import com.talveza.nfctap.usermgmnt.ui.language_selection.BottomSheetFragmentLanguageSelection
 import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfile
-import com.talveza.nfctap.usermgmnt.ui.userprofile.UserProfileDeleteListener
 
 /**
  * One click listener shared by several screens. caseIndex selects the action, and target must

@@ -31,8 +31,8 @@ class NavigationClickHandler(private val target: Any, private val action: Int) :
             2 -> (target as DeltaUpdateSelectFileActivity).popFragmentOrFinish()
             // The cast assumes the returned LiveData is mutable. postValue may be called from any
             // thread, but observers get the value on a later main-thread pass.
-            3 -> ((target as CancelFeedbackDialogFragment).getLiveData() as MutableLiveData<Boolean?>).postValue(true)
-            4 -> FragmentSystemForcedStop.showSendCommandDialog(target as FragmentSystemForcedStop)
+            3 -> ((target as CancelFeedbackDialogFragment).liveData as MutableLiveData<Boolean?>).postValue(true)
+            4 -> (target as FragmentSystemForcedStop).showSendCommandDialog()
             5 -> FragmentLockFunctionSettingLowCost.onLockSettingClicked(target as FragmentLockFunctionSettingLowCost)
             6 -> (target as FragmentWrcCapacityControl).showSettingRangeDialog()
             7 -> (target as FragmentSetScheduleTimeAndTemperature).showOnTimePicker()

@@ -19,12 +19,12 @@ class ObserverDispatcher(private val opcode: Int, private val initiator: Fragmen
         when (opcode) {
             0 -> {
                 initiator as FragmentWrcCapacityControl
-                FragmentWrcCapacityControl.onControlSelected(initiator, result as OptionItemInfo)
+                initiator.onControlSelected(result as OptionItemInfo)
             }
 
             1 -> {
                 initiator as FragmentUserManagementUserRoleType
-                FragmentUserManagementUserRoleType.onRoleTypeChanged(initiator, result as RoleType)
+                initiator.onRoleTypeChanged(result as RoleType)
             }
 
             else -> {

@@ -29,8 +29,8 @@ import retrofit2.Response
 class ObserverDispatcher3(val target: Any, val kind: Int): Observer<Any?> {
     override fun onChanged(it: Any?) {
         when (kind) {
-            0 -> CalendarViewUpdated.b(target as CalendarViewUpdated, it as SelectedRangeInfo)
-            1 -> ActivityHome.refreshLocale(target as ActivityHome)
+            0 -> CalendarViewUpdated.onRangeSelected(target as CalendarViewUpdated, it as SelectedRangeInfo)
+            1 -> (target as ActivityHome).refreshLocale()
             2 -> FragmentOduCoolingTestRunDataList.onDataListChanged(target as FragmentOduCoolingTestRunDataList, it as List<Nothing>)
             3 -> BottomSheetFragmentPowerSavingSetting.onOptionSelected(target as BottomSheetFragmentPowerSavingSetting, it as OptionItemInfo)
             else -> handleActivationStatus(it as TaskStatus?)

@@ -32,7 +32,7 @@ class RoleAttributeHandler(
             val binding: FragmentUserManagementUserRoleTypeBinding = fragment.binding
             binding.textViewUserName.text =
                 fragment.getString(R.string.userRole_lbl_welcome, userFullName)
-            val selectUserRoleType: SelectUserRoleType =
+            val selectUserRoleType: SelectUserRoleType<FragmentUserManagementUserRoleTypeBinding> =
                 fragment.selectUserRoleType
             // The role is refreshed only when the attribute list is non-null.
             selectUserRoleType.updateRole()

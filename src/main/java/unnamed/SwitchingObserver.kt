@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Observer
+import com.amplifyframework.auth.AuthUserAttribute
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.FragmentOduOperationDataCheck
@@ -44,7 +45,7 @@ class SwitchingObserver(val target: Any, val kind: Int) :
                     val preferenceUtil = NFCTapApplication.getInstance().sharePref
                     preferenceUtil?.persistAuthUserAttribute(
                         activity.viewModelSplash.filterAttribute(
-                            currentAttributes as MutableList<Any?>
+                            currentAttributes as List<AuthUserAttribute>
                         )
                     )
                 }
@@ -53,7 +54,7 @@ class SwitchingObserver(val target: Any, val kind: Int) :
             else -> {
                 // Every kind other than 0, 1 and 2 lands here.
                 val fragment = target as FragmentUserManagementUserRegistration
-                FragmentUserManagementUserRegistration.onRegionSelected(fragment, o as OptionItemInfo?)
+                fragment.onRegionSelected(o as OptionItemInfo?)
             }
         }
     }

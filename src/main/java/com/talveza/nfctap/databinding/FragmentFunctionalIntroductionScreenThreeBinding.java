@@ -3,6 +3,7 @@ package com.talveza.nfctap.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,12 @@ import com.talveza.nfctap.R;
  * Binding for fragment_functional_introduction_screen_three.
  */
 public abstract class FragmentFunctionalIntroductionScreenThreeBinding extends ViewDataBinding {
-  protected FragmentFunctionalIntroductionScreenThreeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textViewStartNow;
+
+  protected FragmentFunctionalIntroductionScreenThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textViewStartNow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textViewStartNow = textViewStartNow;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.talveza.nfctap.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,16 @@ import com.talveza.nfctap.R;
  * Binding for fragment_functional_introduction_screen_two.
  */
 public abstract class FragmentFunctionalIntroductionScreenTwoBinding extends ViewDataBinding {
-  protected FragmentFunctionalIntroductionScreenTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textViewNext;
+
+  @NonNull
+  public final TextView textViewSkip;
+
+  protected FragmentFunctionalIntroductionScreenTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textViewNext, TextView textViewSkip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textViewNext = textViewNext;
+    this.textViewSkip = textViewSkip;
   }
 
   @NonNull

@@ -443,7 +443,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
      * and the default locale. recreate() runs only when they differ, which reloads resources in
      * the new language.
      */
-    private fun refreshLocale() {
+    fun refreshLocale() {
         // Refresh locale and recreate the activity if necessary
         mCurrentLocale = LocaleConfiguration.instance.appLocale
         val latestLocale = Locale.getDefault()
@@ -552,7 +552,7 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
      * is not resumed. On SUCCESS, VALUE_SIGNOUT goes to login and VALUE_FORGET only closes the
      * progress dialog.
      */
-    private fun handleSignOutStatus(dataStatus: ResourceStatus, logoutParam: String) = with(dataStatus) {
+    fun handleSignOutStatus(dataStatus: ResourceStatus, logoutParam: String) = with(dataStatus) {
         // Handle the given resource status related to sign-out
         status?.let {
             when (it) {

@@ -34,7 +34,7 @@ class ActivitySplash : BaseActivity(), PopupCancelPreheatingControl.DismissPopup
      * Created on first access, which is in onCreate after super.onCreate. The provider returns the
      * same instance across configuration changes.
      */
-    private val viewModelSplash: ViewModelSplash by lazy {
+    val viewModelSplash: ViewModelSplash by lazy {
         ViewModelProvider(this, viewModelProviderFactory)[ViewModelSplash::class.java]
     }
 
@@ -67,7 +67,7 @@ class ActivitySplash : BaseActivity(), PopupCancelPreheatingControl.DismissPopup
     }
 
     // Chooses the next screen from the stored login state and user attributes.
-    private fun checkUserLogin() {
+    fun checkUserLogin() {
         // No screen is launched, and the splash stays, if the preferences are null or a logged-in
         // user has no stored attributes. Role is checked before device type.
         val sharePref = NFCTapApplication.instance.sharePref

@@ -65,7 +65,7 @@ class ActivationTimePeriod {
     }
 
     fun getActivatoinCodeStatus(): CodeStatus {
-        var currentTime = DateTimeUtils.getInstance().getCurrentMonth()
+        var currentTime = DateTimeUtils.getInstance().currentMonth
         var codeStatus: CodeStatus
         // Months 3 and 9 are grace for the whole month; in months 4 and 10 only day 1 is grace,
         // later days are expired. Any other month counts as activated.
@@ -87,7 +87,7 @@ class ActivationTimePeriod {
 
 
     fun gracePeriodStart(): String {
-        var currentTime = DateTimeUtils.getInstance().getCurrentMonth()
+        var currentTime = DateTimeUtils.getInstance().currentMonth
         var codePeriodStart: String
         if (currentTime > 3 && currentTime > 4) {
             codePeriodStart = GRACE_PERIOD_START_FROM_1ST_OCT
@@ -104,7 +104,7 @@ class ActivationTimePeriod {
      * maps to November.
      */
     fun gracePeriodEnd(): String {
-        var currentTime = DateTimeUtils.getInstance().getCurrentMonth()
+        var currentTime = DateTimeUtils.getInstance().currentMonth
         var codePeriodEnd: String
         if (currentTime == 3 || currentTime == 4) {
             codePeriodEnd = GRACE_PERIOD_END_FROM_1ST_MAY
@@ -119,7 +119,7 @@ class ActivationTimePeriod {
      * Uses the same month split and dates as gracePeriodEnd.
      */
     fun codeExpired(): String {
-        var currentTime = DateTimeUtils.getInstance().getCurrentMonth()
+        var currentTime = DateTimeUtils.getInstance().currentMonth
         var codeExpired: String
         if (currentTime == 3 || currentTime == 4) {
             codeExpired = GRACE_PERIOD_END_FROM_1ST_MAY

@@ -163,7 +163,7 @@ class FragmentSystemForcedStop: FragmentBaseOduSettingDetail() {
         }
     }
 
-    private fun showSendCommandDialog() {
+    fun showSendCommandDialog() {
         val dialog = Dialog(requireActivity(), R.style.CustomDialog)
         dialog.setContentView(R.layout.dialog_system_forced_stop_send_cmd)
         // The transparent window background lets the custom layout's own shape show.

@@ -133,7 +133,7 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
         // Each emission of user info is mapped to a DeviceTypeSettingInfo by
         // DeviceTypeSettingLookup, which gets this view model.
         val map = Transformations.map(appBaseRepository.getUserInfoLiveData(), DeviceTypeSettingLookup(this))
-        map
+        map as LiveData<DeviceTypeSettingInfo>
     }
 
     fun signUpUser(email: String, fName: String, lName: String, region: String, company: String, password: String) {

@@ -100,11 +100,11 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
     }
 
     // Handles the sign-up result reported by the view model
-    private fun processStatus(status: ResourceStatus) {
+    fun processStatus(status: ResourceStatus) {
         when (status.status) {
             StatusType.SUCCESS -> {
                 dialog.dismiss()
-                NFCTapApplication.getInstance().getSharePref()?.setAccountCreated(true)
+                NFCTapApplication.getInstance().sharePref?.setAccountCreated(true)
                 // The account flag is set on every SUCCESS, but only the CONFIRM_SIGN_UP_STEP
                 // result moves to OTP verification. Any other success message just closes the
                 // dialog and stays on this screen.

@@ -70,7 +70,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         }
     }
 
-    private fun showUserNotifyPopup() {
+    fun showUserNotifyPopup() {
         val customDialog = Dialog(requireActivity(), R.style.CustomDialog)
         customDialog.setContentView(R.layout.dialog_with_single_button)
         customDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)

@@ -202,7 +202,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
      * This handles statuses the same way as processStatus, except that success only closes the
      * progress dialog.
      */
-    private fun processResendStatus(status: ResourceStatus) {
+    fun processResendStatus(status: ResourceStatus) {
 
         when (status.status) {
             StatusType.PROGRESSING -> {

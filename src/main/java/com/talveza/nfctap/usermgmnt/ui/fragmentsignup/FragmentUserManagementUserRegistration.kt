@@ -266,7 +266,7 @@ class FragmentUserManagementUserRegistration : UserManagementBaseFragment(),
         }.show(fragmentToActivityCallback.getActivity().supportFragmentManager, "")
     }
 
-    private fun onRegionSelected(selectedRegionName: OptionItemInfo?) {
+    fun onRegionSelected(selectedRegionName: OptionItemInfo?) {
         // A null selection leaves the current region unchanged.
         selectedRegionName?.let {
             selectRegionNameBottomSheet.selectedOption = it

@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.R
-import com.talveza.nfctap.data.source.User
 import com.talveza.nfctap.data.source.repository.ResourceStatus
 import com.talveza.nfctap.data.source.repository.StatusType
 import com.talveza.nfctap.databinding.FragmentUserManagementUserRoleTypeBinding
@@ -22,7 +21,6 @@ import com.talveza.nfctap.usermgmnt.ui.ExceptionCode
 import com.talveza.nfctap.usermgmnt.ui.activation_code.FragmentActivationCode
 import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentChangeType
 import com.talveza.nfctap.util.Constant
-import com.talveza.nfctap.util.USER_STATUS_TYPES
 import com.talveza.nfctap.util.getDialogObject
 import com.talveza.nfctap.util.noNetworkMsg
 import kotlinx.coroutines.launch
@@ -91,38 +89,11 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
             // are not kept.
             val authUserAttribute =
                 NFCTapApplication.instance?.sharePref?.authUserAttribute?.let { atr ->
-                    (atr.plus((it)))
+                    HashMap(atr.plus(viewModel.filterAttribute(it)))
                 }
-            NFCTapApplication.instance?.sharePref?.persistAuthUserAttribute(value = authUserAttribute)
-            val current =
-                NFCTapApplication.instance?.sharePref?.getUserEmail(Constant.RegisterUser)?.let { email ->
-                    viewModel.findUserInfoByEmail(
-                        email
-                    )
-                }
-            // null when no registered email is stored, and then no local record is created.
-            if (current != null) {
-                viewModel.viewModelScope.launch {
-                    // A local record is added only when none exists for the email. It starts with
-                    // NO_DEVICE status and the current time in milliseconds as its first field.
-                    if ((current.value.isNullOrEmpty()) || current?.value?.first() == null) {
-                        val email = viewModel.authUserInfo?.email ?: ""
-                        // An empty email creates no record.
-                        if (email.isNotEmpty()) {
-                            val newUser =
-                                User(
-                                    Date().time,
-                                    email,
-                                    USER_STATUS_TYPES.NO_DEVICE.status,
-                                    false,
-                                    null,
-                                    null
-                                )
-                            viewModel.addUserInfo(newUser)
-                        }
-                    }
-                }
-            }
+            authUserAttribute?.let { NFCTapApplication.instance?.sharePref?.persistAuthUserAttribute(value = it) }
+            // A local record (the hashed e-mail) is added only when none exists for this user.
+            viewModel.savedUserInfoIntoDB(it)
         })
 
         // Not bound to viewLifecycleOwner. onRoleTypeChanged drops any update that arrives while
@@ -193,7 +164,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
         )
     }
 
-    private fun onRoleTypeChanged(it: RoleType?) {
+    fun onRoleTypeChanged(it: RoleType?) {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             // Throws on a null selection.
             roleType = it!!
@@ -213,7 +184,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
                         NFCTapApplication.instance?.sharePref?.authUserAttribute?.let { atr ->
                             atr[Constant.AWSKEYS.USER_ROLE] = roleType.roleName
                             NFCTapApplication.instance?.sharePref?.persistAuthUserAttribute(
-                                attribute = atr
+                                value = atr
                             )
 
                         }

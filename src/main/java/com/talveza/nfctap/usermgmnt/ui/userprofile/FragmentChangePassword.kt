@@ -79,7 +79,7 @@ class FragmentChangePassword : UserManagementBaseFragment(),
         fragmentToActivityCallback.activity.navigateLoginScreen()
     }
 
-    private fun processStatus(status: ResourceStatus) {
+    fun processStatus(status: ResourceStatus) {
         // Every status closes the progress dialog here, including NO_NETWORK, so the later dismiss
         // calls in each branch only repeat it.
         if (dialog.isShowing) {

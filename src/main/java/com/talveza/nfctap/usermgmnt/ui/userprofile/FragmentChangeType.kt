@@ -70,10 +70,10 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
      */
     private val readWriteSettingInitialization: ReadWriteSettingInitializationDetail by lazy {
         ReadWriteSettingInitializationDetail(
-            apiName = ReadWriteCategory.ReadModelName(),
-            androidDeviceType = DeviceType.WRC,
-            settingType = getSettingForDetectView(),
-            deviceId = (viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
+            readWriteCategory = ReadWriteCategory.ReadModelName(),
+            deviceType = DeviceType.WRC,
+            deviceSetting = getSettingForDetectView(),
+            deviceTypeSettingId = (viewModelActivityDeviceTypeSettingInfo.liveDataCurrentDeviceTypeSettingInfo.value?.id
                 ?: 0).toLong(),
             readWriteStatusMsgInfo = ReadWriteStatusMsgInfo().apply {
                 labelApproachingDevice =
@@ -436,12 +436,11 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
 
     // Setting that is read from the hardware to detect the model type
     private fun getSettingForDetectView(): DeviceSetting = DeviceSetting.SettingTypeWRC(
-        uniqueId = "WRC_TEST_RUN",
-        settingEnumType = WRCHomeSettings.WRC_TEST_RUN,
-        titleRsId = R.string.label_Mode,
+        id = "WRC_TEST_RUN",
+        parentSettingId = WRCHomeSettings.WRC_TEST_RUN,
+        titleResId = R.string.label_Mode,
         0,
-        0,
-        isWaterHeaterSettings = true
+        0
     )
 
     /**

@@ -360,7 +360,7 @@ class FragmentWrcCapacityControl : BaseBottomSheetFragment() {
         dialog.show(appCompatActivity.supportFragmentManager, "")
     }
 
-    private fun onControlSelected(selectedContent: OptionItemInfo?) {
+    fun onControlSelected(selectedContent: OptionItemInfo?) {
         // A null selection leaves the model and the labels unchanged.
         if (selectedContent == null) return
         dialogControl.selectedOption = selectedContent
