@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 
-import com.amplifyframework.devmenu.DevMenuFileIssueFragment
 import com.applandeo.calview.CalendarViewUpdated
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.functional_introduction.FragmentFunctionalIntroductionScreenThree
@@ -25,9 +24,6 @@ import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfilePage2
 class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (rCaseId) {
-            0 -> {
-                DevMenuFileIssueFragment.a(delegate as DevMenuFileIssueFragment, v)
-            }
             1 -> {
                 CalendarViewUpdated.toggleCalendarView(delegate as CalendarViewUpdated)
             }
@@ -50,13 +46,13 @@ class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickLis
                 (delegate as BottomSheetFragmentForOptionSelection).dismiss()
             }
             4 -> {
-                AdapterSiteInfoSettingsListInfo.onSiteInfoClicked(delegate as AdapterSiteInfoSettingsListInfo)
+                (delegate as AdapterSiteInfoSettingsListInfo).onSiteInfoClicked()
             }
             5 -> {
                 (delegate as BottomSheetFragmentTemperatureRangeRestriction).showLowerLimitHeatingDialog()
             }
             6 -> {
-                BottomSheetFragmentPowerSavingSetting.showPowerSavingOptions(delegate as BottomSheetFragmentPowerSavingSetting)
+                (delegate as BottomSheetFragmentPowerSavingSetting).showModeSelectionDialog()
             }
             7 -> {
                 (delegate as FragmentSetScheduleTimeAndTemperature).closeScreen()

@@ -35,16 +35,16 @@ class ClickDispatcher(
             // Index 2 pops the activity back stack directly, not through
             // fragmentToActivityCallback.
             2 -> (listener as FragmentDetailedSavedSettings).requireActivity().supportFragmentManager.popBackStack()
-            3 -> BottomSheetFragmentWithInputField.handleClick(listener as BottomSheetFragmentWithInputField)
-            4 -> FragmentSelectFileDeltaUpdate.openFilePicker(listener as FragmentSelectFileDeltaUpdate)
-            5 -> (listener as FragmentOduCoolingTestRunDataList).handleClick()
+            3 -> (listener as BottomSheetFragmentWithInputField).handleClick()
+            4 -> (listener as FragmentSelectFileDeltaUpdate).openFilePicker()
+            5 -> (listener as FragmentOduCoolingTestRunDataList).showFilterDialog()
             6 -> (listener as BottomSheetFragmentTemperatureRangeRestriction).showUpperLimitHeatingDialog()
-            7 -> BottomSheetFragmentPowerSavingSetting.handleClick(listener as BottomSheetFragmentPowerSavingSetting)
-            8 -> BottomSheetFragmentLanguageSetting.onSaveClicked(listener as BottomSheetFragmentLanguageSetting)
+            7 -> (listener as BottomSheetFragmentPowerSavingSetting).onSettingsConfirmed()
+            8 -> (listener as BottomSheetFragmentLanguageSetting).onSaveClicked()
             // Index 9 needs the listener to be a Dialog; dismissing it closes that dialog.
             9 -> (listener as Dialog).dismiss()
             10 -> (listener as ActivityUserManagement).onBackPressed()
-            11 -> FragmentUserManagementForgotPassword.handleClick(listener as FragmentUserManagementForgotPassword)
+            11 -> (listener as FragmentUserManagementForgotPassword).handleClick()
             else -> (listener as FragmentUserProfile).fragmentToActivityCallback.activity.replaceFragmentWithBackStack(FragmentChangePassword.newInstance())
         }
     }

@@ -27,11 +27,10 @@ class DetailsObserver(val owner: Any?, val observerType: Int) : Observer<Any?> {
                 val fragment = owner as FragmentDeltaUpdateStatus
                 val status = value as ReadWriteStatus?
                 if (status != null) {
-                    fragment.handleReadWriteStatus(status)
+                    fragment.updateStatus(status)
                 }
             }
-            1 -> FragmentLockFunctionSettingLowCost.onLockFunctionOptionChanged(
-                owner as FragmentLockFunctionSettingLowCost,
+            1 -> (owner as FragmentLockFunctionSettingLowCost).onTemperatureOptionSelected(
                 value as OptionItemInfo?
             )
             2 -> {
@@ -40,18 +39,17 @@ class DetailsObserver(val owner: Any?, val observerType: Int) : Observer<Any?> {
                 if (info != null) {
                     // The selection is read back from the dialog, and the update runs only if it
                     // is an OptionItemInfo.
-                    setting.output2Dialog().selectedOption = info
-                    val selected = setting.output2Dialog().selectedOption as? OptionItemInfo
+                    setting.dialogOutput2.selectedOption = info
+                    val selected = setting.dialogOutput2.selectedOption as? OptionItemInfo
                     if (selected != null) {
                         setting.applySelectedOption(selected.id, EnumWrcInputOutputSetting.OUTPUT_2)
                     }
                 }
             }
-            3 -> ActivitySplash.handleFeatureStatus(owner as ActivitySplash, value as ResourceStatus?)
-            4 -> FragmentUserManagementChangeUserRole.handleMigrateRole(
-                owner as FragmentUserManagementChangeUserRole,
-                value as RoleType?
-            )
+            3 -> ActivitySplash.onFeatureStatusChanged(owner as ActivitySplash, value as ResourceStatus?)
+            4 -> with(FragmentUserManagementChangeUserRole) {
+                (value as RoleType?)?.let { (owner as FragmentUserManagementChangeUserRole).onRoleSelected(it) }
+            }
             else -> {
                 val profile = owner as FragmentUserProfile
                 val status = value as ResourceStatus?

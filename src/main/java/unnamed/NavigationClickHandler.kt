@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.view.View
-import com.applandeo.calview.CalendarView
+import com.applandeo.calview.CalendarViewUpdated
 import com.talveza.nfctap.data.source.local.PreferenceUtil
 import com.talveza.nfctap.read_write_settings.PopupConfirmationWriteSettingforSetting
 import com.talveza.nfctap.settingsdetails.BottomSheetFragmentCalender
@@ -26,20 +26,20 @@ class NavigationClickHandler(private val target: Any, private val action: Int) :
      */
     override fun onClick(v: View?) {
         when (action) {
-            0 -> CalendarView.a(target as CalendarView)
+            0 -> (target as CalendarViewUpdated).moveToPreviousPage()
             1 -> (target as BottomSheetFragmentCalender).dismiss()
             2 -> (target as DeltaUpdateSelectFileActivity).popFragmentOrFinish()
             // The cast assumes the returned LiveData is mutable. postValue may be called from any
             // thread, but observers get the value on a later main-thread pass.
             3 -> ((target as CancelFeedbackDialogFragment).liveData as MutableLiveData<Boolean?>).postValue(true)
             4 -> (target as FragmentSystemForcedStop).showSendCommandDialog()
-            5 -> FragmentLockFunctionSettingLowCost.onLockSettingClicked(target as FragmentLockFunctionSettingLowCost)
+            5 -> (target as FragmentLockFunctionSettingLowCost).showTemperatureDialog()
             6 -> (target as FragmentWrcCapacityControl).showSettingRangeDialog()
             7 -> (target as FragmentSetScheduleTimeAndTemperature).showOnTimePicker()
             8 -> {
                 val fragment = target as FragmentTestRunWrc
                 val appCompatActivity = fragment.appCompatActivity
-                val dialogInfo = fragment.getWriteDialogInfo()
+                val dialogInfo = fragment.dialogConfirmationMsg
                 // A new popup is built on every click, replacing the previous one, even when it is
                 // not shown.
                 fragment.popupConfirmationWriteSetting = PopupConfirmationWriteSettingforSetting(appCompatActivity, dialogInfo)
@@ -53,10 +53,10 @@ class NavigationClickHandler(private val target: Any, private val action: Int) :
                 } else {
                     // With the reminder off, navigation happens directly and the popup built above
                     // is never shown.
-                    navigateReadWriteSettingActivity(fragment.appCompatActivity, fragment.getReadWriteSettingInfo())
+                    fragment.appCompatActivity.navigateReadWriteSettingActivity(fragment.readWriteSettingInitializationDetailForStartTestRun)
                 }
             }
-            9 -> FragmentUserManagementChangeUserRole.onChangeUserRoleClicked(target as FragmentUserManagementChangeUserRole)
+            9 -> with(FragmentUserManagementChangeUserRole) { (target as FragmentUserManagementChangeUserRole).onNextClicked() }
             else -> (target as FragmentShowInstructions).fragmentToActivityCallback.activity.nagivateUp()
         }
     }

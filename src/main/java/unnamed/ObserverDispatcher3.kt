@@ -31,8 +31,8 @@ class ObserverDispatcher3(val target: Any, val kind: Int): Observer<Any?> {
         when (kind) {
             0 -> CalendarViewUpdated.onRangeSelected(target as CalendarViewUpdated, it as SelectedRangeInfo)
             1 -> (target as ActivityHome).refreshLocale()
-            2 -> FragmentOduCoolingTestRunDataList.onDataListChanged(target as FragmentOduCoolingTestRunDataList, it as List<Nothing>)
-            3 -> BottomSheetFragmentPowerSavingSetting.onOptionSelected(target as BottomSheetFragmentPowerSavingSetting, it as OptionItemInfo)
+            2 -> (target as FragmentOduCoolingTestRunDataList).onDataListChanged(it as List<Nothing>)
+            3 -> (target as BottomSheetFragmentPowerSavingSetting).onModeSelectionChanged(it as OptionItemInfo)
             else -> handleActivationStatus(it as TaskStatus?)
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Observer
 import com.amplifyframework.auth.AuthUserAttribute
+import com.talveza.nfctap.data.source.local.FTMRecordsInfo
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.FragmentOduOperationDataCheck
@@ -19,7 +20,7 @@ class SwitchingObserver(val target: Any, val kind: Int) :
         when (kind) {
             0 -> {
                 val fragment = target as FragmentOduOperationDataCheck
-                FragmentOduOperationDataCheck.processFtmRecords(fragment, o as List<*>?)
+                fragment.processFtmRecords(o as List<FTMRecordsInfo>?)
             }
 
             1 -> {

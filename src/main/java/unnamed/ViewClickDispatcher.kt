@@ -25,12 +25,12 @@ class ViewClickDispatcher(val target: Any, val caseIndex: Int): View.OnClickList
     override fun onClick(v: View?) {
         // Any index outside 0..10, including negatives, falls through to sign-up submission.
         when (caseIndex) {
-            0 -> CalendarViewUpdated.f(target as CalendarViewUpdated)
+            0 -> (target as CalendarViewUpdated).moveToNextPage()
             1 -> (target as FragmentFunctionalIntroductionScreenOne).fragmentToActivityCallback.activity
                 .replaceFragmentWithBackStack(FragmentFunctionalIntroductionScreenTwo.newInstance())
             2 -> (target as ActivityReadWriteSettings).finished()
             3 -> FragmentSavedSettingsWrite.startWrite(target as FragmentSavedSettingsWrite)
-            4 -> OnlineDocDataListFragment.onWrcModelNameClicked(target as OnlineDocDataListFragment)
+            4 -> (target as OnlineDocDataListFragment).onWrcModelNameClicked()
             5 -> {
                 val setting = target as BottomSheetContactInformationSetting
                 // Takes the context from the room-name field, so the keyboard is hidden through
@@ -47,7 +47,7 @@ class ViewClickDispatcher(val target: Any, val caseIndex: Int): View.OnClickList
             8 -> (target as BottomSheetFragmentAdjustDateTime).dismiss()
             9 -> (target as FragmentSetScheduleTimeAndTemperature).showTemperatureSelectionDialog()
             10 -> (target as ActivityUserManagement).onBackPressed()
-            else -> FragmentUserManagementCreatePassword.submitSignUp(target as FragmentUserManagementCreatePassword)
+            else -> (target as FragmentUserManagementCreatePassword).submitSignUp()
         }
     }
 }

@@ -46,6 +46,12 @@ class BottomSheetFragmentWithInputField : BottomSheetDialogFragment() {
         return binding.root
     }
 
+    fun handleClick() {
+        (liveDataSelectedRoomName as MutableLiveData<String?>).postValue(binding.editTextRoomName.text?.toString() ?: "")
+        binding.editTextRoomName.context?.hideKeyboard()
+        dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val info = arguments?.getSerializable(KEY_INPUT_FIELDS_INFO) as? InputFieldsInfo
@@ -86,11 +92,7 @@ class BottomSheetFragmentWithInputField : BottomSheetDialogFragment() {
                     currentInputValue != prevInputValue && currentInputValue.isNotEmpty()
             }
         })
-        binding.actionDone.setOnClickListener {
-            (liveDataSelectedRoomName as MutableLiveData<String?>).postValue(binding.editTextRoomName.text?.toString() ?: "")
-            binding.editTextRoomName.context?.hideKeyboard()
-            dismiss()
-        }
+        binding.actionDone.setOnClickListener { handleClick() }
         binding.actionBack.setOnClickListener {
             binding.editTextRoomName.context?.hideKeyboard()
             dismiss()

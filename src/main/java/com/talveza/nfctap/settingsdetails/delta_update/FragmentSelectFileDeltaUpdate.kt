@@ -83,6 +83,11 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
         binding.tvUpdateFirmware.isEnabled = fileInfo != null
     }
 
+    fun openFilePicker() {
+        imagePickerHelper.setBinFileListener(this)
+        imagePickerHelper.pickBinFile()
+    }
+
     override fun onBinFilePicked(uri: Uri) {
         if(isBinFile(requireContext(), uri)){
             selectedFileUri = uri
@@ -162,10 +167,7 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
         dialog.setContentView(R.layout.progress_bar)
         updateFileInfoViews()
 
-        binding.btnLoadSoftware.setOnClickListener {
-            imagePickerHelper.setBinFileListener(this)
-            imagePickerHelper.pickBinFile()
-        }
+        binding.btnLoadSoftware.setOnClickListener { openFilePicker() }
 
         binding.tvUpdateFirmware.setOnClickListener {
             val fileInfo = CurrentAppSetting.deltaOtaFileInfo

@@ -210,13 +210,15 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
                 handleFtmRecords(it)
             }
         }
-        binding.linearWrcModelName.setOnClickListener {
-            // Tapping does nothing until a PRODUCT_INFO record has set the WRC name.
-            wrcModelName?.apply { openOnlineDocument(this) }
-        }
+        binding.linearWrcModelName.setOnClickListener { onWrcModelNameClicked() }
         binding.btnScanAgain.setOnClickListener {
             showReadOnlineDocPopUp()
         }
+    }
+
+    fun onWrcModelNameClicked() {
+        // Tapping does nothing until a PRODUCT_INFO record has set the WRC name.
+        wrcModelName?.apply { openOnlineDocument(this) }
     }
 
     override fun onCreateView(

@@ -219,18 +219,7 @@ class AdapterSiteInfoSettingsListInfo(
                             addItemDecoration()
                         }
                         if (CurrentAppSetting.setting == CurrentAppSetting.Setting.CURRENT_SETTING) {
-                            textViewActionAdd.setOnClickListener {
-                                adapterRefrigerant?.apply {
-                                    // The last row must have every field filled in before another
-                                    // row can be added. Otherwise the user is told all fields are
-                                    // mandatory.
-                                    if ((dataList[dataList.size - 1] as RefrigerantAmount).isAnyValueNull()) {
-                                        itemClickCallbkRefrigerant.allFieldMandatory()
-                                    } else {
-                                        addRow()
-                                    }
-                                }
-                            }
+                            textViewActionAdd.setOnClickListener { onSiteInfoClicked() }
                         }
                     } else {
                         viewSpace.visibility = View.GONE
@@ -260,6 +249,18 @@ class AdapterSiteInfoSettingsListInfo(
                 }
             }
             else -> Unit
+        }
+    }
+
+    fun onSiteInfoClicked() {
+        adapterRefrigerant?.apply {
+            // The last row must have every field filled in before another row can be added.
+            // Otherwise the user is told all fields are mandatory.
+            if ((dataList[dataList.size - 1] as RefrigerantAmount).isAnyValueNull()) {
+                itemClickCallbkRefrigerant.allFieldMandatory()
+            } else {
+                addRow()
+            }
         }
     }
 

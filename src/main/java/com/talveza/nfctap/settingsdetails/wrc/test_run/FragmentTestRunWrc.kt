@@ -77,7 +77,7 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
         }
     }
 
-    private val readWriteSettingInitializationDetailForStartTestRun by lazy {
+    val readWriteSettingInitializationDetailForStartTestRun by lazy {
         return@lazy ReadWriteSettingInitializationDetail(
             ReadWriteCategory.FTMCOMMAND(R.string.button_start_test_run),
             deviceType = selectedDeviceSetting.getDeviceTypeFromDeviceSetting(),
@@ -114,7 +114,7 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
      * That works because a lazy body runs on first use, after every property delegate has been
      * created.
      */
-    private val dialogConfirmationMsg by lazy {
+    val dialogConfirmationMsg by lazy {
         val positiveButton = DialogButtonInfo(
             appCompatActivity.getString(R.string.common_btn_proceed),
             okCallBack

@@ -63,7 +63,7 @@ class FragmentUserManagementChangeUserRole : UserManagementBaseFragment() {
          * When the settings have unsaved changes, the role change waits until the user confirms it
          * in the popup. Otherwise it is applied at once.
          */
-        private fun FragmentUserManagementChangeUserRole.onNextClicked() {
+        internal fun FragmentUserManagementChangeUserRole.onNextClicked() {
             if (viewModel.isChangesDetectInSettings)
                 PopupConfirmationPreheatingControl(
                     (requireActivity() as AppCompatActivity),
@@ -79,7 +79,7 @@ class FragmentUserManagementChangeUserRole : UserManagementBaseFragment() {
             }
         }
 
-        private fun FragmentUserManagementChangeUserRole.onRoleSelected(roleType: RoleType) {
+        internal fun FragmentUserManagementChangeUserRole.onRoleSelected(roleType: RoleType) {
             // The selection observer is registered with observeForever, so it can fire outside the
             // visible lifecycle. Calls made before RESUMED are dropped and leave roleType
             // untouched.

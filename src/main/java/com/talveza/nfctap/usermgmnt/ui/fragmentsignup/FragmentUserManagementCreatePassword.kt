@@ -99,6 +99,29 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
                     (passwordStrength.getPasswordStrength() != PasswordMetrics.Strength.LOW)
     }
 
+    fun submitSignUp() {
+        passwordStrength.hideView()
+        binding.customViewPassword.clearFocus()
+        val password = binding.customViewPassword.getText().toString()
+        val confirmPassword = binding.customViewConfirmPassword.getText().toString()
+        // Exact, case-sensitive comparison. A mismatch shows the error and sends nothing.
+        val matched = (password == confirmPassword)
+        if (!matched) {
+            updateUI()
+        }
+        if (matched) {
+            // A missing argument is sent as an empty string rather than null.
+            viewModel.signUpUser(
+                arguments?.getString(Constant.AWSKEYS.USER_EMAIL, "") ?: "",
+                arguments?.getString(Constant.AWSKEYS.USER_FULLNAME, "") ?: "",
+                arguments?.getString(Constant.AWSKEYS.USER_LASTNAME, "") ?: "",
+                arguments?.getString(Constant.AWSKEYS.USER_REGION, "") ?: "",
+                arguments?.getString(Constant.AWSKEYS.USER_COMPANY, "") ?: "",
+                binding.customViewPassword.getText().toString()
+            )
+        }
+    }
+
     // Handles the sign-up result reported by the view model
     fun processStatus(status: ResourceStatus) {
         when (status.status) {
@@ -176,28 +199,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
         binding.customViewPassword.setOnFocusChangeListerer(this)
         binding.customViewConfirmPassword.setOnTextChangeListerer(this)
 
-        binding.textViewNext.setOnClickListener {
-            passwordStrength.hideView()
-            binding.customViewPassword.clearFocus()
-            val password = binding.customViewPassword.getText().toString()
-            val confirmPassword = binding.customViewConfirmPassword.getText().toString()
-            // Exact, case-sensitive comparison. A mismatch shows the error and sends nothing.
-            val matched = (password == confirmPassword)
-            if (!matched) {
-                updateUI()
-            }
-            if (matched) {
-                // A missing argument is sent as an empty string rather than null.
-                viewModel.signUpUser(
-                    arguments?.getString(Constant.AWSKEYS.USER_EMAIL, "") ?: "",
-                    arguments?.getString(Constant.AWSKEYS.USER_FULLNAME, "") ?: "",
-                    arguments?.getString(Constant.AWSKEYS.USER_LASTNAME, "") ?: "",
-                    arguments?.getString(Constant.AWSKEYS.USER_REGION, "") ?: "",
-                    arguments?.getString(Constant.AWSKEYS.USER_COMPANY, "") ?: "",
-                    binding.customViewPassword.getText().toString()
-                )
-            }
-        }
+        binding.textViewNext.setOnClickListener { submitSignUp() }
 
         // Refresh the prefilled fields shortly after they are laid out
         lifecycleScope.launch {

@@ -41,10 +41,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         binding.customViewEmail.setOnTextChangeListerer(this)
-        binding.textViewSend.setOnClickListener {
-            // Surrounding whitespace is removed before the address is sent.
-            viewModel.forgetPassword(binding.customViewEmail.getText().toString().trim())
-        }
+        binding.textViewSend.setOnClickListener { handleClick() }
         // The observer is bound to the view lifecycle, so it stops delivering once the fragment's
         // view is destroyed.
         viewModel.forgetPassStatus.observe(viewLifecycleOwner) {
@@ -68,6 +65,11 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
                 binding.customViewEmail.updateField()
             }
         }
+    }
+
+    fun handleClick() {
+        // Surrounding whitespace is removed before the address is sent.
+        viewModel.forgetPassword(binding.customViewEmail.getText().toString().trim())
     }
 
     fun showUserNotifyPopup() {

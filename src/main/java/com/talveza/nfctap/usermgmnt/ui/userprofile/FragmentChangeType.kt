@@ -531,8 +531,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
         // The flag is set before leaving for the read screen. It is cleared by a later picker
         // selection or by onDialogCancelListener.
         tapToDetectModelFromHardware = true
-        navigateReadWriteSettingActivity(
-            appCompatActivity,
+        appCompatActivity.navigateReadWriteSettingActivity(
             readWriteSettingInitialization
         )
     }

@@ -176,52 +176,6 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         // Not cancelable, so only the job-join paths can dismiss it.
         dialog.setCancelable(false)
 
-        fun processFtmRecords(records: List<FTMRecordsInfo>?) {
-            // Kept so recordWait can wait for the latest pass to finish.
-            jobRecordFound =  CoroutineScope(Dispatchers.Main).launch {
-                records?.forEach {
-                    when(it.id){
-                        "ODU_OPERATION_DATA_CHECK_ODU", "ODU_OPERATION_DATA_CHECK_IDU" -> {
-                            Gson().fromJson(
-                                it.settingOptionValue,
-                                object : TypeToken<FtmRecordDataResponse.OperationDataCheckResponseV1?>() {}.type
-                            ) as FtmRecordDataResponse.OperationDataCheckResponseV1?
-
-                        }
-                        else->{
-                            null
-                        }
-                    }?.let { data ->
-                        if (!data.indicationDataResponse.isNullOrEmpty()) {
-                            isRecordFound = true
-                            binding?.run {
-                                tvLastUpdated?.text = requireContext().getLastUpdatedStringLabel(data.dateTimeUpdate)
-                            }
-                        }
-                    }
-                }
-                // The first emission never starts reports. It only opens the read screen when no
-                // record exists yet.
-                if (isFragmentLoaded){
-                    isFragmentLoaded = false
-                    if (!isRecordFound) {
-                        navigateToReadWriteSetting()
-                    }
-                }else if (isRecordFound) {
-                    dialog.show()
-
-                    val deviceName = viewModelActivityDeviceTypeSettingInfo.createCsvFleName()
-                    val date = DateTimeUtils.getInstance().getCurrentDate("yyyy-MM-dd")
-                    // Both reports share one device name and one yyyy-MM-dd date, so their files
-                    // pair up.
-                    job = listOf(
-                        CoroutineScope(Dispatchers.IO).launch { generateCsvReport(deviceName, date) },
-                        CoroutineScope(Dispatchers.IO).launch { generateExcelReport(deviceName, date) }
-                    )
-                }
-            }
-        }
-
         arguments?.apply {
             // A missing or wrongly typed DeviceSetting fails fast here, before the adapter uses
             // it.
@@ -242,6 +196,51 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         // Tied to the view lifecycle, so it stops when the view is destroyed.
         viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) {
             processFtmRecords(it)
+        }
+    }
+    fun processFtmRecords(records: List<FTMRecordsInfo>?) {
+        // Kept so recordWait can wait for the latest pass to finish.
+        jobRecordFound =  CoroutineScope(Dispatchers.Main).launch {
+            records?.forEach {
+                when(it.id){
+                    "ODU_OPERATION_DATA_CHECK_ODU", "ODU_OPERATION_DATA_CHECK_IDU" -> {
+                        Gson().fromJson(
+                            it.settingOptionValue,
+                            object : TypeToken<FtmRecordDataResponse.OperationDataCheckResponseV1?>() {}.type
+                        ) as FtmRecordDataResponse.OperationDataCheckResponseV1?
+
+                    }
+                    else->{
+                        null
+                    }
+                }?.let { data ->
+                    if (!data.indicationDataResponse.isNullOrEmpty()) {
+                        isRecordFound = true
+                        binding?.run {
+                            tvLastUpdated?.text = requireContext().getLastUpdatedStringLabel(data.dateTimeUpdate)
+                        }
+                    }
+                }
+            }
+            // The first emission never starts reports. It only opens the read screen when no
+            // record exists yet.
+            if (isFragmentLoaded){
+                isFragmentLoaded = false
+                if (!isRecordFound) {
+                    navigateToReadWriteSetting()
+                }
+            }else if (isRecordFound) {
+                dialog.show()
+
+                val deviceName = viewModelActivityDeviceTypeSettingInfo.createCsvFleName()
+                val date = DateTimeUtils.getInstance().getCurrentDate("yyyy-MM-dd")
+                // Both reports share one device name and one yyyy-MM-dd date, so their files
+                // pair up.
+                job = listOf(
+                    CoroutineScope(Dispatchers.IO).launch { generateCsvReport(deviceName, date) },
+                    CoroutineScope(Dispatchers.IO).launch { generateExcelReport(deviceName, date) }
+                )
+            }
         }
     }
     companion object{

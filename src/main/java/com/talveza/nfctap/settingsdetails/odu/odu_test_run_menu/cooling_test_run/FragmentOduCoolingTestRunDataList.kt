@@ -238,7 +238,10 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
         }
         viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(
             viewLifecycleOwner
-        ) { records ->
+        ) { records -> onDataListChanged(records) }
+    }
+
+    fun onDataListChanged(records: List<FTMRecordsInfo>?) {
             jobRecordFound = CoroutineScope(Dispatchers.Main).launch {
                 // model keeps the last parsed record of the loop. The last-updated label below
                 // therefore comes from whichever matching record appears last in the list.
@@ -425,7 +428,6 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
             }
 
         }
-    }
 
     // Writes the CSV and the Excel report of the current test run in parallel.
     private fun export() {

@@ -192,7 +192,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
     }
 
     // Show the mode selection bottom sheet
-    private fun showModeSelectionDialog() {
+    fun showModeSelectionDialog() {
         // When a mode is set, the dialog preselects it. If no id is stored, the id string becomes
         // "null".
         powerSavingSettingModel.modeSelection?.let {
@@ -238,7 +238,7 @@ class BottomSheetFragmentPowerSavingSetting : BaseBottomSheetFragment() {
 
     }
 
-    private fun onSettingsConfirmed() {
+    fun onSettingsConfirmed() {
         val isCapacityControl = powerSavingSettingModel.modeSelection == R.string.powerSaving_lbl_capcityControl
         val isIntermittentControl = powerSavingSettingModel.modeSelection == R.string.powerSaving_lbl_intermittentControl
 

@@ -100,18 +100,20 @@ class BottomSheetFragmentLanguageSetting : BaseBottomSheetFragment(), SaveNotify
                 scrollToPosition(adapterLanguageSettings.languageArr.indexOf(supportedLanguage))
             }
 
-            actionSave.setOnClickListener {
-                // Only a changed selection is written; Save always closes the sheet.
-                if (supportedLanguage != adapterLanguageSettings.selectedLanguage) {
-                    updateValue(adapterLanguageSettings.selectedLanguage)
-                }
-                dismiss()
-            }
+            actionSave.setOnClickListener { onSaveClicked() }
 
             actionCancel.setOnClickListener {
                 dismiss()
             }
         }
+    }
+
+    fun onSaveClicked() {
+        // Only a changed selection is written; Save always closes the sheet.
+        if (supportedLanguage != adapterLanguageSettings.selectedLanguage) {
+            updateValue(adapterLanguageSettings.selectedLanguage)
+        }
+        dismiss()
     }
 
     /**
