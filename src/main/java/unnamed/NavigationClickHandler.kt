@@ -26,7 +26,7 @@ class NavigationClickHandler(private val target: Any, private val action: Int) :
      */
     override fun onClick(v: View?) {
         when (action) {
-            0 -> (target as CalendarViewUpdated).moveToPreviousPage()
+            0 -> (target as CalendarViewUpdated).moveToNextPage()
             1 -> (target as BottomSheetFragmentCalender).dismiss()
             2 -> (target as DeltaUpdateSelectFileActivity).popFragmentOrFinish()
             // The cast assumes the returned LiveData is mutable. postValue may be called from any

@@ -508,7 +508,7 @@ class CalendarViewUpdated : LinearLayout {
     /**
      * Moves calendar pager to the next page
      */
-    fun moveToNextPage() {
+    internal fun moveToNextPage() {
         // ViewPager clamps currentItem to the adapter's range, so pressing at either end stays on
         // the same page.
         binding.calendarViewPager.currentItem = binding.calendarViewPager.currentItem + 1
@@ -517,7 +517,7 @@ class CalendarViewUpdated : LinearLayout {
     /**
      * Moves calendar pager to the previous page
      */
-    fun moveToPreviousPage() {
+    internal fun moveToPreviousPage() {
         binding.calendarViewPager.currentItem = binding.calendarViewPager.currentItem - 1
     }
 
