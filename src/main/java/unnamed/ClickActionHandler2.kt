@@ -79,7 +79,7 @@ class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickLis
                 activity.onBackPressed()
             }
             else -> {
-                // Every id other than 0 to 9 ends up here, so delegate must then be a
+                // Every id other than 1 to 9 ends up here, so delegate must then be a
                 // FragmentUserProfile.
                 val fragment = delegate as FragmentUserProfile
                 // Added with back stack, so going back returns to the first profile page.

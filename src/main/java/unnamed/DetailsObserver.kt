@@ -19,7 +19,7 @@ import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfile
 class DetailsObserver(val owner: Any?, val observerType: Int) : Observer<Any?> {
     /**
      * owner must be the class that matches observerType, or the cast throws ClassCastException.
-     * Types 1, 3 and 4 pass null to their handlers; the other types skip null.
+     * Types 1 and 3 pass null to their handlers; the other types skip null.
      */
     override fun onChanged(value: Any?) {
         when (observerType) {
