@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 
-import com.amplifyframework.devmenu.DevMenuFileIssueFragment
 import com.applandeo.calview.CalendarViewUpdated
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.functional_introduction.FragmentFunctionalIntroductionScreenThree
@@ -25,11 +24,8 @@ import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfilePage2
 class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (rCaseId) {
-            0 -> {
-                DevMenuFileIssueFragment.a(delegate as DevMenuFileIssueFragment, v)
-            }
             1 -> {
-                CalendarViewUpdated.c(delegate as CalendarViewUpdated)
+                CalendarViewUpdated.toggleCalendarView(delegate as CalendarViewUpdated)
             }
             2 -> {
                 val fragment = delegate as FragmentFunctionalIntroductionScreenThree
@@ -50,13 +46,13 @@ class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickLis
                 (delegate as BottomSheetFragmentForOptionSelection).dismiss()
             }
             4 -> {
-                AdapterSiteInfoSettingsListInfo.onSiteInfoClicked(delegate as AdapterSiteInfoSettingsListInfo)
+                (delegate as AdapterSiteInfoSettingsListInfo).onSiteInfoClicked()
             }
             5 -> {
                 (delegate as BottomSheetFragmentTemperatureRangeRestriction).showLowerLimitHeatingDialog()
             }
             6 -> {
-                BottomSheetFragmentPowerSavingSetting.showPowerSavingOptions(delegate as BottomSheetFragmentPowerSavingSetting)
+                (delegate as BottomSheetFragmentPowerSavingSetting).showModeSelectionDialog()
             }
             7 -> {
                 (delegate as FragmentSetScheduleTimeAndTemperature).closeScreen()
@@ -83,7 +79,7 @@ class ClickActionHandler2(val delegate: Any, val rCaseId: Int) : View.OnClickLis
                 activity.onBackPressed()
             }
             else -> {
-                // Every id other than 0 to 9 ends up here, so delegate must then be a
+                // Every id other than 1 to 9 ends up here, so delegate must then be a
                 // FragmentUserProfile.
                 val fragment = delegate as FragmentUserProfile
                 // Added with back stack, so going back returns to the first profile page.

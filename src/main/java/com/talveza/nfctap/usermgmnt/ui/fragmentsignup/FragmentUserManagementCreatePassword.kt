@@ -99,12 +99,35 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
                     (passwordStrength.getPasswordStrength() != PasswordMetrics.Strength.LOW)
     }
 
+    fun submitSignUp() {
+        passwordStrength.hideView()
+        binding.customViewPassword.clearFocus()
+        val password = binding.customViewPassword.getText().toString()
+        val confirmPassword = binding.customViewConfirmPassword.getText().toString()
+        // Exact, case-sensitive comparison. A mismatch shows the error and sends nothing.
+        val matched = (password == confirmPassword)
+        if (!matched) {
+            updateUI()
+        }
+        if (matched) {
+            // A missing argument is sent as an empty string rather than null.
+            viewModel.signUpUser(
+                arguments?.getString(Constant.AWSKEYS.USER_EMAIL, "") ?: "",
+                arguments?.getString(Constant.AWSKEYS.USER_FULLNAME, "") ?: "",
+                arguments?.getString(Constant.AWSKEYS.USER_LASTNAME, "") ?: "",
+                arguments?.getString(Constant.AWSKEYS.USER_REGION, "") ?: "",
+                arguments?.getString(Constant.AWSKEYS.USER_COMPANY, "") ?: "",
+                binding.customViewPassword.getText().toString()
+            )
+        }
+    }
+
     // Handles the sign-up result reported by the view model
-    private fun processStatus(status: ResourceStatus) {
+    fun processStatus(status: ResourceStatus) {
         when (status.status) {
             StatusType.SUCCESS -> {
                 dialog.dismiss()
-                NFCTapApplication.getInstance().getSharePref()?.setAccountCreated(true)
+                NFCTapApplication.getInstance().sharePref?.setAccountCreated(true)
                 // The account flag is set on every SUCCESS, but only the CONFIRM_SIGN_UP_STEP
                 // result moves to OTP verification. Any other success message just closes the
                 // dialog and stays on this screen.
@@ -176,28 +199,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
         binding.customViewPassword.setOnFocusChangeListerer(this)
         binding.customViewConfirmPassword.setOnTextChangeListerer(this)
 
-        binding.textViewNext.setOnClickListener {
-            passwordStrength.hideView()
-            binding.customViewPassword.clearFocus()
-            val password = binding.customViewPassword.getText().toString()
-            val confirmPassword = binding.customViewConfirmPassword.getText().toString()
-            // Exact, case-sensitive comparison. A mismatch shows the error and sends nothing.
-            val matched = (password == confirmPassword)
-            if (!matched) {
-                updateUI()
-            }
-            if (matched) {
-                // A missing argument is sent as an empty string rather than null.
-                viewModel.signUpUser(
-                    arguments?.getString(Constant.AWSKEYS.USER_EMAIL, "") ?: "",
-                    arguments?.getString(Constant.AWSKEYS.USER_FULLNAME, "") ?: "",
-                    arguments?.getString(Constant.AWSKEYS.USER_LASTNAME, "") ?: "",
-                    arguments?.getString(Constant.AWSKEYS.USER_REGION, "") ?: "",
-                    arguments?.getString(Constant.AWSKEYS.USER_COMPANY, "") ?: "",
-                    binding.customViewPassword.getText().toString()
-                )
-            }
-        }
+        binding.textViewNext.setOnClickListener { submitSignUp() }
 
         // Refresh the prefilled fields shortly after they are laid out
         lifecycleScope.launch {
