@@ -23,6 +23,7 @@ import com.talveza.nfctap.util.WriteDialogInfo
 import com.talveza.nfctap.util.confirmButton
 import com.talveza.nfctap.util.getStringValue
 import com.talveza.nfctap.util.navigateReadWriteSettingActivity
+import unnamed.FragmentClickDispatcher
 
 class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
 
@@ -85,7 +86,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
     
     /**
      * Only this overload sets the listener. With the other overload, setListener1 must be called
-     * before the save action is tapped, or the lateinit listener access throws.
+     * before a menu action is tapped, or the lateinit listener access throws.
      */
     fun setScreenInfo(
         deviceType: DeviceType,
@@ -209,19 +210,19 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         if (flagSite != 0) {
             if (flagIOUnit != 0 || flagInstruction != 0) {
                 popupConfirmationBeforeWritingSetting.apply {
-                    message =
-                        (option.resources.getString(R.string.label_msg_stop3MinsAndOperationTargetIsUnitA))
+                    setMessage(
+                        (option.resources.getString(R.string.label_msg_stop3MinsAndOperationTargetIsUnitA)))
                 }.show()
             } else {
                 popupConfirmationBeforeWritingSetting.apply {
-                    message =
-                        (option.resources.getString(R.string.label_msg_makeSureTheOperationTargetIsUnitA))
+                    setMessage(
+                        (option.resources.getString(R.string.label_msg_makeSureTheOperationTargetIsUnitA)))
                 }.show()
             }
         }else {
             if (flagIOUnit != 0 || flagInstruction != 0) {
                 popupConfirmationBeforeWritingSetting.apply {
-                    message = (option.resources.getString(R.string.label_msg_stop3MinsAllIndoorUnitsAreStopped))
+                    setMessage(option.resources.getString(R.string.label_msg_stop3MinsAllIndoorUnitsAreStopped))
                 }.show()
             }else{
                 option.writeSetting(ReadWriteCategory.WRITE())
@@ -324,7 +325,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
      * against the stored text, not against null.
      */
     private val lastActionPerformStatus
-        get() = NFCTapApplication.instance.sharePref?.firstTimeReadWriteSettingStatus.toString()
+        get() = NFCTapApplication.instance.sharePref?.getFirstTimeReadWriteSettingStatus().toString()
 
     /**
      * Every branch only checks that deviceType has been set; prepareStatusMsg and the navigation
@@ -415,11 +416,12 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         binding.actionFloatingButton.setOnClickListener {
             toggleMenuOption()
         }
-        binding.actionReadSetting.setOnClickListener {
-            readSetting(ReadWriteCategory.READ())
-        }
+        // Read and Write close the menu and go through the host, whose onRead/onWrite show the
+        // confirmation and change-list popups before the tag screen opens.
+        binding.actionReadSetting.setOnClickListener(FragmentClickDispatcher(this, 1))
         binding.actionWriteSetting.setOnClickListener {
-            writeSetting(ReadWriteCategory.WRITE())
+            toggleMenuOption()
+            listener.onWrite()
         }
         binding.actionSaveSetting.setOnClickListener {
             listener.onSave()
@@ -434,7 +436,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
     }
 
     /**
-     * Inside this class only onSave is invoked, from the save action.
+     * The menu's Read, Write and Save actions call onRead, onWrite and onSave.
      */
     interface HardwareSetting{
         fun onWrite()
@@ -465,10 +467,10 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         (context as? AppCompatActivity)?.let { activity ->
             activity.navigateReadWriteSettingActivity(
                 ReadWriteSettingInitializationDetail(
-                    category = readWriteCategory,
+                    readWriteCategory = readWriteCategory,
                     deviceType = deviceType,
-                    deviceConfigSettingId = deviceTypeSettingId,
-                    readWriteStatusMsg = prepareStatusMsg(readWriteCategory)
+                    deviceTypeSettingId = deviceTypeSettingId,
+                    readWriteStatusMsgInfo = prepareStatusMsg(readWriteCategory)
                 )
             )
         }
@@ -479,11 +481,11 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
         (context as? AppCompatActivity)?.let { activity ->
             activity.navigateReadWriteSettingActivity(
                 ReadWriteSettingInitializationDetail(
-                    category = readWriteCategory,
+                    readWriteCategory = readWriteCategory,
                     deviceType = deviceType,
                     deviceSetting = deviceSetting,
-                    deviceConfigSettingId = deviceTypeSettingId,
-                    readWriteStatusMsg = prepareStatusMsg(readWriteCategory),
+                    deviceTypeSettingId = deviceTypeSettingId,
+                    readWriteStatusMsgInfo = prepareStatusMsg(readWriteCategory),
                     savedSettingId = savedSettingId
                 )
             )
@@ -578,7 +580,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
                                     },
                                     buildWrcSettingChildMap()
                                 ).apply {
-                                    popupConfirmationWriteSetting = this
+                                    this@LayoutFloatingButtonReadWriteOption.popupConfirmationWriteSetting = this
                                 }.show()
                             } else {
                                 PopupConfirmationWriteSetting(
@@ -590,7 +592,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
                                     },
                                     buildOduSettingChildMap()
                                 ).apply {
-                                    popupConfirmationWriteSetting = this
+                                    this@LayoutFloatingButtonReadWriteOption.popupConfirmationWriteSetting = this
                                 }.show()
                             }
                         }else{
@@ -700,7 +702,7 @@ class LayoutFloatingButtonReadWriteOption : ConstraintLayout {
             // has no current width. Otherwise it depends on whether the p1 key was changed
             // manually.
             child.id == "RC_TEMPERATURE_SETTING" -> {
-                if (FunctionSelectionManualKey.tempUnitManualUpdate) {
+                if (FunctionSelectionManualKey.getTempUnitManualUpdate()) {
                     true
                 } else if ((child.settingOptionValue?.value as? TemperatureSetting)?.currentWidth != null) {
                     FunctionSelectionManualKey.isKeyManualUpdated(

@@ -21,7 +21,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
      * Scoped to appCompatActivity rather than this fragment, so fragments that request it from the
      * same activity share one instance and its dataModel.
      */
-    internal val viewModelSavedSetting by lazy {
+    val viewModelSavedSetting by lazy {
         ViewModelProvider(
             appCompatActivity,
             viewModelProviderFactory
@@ -34,7 +34,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
      * Lazy because requireContext() throws before attachment. It is first created when
      * onViewCreated sets it on the list.
      */
-    internal val adapterParent by lazy {
+    val adapterParent by lazy {
         SavedSettingParentAdapterV2(requireContext(), viewModelSavedSetting.getSettings(), this)
     }
 
@@ -65,7 +65,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
     }
 
     // Function to update the "select all" checkbox state
-    internal fun updateSelectAllCheckbox() {
+    private fun updateSelectAllCheckbox() {
         // Check if all child items in all parent items are selected
         val allSelected = viewModelSavedSetting.dataModel.all { parent ->
             parent.childItems.all { it.isSelected }

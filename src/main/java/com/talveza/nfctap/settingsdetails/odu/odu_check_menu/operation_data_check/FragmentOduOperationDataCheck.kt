@@ -91,8 +91,8 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
 
     private fun generateCsvReport(deviceName: String, date: String) {
         val builder = CsvBuilder()
-        builder.setFileName1(deviceName)
-        builder.setTypeOfData1("Operation Data Check")
+        builder.setFileName(deviceName)
+        builder.setTypeOfData("Operation Data Check")
         // Outdoor and indoor records are looked up by the same ids that processFtmRecords parses.
         builder.setFtmRecordForOutdoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_ODU"))
         builder.setFtmRecordForIndoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_IDU"))
@@ -101,12 +101,12 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         val generator = CSVFileGenerator(requireActivity())
         val file = ReadWriteFileManager().filePath(requireActivity(), builder.typeOfData, date)
         // The result comes back through onSuccess or onFail on this fragment.
-        generator.createCsvFileV2(file, csvFileGenerate?.build()?.toList(), builder.fileName, this)
+        generator.createCsvFileV2(file, csvFileGenerate?.build()?.toList().orEmpty(), builder.fileName, this)
     }
 
     private fun generateExcelReport(deviceName: String, date: String) {
         val builder = ExcelBuilder()
-        builder.setFileName(deviceName)
+        builder.fileName = deviceName
         builder.setFtmRecordForOutdoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_ODU"))
         builder.setFtmRecordForIndoorUnit(viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("ODU_OPERATION_DATA_CHECK_IDU"))
         builder.setCurrentSetting(viewModelActivityDeviceTypeSettingInfo.getSettingInfoList())
@@ -176,52 +176,6 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         // Not cancelable, so only the job-join paths can dismiss it.
         dialog.setCancelable(false)
 
-        fun processFtmRecords(records: List<FTMRecordsInfo>?) {
-            // Kept so recordWait can wait for the latest pass to finish.
-            jobRecordFound =  CoroutineScope(Dispatchers.Main).launch {
-                records?.forEach {
-                    when(it.id){
-                        "ODU_OPERATION_DATA_CHECK_ODU", "ODU_OPERATION_DATA_CHECK_IDU" -> {
-                            Gson().fromJson(
-                                it.settingOptionValue,
-                                object : TypeToken<FtmRecordDataResponse.OperationDataCheckResponseV1?>() {}.type
-                            ) as FtmRecordDataResponse.OperationDataCheckResponseV1?
-
-                        }
-                        else->{
-                            null
-                        }
-                    }?.let { data ->
-                        if (!data.indicationDataResponse.isNullOrEmpty()) {
-                            isRecordFound = true
-                            binding?.run {
-                                tvLastUpdated?.text = requireContext().getLastUpdatedStringLabel(data.dateTimeUpdate)
-                            }
-                        }
-                    }
-                }
-                // The first emission never starts reports. It only opens the read screen when no
-                // record exists yet.
-                if (isFragmentLoaded){
-                    isFragmentLoaded = false
-                    if (!isRecordFound) {
-                        navigateToReadWriteSetting()
-                    }
-                }else if (isRecordFound) {
-                    dialog.show()
-
-                    val deviceName = viewModelActivityDeviceTypeSettingInfo.createCsvFleName()
-                    val date = DateTimeUtils.getInstance().getCurrentDate("yyyy-MM-dd")
-                    // Both reports share one device name and one yyyy-MM-dd date, so their files
-                    // pair up.
-                    job = listOf(
-                        CoroutineScope(Dispatchers.IO).launch { generateCsvReport(deviceName, date) },
-                        CoroutineScope(Dispatchers.IO).launch { generateExcelReport(deviceName, date) }
-                    )
-                }
-            }
-        }
-
         arguments?.apply {
             // A missing or wrongly typed DeviceSetting fails fast here, before the adapter uses
             // it.
@@ -242,6 +196,51 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         // Tied to the view lifecycle, so it stops when the view is destroyed.
         viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) {
             processFtmRecords(it)
+        }
+    }
+    fun processFtmRecords(records: List<FTMRecordsInfo>?) {
+        // Kept so recordWait can wait for the latest pass to finish.
+        jobRecordFound =  CoroutineScope(Dispatchers.Main).launch {
+            records?.forEach {
+                when(it.id){
+                    "ODU_OPERATION_DATA_CHECK_ODU", "ODU_OPERATION_DATA_CHECK_IDU" -> {
+                        Gson().fromJson(
+                            it.settingOptionValue,
+                            object : TypeToken<FtmRecordDataResponse.OperationDataCheckResponseV1?>() {}.type
+                        ) as FtmRecordDataResponse.OperationDataCheckResponseV1?
+
+                    }
+                    else->{
+                        null
+                    }
+                }?.let { data ->
+                    if (!data.indicationDataResponse.isNullOrEmpty()) {
+                        isRecordFound = true
+                        binding?.run {
+                            tvLastUpdated?.text = requireContext().getLastUpdatedStringLabel(data.dateTimeUpdate)
+                        }
+                    }
+                }
+            }
+            // The first emission never starts reports. It only opens the read screen when no
+            // record exists yet.
+            if (isFragmentLoaded){
+                isFragmentLoaded = false
+                if (!isRecordFound) {
+                    navigateToReadWriteSetting()
+                }
+            }else if (isRecordFound) {
+                dialog.show()
+
+                val deviceName = viewModelActivityDeviceTypeSettingInfo.createCsvFleName()
+                val date = DateTimeUtils.getInstance().getCurrentDate("yyyy-MM-dd")
+                // Both reports share one device name and one yyyy-MM-dd date, so their files
+                // pair up.
+                job = listOf(
+                    CoroutineScope(Dispatchers.IO).launch { generateCsvReport(deviceName, date) },
+                    CoroutineScope(Dispatchers.IO).launch { generateExcelReport(deviceName, date) }
+                )
+            }
         }
     }
     companion object{
