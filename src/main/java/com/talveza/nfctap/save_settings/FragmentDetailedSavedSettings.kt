@@ -65,7 +65,7 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
     }
 
     // Function to update the "select all" checkbox state
-    private fun updateSelectAllCheckbox() {
+    internal fun updateSelectAllCheckbox() {
         // Check if all child items in all parent items are selected
         val allSelected = viewModelSavedSetting.dataModel.all { parent ->
             parent.childItems.all { it.isSelected }
