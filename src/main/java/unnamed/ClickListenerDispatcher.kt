@@ -38,8 +38,8 @@ class ClickListenerDispatcher(
         when (caseId) {
             0 -> {
                 val fragment = owner as FragmentSavedSettingsEdit
-                // Only the first checked item gets a rename dialog. If items is null or nothing is
-                // checked, the click does nothing.
+                // Only the first checked item gets a rename dialog. If nothing is checked, the
+                // click does nothing.
                 fragment.adapterSavedSettingListItems.getCheckedItems().let { list ->
                     for (dataModel in list) {
                         if (dataModel.isChecked) {
@@ -118,8 +118,8 @@ class ClickListenerDispatcher(
 
             else -> {
                 (owner as FragmentUserProfilePage2).apply {
-                    // The known region is preselected by its index. When regionDisplayName is
-                    // null, null is passed to setSelectedOption.
+                    // The known region is preselected by its index. When getRegionDisplayName()
+                    // is null, the selected option is cleared.
                     getRegionBottomSheet().selectedOption = (
                         getRegionDisplayName()?.let {
                             OptionItemInfo(
