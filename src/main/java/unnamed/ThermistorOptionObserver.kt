@@ -6,7 +6,7 @@ import com.talveza.nfctap.settingsdetails.FragmentSettingDetailContentBaseFragme
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.SubsettingInfo
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.AdapterWrcLocalSettingsMenu
-import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.getThermistorCalibrationCelsiusListWithKey
+import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.thermistorCalibrationCelsiusListWithKey
 
 // Maps the chosen calibration title to its option id for the current unit and saves it.
 class ThermistorOptionObserver(
@@ -21,7 +21,7 @@ class ThermistorOptionObserver(
         var optionId = ""
         // Scans the whole list, so the last matching entry wins. No match leaves optionId empty.
         // Any unit other than the exact string compared below uses the Celsius ids.
-        getThermistorCalibrationCelsiusListWithKey().forEach { thermistor ->
+        thermistorCalibrationCelsiusListWithKey.forEach { thermistor ->
             if (unit == "Fahnhite") {
                 if (selected.titleResId == thermistor.fahrenheitId) optionId = thermistor.optionId
             } else {

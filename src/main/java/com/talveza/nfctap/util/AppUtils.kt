@@ -45,7 +45,7 @@ import com.talveza.nfctap.record_files.ReadWriteFileManager
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.cancel_preheating.PopupCancelPreheatingControl
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.ThermistorCalibrModel
-import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.getThermistorCalibrationCelsiusListWithKey
+import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.thermistorCalibrationCelsiusListWithKey
 import com.talveza.nfctap.usermgmnt.DeviceType
 import com.talveza.nfctap.usermgmnt.RegionType
 import com.talveza.nfctap.usermgmnt.ui.displayUnit.Weight
@@ -496,7 +496,7 @@ fun getRegion(): RegionType? {
 // converts temperature in Fahrenheit
 fun Context.getFahrenheitValueThermistorList(
     value: String,
-    list: List<ThermistorCalibrModel> = getThermistorCalibrationCelsiusListWithKey(),
+    list: List<ThermistorCalibrModel> = thermistorCalibrationCelsiusListWithKey,
 ): StringBuilder {
     val fahrenheitValue = StringBuilder()
     if (value.isNotEmpty() && value != this.getString(R.string.default_value)) {

@@ -33,11 +33,6 @@ class DateTimeUtils {
         return  SimpleDateFormat(format).format(Date())
     }
 
-    // The current time as yyyyMMddHHmmss: the name of a record file, read back by getDate_yyyyMMdd.
-    fun getCurrentDateAndTime(): String {
-        return getCurrentDate("yyyyMMddHHmmss")
-    }
-
     fun compareDates(date1: String?, date2: String?): Boolean {
         // Both strings must be "yyyy-MM-dd". Parsing stops after the date, so any trailing time
         // text is ignored and only the day's midnight instants are compared.

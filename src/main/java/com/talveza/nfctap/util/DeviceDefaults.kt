@@ -19,5 +19,3 @@ fun DeviceType.getDefaultModelInfo(): DeviceModelInfo? =
 val defaultDeviceId: String = defaultDeviceType.getDefaultDeviceIdFor()
 
 val defaultDeviceSettingInfoId: Long = defaultDeviceType.getDefaultDeviceSettingInfoIdFor()
-
-fun getDefaultDeviceSettingInfoId(): Long = defaultDeviceSettingInfoId

@@ -2,7 +2,7 @@ package com.talveza.nfctap.data.source
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.talveza.nfctap.util.getDefaultDeviceSettingInfoId
+import com.talveza.nfctap.util.defaultDeviceSettingInfoId
 import java.io.Serializable
 
 @Entity
@@ -25,5 +25,5 @@ data class UserInfo(
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore it.
      */
-    var currentDeviceTypeSettingInfoId: Long  = getDefaultDeviceSettingInfoId()
+    var currentDeviceTypeSettingInfoId: Long  = defaultDeviceSettingInfoId
 }

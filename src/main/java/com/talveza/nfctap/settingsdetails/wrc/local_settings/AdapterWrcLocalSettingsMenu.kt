@@ -13,7 +13,7 @@ import com.talveza.nfctap.save_settings.SavedSettingData
 import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.SubsettingInfo
 import com.talveza.nfctap.settingsdetails.SubsettingListItemLayout
-import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.getThermistorCalibrationCelsiusListWithKey
+import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_calibration_in_controller.thermistorCalibrationCelsiusListWithKey
 import com.talveza.nfctap.settingsdetails.wrc.local_settings.thermistor_selection.ThermistorSelectionResource
 import com.talveza.nfctap.usermgmnt.ui.displayUnit.Temprature
 import com.talveza.nfctap.util.getFahrenheitValueThermistorList
@@ -124,7 +124,7 @@ class AdapterWrcLocalSettingsMenu(
                 EnumLocalSettingMenu.THERMISTOR_CALIBRATION_IN_CONTROLLER -> {
                     var d = item?.settingOptionValue?.getValue()
                     val infoItemBo = d as OptionItemInfo?
-                    val models = getThermistorCalibrationCelsiusListWithKey()
+                    val models = thermistorCalibrationCelsiusListWithKey
                     // Ids are compared as integers, so "01" matches "1". When both sides fail to
                     // parse, null equals null and the option still matches.
                     var placeholder = models.find { it.optionId.toIntOrNull() == infoItemBo?.id?.toIntOrNull() }

@@ -35,6 +35,3 @@ val thermistorCalibrationCelsiusListWithKey by lazy {
         ThermistorCalibrModel("-3.5", R.string.label_minus_3_5_deg_celcius, R.string.label_minus_6_deg_fahrenheit, "07")
     )
 }
-
-// The calibration list in the form its callers read it.
-fun getThermistorCalibrationCelsiusListWithKey(): List<ThermistorCalibrModel> = thermistorCalibrationCelsiusListWithKey

@@ -154,7 +154,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
      */
     private fun export() {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setFileName(DateTimeUtils.getInstance().currentDateAndTime)
         csvBuilder.setTypeOfData("Check 1")
         csvBuilder.setFtmRecordForIndoorUnit(
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_1"))

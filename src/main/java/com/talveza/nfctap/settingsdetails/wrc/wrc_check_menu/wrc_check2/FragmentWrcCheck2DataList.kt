@@ -200,7 +200,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
     fun export() {
         val csvBuilder = CsvBuilder()
         // The current date and time become the file name, so each export gets its own name.
-        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setFileName(DateTimeUtils.getInstance().currentDateAndTime)
         csvBuilder.setTypeOfData("Check 2")
         csvBuilder.setFtmRecordForIndoorUnit( viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("CHECK_2"))
         csvBuilder.setModelName(viewModelActivityDeviceTypeSettingInfo.getModelName())

@@ -144,7 +144,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
 
     fun export() {
         val csvBuilder = CsvBuilder()
-        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setFileName(DateTimeUtils.getInstance().currentDateAndTime)
         // The same "Check PCB" label is passed to saveCsvRecordInfoData in onSuccess.
         csvBuilder.setTypeOfData("Check PCB")
         // The record is read again from the view model here, not taken from the list passed to

@@ -117,7 +117,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
      */
     fun export() {
         val csvBuilder = CsvBuilder().also {
-            it.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+            it.setFileName(DateTimeUtils.getInstance().currentDateAndTime)
             it.setTypeOfData("Product Info")
             it.setFtmRecordForIndoorUnit(
                 viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo(

@@ -110,7 +110,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
     private fun export() {
         val csvBuilder = CsvBuilder()
         // Each export file is named with the current date and time.
-        csvBuilder.setFileName(DateTimeUtils.getInstance().getCurrentDateAndTime())
+        csvBuilder.setFileName(DateTimeUtils.getInstance().currentDateAndTime)
         csvBuilder.setTypeOfData("Error History")
         csvBuilder.setFtmRecordForIndoorUnit(
             viewModelActivityDeviceTypeSettingInfo.getFtmRecordInfo("WARNING_ERROR_HISTORY"))
