@@ -24,7 +24,7 @@ public final class CredentialsConsumer<T> implements Consumer<T> {
                 CognitoCredentialsProvider.a((Consumer) this.target, (AuthException) i);
                 return;
             default:
-                ((ActivityUserManagementViewModel) this.target).getUpdateAttributeStatus().postValue(ResourceStatus.Companion.success(""));
+                ((ActivityUserManagementViewModel) this.target).getUpdateAttributeStatus().postValue(ResourceStatus.Companion.success("", null));
                 return;
         }
     }
