@@ -2,14 +2,19 @@ package com.talveza.nfctap
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
+import android.nfc.NfcAdapter
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.example.mynfcapplication.TagImages
 import com.talveza.nfctap.home.ActivityHome
 import com.talveza.nfctap.util.Constant
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import standin.nfc.St25dvStandInTag
 
 /**
  * Shared steps of the saved-settings, record-file and delta-update tests: a user whose sign-in
@@ -42,5 +47,25 @@ fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 
 fun Dialog.click(id: Int) {
     findViewById<View>(id).performClick()
+    idle()
+}
+
+/** Runs main-thread work until [done] holds (the tag session runs on an io thread). */
+fun waitUntil(done: () -> Boolean) {
+    repeat(500) {
+        idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    error("timed out")
+}
+
+/** A WRC's stand-in tag with the model name the tests' user has. */
+fun wrcTag() = St25dvStandInTag(St25dvStandInTag.Unit.WRC, byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0xE0.toByte()), TagImages.wrc(TagImages.WRC_MODEL))
+
+/** Holds the phone to the tag: the tag intent foreground dispatch hands to the screen. */
+fun Activity.tap(standIn: St25dvStandInTag) {
+    val intent = Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, standIn.tag())
+    ReflectionHelpers.callInstanceMethod<Any>(this, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, intent))
     idle()
 }

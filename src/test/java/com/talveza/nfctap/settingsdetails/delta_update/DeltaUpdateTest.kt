@@ -5,12 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.talveza.nfctap.R
+import com.talveza.nfctap.click
 import com.talveza.nfctap.idle
 import com.talveza.nfctap.latestDialog
 import com.talveza.nfctap.openHome
 import com.talveza.nfctap.openStarted
+import com.talveza.nfctap.tap
+import com.talveza.nfctap.waitUntil
+import com.talveza.nfctap.wrcTag
 import com.talveza.nfctap.util.launchSoftwareUpdateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,19 +22,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.nfc.ShadowNfcV
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowNfcV::class])
 class DeltaUpdateTest {
 
     /** A delta file: a 64-byte header (model number at bytes 44..51) and its body. */
     private fun bin(model: String): Uri {
         val app = RuntimeEnvironment.getApplication()
         val bytes = ByteArray(64 + 600) { (it * 7).toByte() }
-        bytes.fill(0, 44, 52)
+        bytes.fill(0, 36, 52)
         model.toByteArray().copyInto(bytes, 44)
         val file = File(app.cacheDir, "update.bin").apply { writeBytes(bytes) }
-        val uri = FileProvider.getUriForFile(app, app.packageName + ".provider", file)
+        val uri = Uri.parse("content://${app.packageName}.provider/shared_zip/update.bin")
         // The document's bytes as the picker's provider hands them over.
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         return uri
@@ -56,5 +62,23 @@ class DeltaUpdateTest {
         assertFalse(screen.findViewById<View>(R.id.tvUpdateFirmware).isEnabled)
         assertEquals(screen.getString(R.string.msg_model_mismatch_file, "PC-ARFG1", "PC-ARFG2"),
             latestDialog().findViewById<TextView>(R.id.text_view_warning_msg).text.toString())
+    }
+
+    @Test
+    fun aBinForTheCurrentModelLeadsThroughTheUpgradeScreenToThePasscodeCommandOnTheTag() {
+        val home = openHome(model = "Advanced Color,PC-ARFG1")
+        home.launchSoftwareUpdateActivity()
+        val screen = home.openStarted()
+        pick(screen, bin("PC-ARFG1"))
+        screen.findViewById<View>(R.id.tvUpdateFirmware).performClick(); idle()
+        assertEquals("PC-ARFG1", screen.findViewById<TextView>(R.id.tvProductModelNoValue).text.toString())
+        screen.findViewById<View>(R.id.tvUpdateFirmware).performClick(); idle()
+        latestDialog().click(R.id.action_Ok)
+        val write = screen.openStarted() as ActivityWriteDeltaUpdate
+
+        val tag = wrcTag().apply { setVccPowered(true) }
+        write.tap(tag)
+        waitUntil { tag.lastRequest() != null && write.findViewById<View>(R.id.actionClose).visibility == View.VISIBLE }
+        assertEquals(8, tag.lastRequest()[0].toInt()) // the passcode command of the delta update
     }
 }
