@@ -20,6 +20,6 @@ public final class RefrigerantChargeClickListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         // Deletion is delegated to the adapter's static handler for that captured position.
-        AdapterReferigerantChargeListInfo.onDeleteRowClick(adapter, position);
+        adapter.onDeleteRowClick(position);
     }
 }

@@ -26,11 +26,11 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                FragmentSetScheduleTimeAndTemperature.resetToDefaultSchedule((Dialog) this.target, (FragmentSetScheduleTimeAndTemperature) this.argument);
+                ((FragmentSetScheduleTimeAndTemperature) this.argument).resetToDefaultSchedule((Dialog) this.target);
                 return;
 
             default:
-                AdapterSideMenuLanguageSelection.handleItemClick((AdapterSideMenuLanguageSelection) this.target, (AppLanguage) this.argument);
+                ((AdapterSideMenuLanguageSelection) this.target).handleItemClick((AppLanguage) this.argument);
                 return;
         }
     }

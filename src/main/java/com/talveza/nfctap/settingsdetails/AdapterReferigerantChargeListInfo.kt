@@ -114,7 +114,7 @@ class AdapterReferigerantChargeListInfo(
      * The size check counts entries flagged deleted as well. The branch below keeps one entry and
      * clears its values instead of removing it.
      */
-    private fun onDeleteRowClick(position: Int) {
+    fun onDeleteRowClick(position: Int) {
         if (dataList.size > 1 ) {
             deleteRow(position)
         } else {

@@ -50,7 +50,7 @@ class AdapterSideMenuLanguageSelection(
      * The callback fires on every tap, even on the already-checked row. The list is rebound only
      * when the choice changes, because both the old and new rows' check icons must update.
      */
-    private fun handleItemClick(supportedLanguage: AppLanguage) {
+    fun handleItemClick(supportedLanguage: AppLanguage) {
         onItemClick.onItemClick(supportedLanguage)
         if (supportedLanguage != selectedLanguage) {
             selectedLanguage = supportedLanguage

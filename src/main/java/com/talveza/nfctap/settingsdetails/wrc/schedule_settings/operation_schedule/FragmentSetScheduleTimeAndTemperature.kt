@@ -346,7 +346,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
      * and posting it. postValue delivers later on the main thread, so dismissing right away does
      * not drop the update.
      */
-    private fun resetToDefaultSchedule(customDialog: Dialog) {
+    fun resetToDefaultSchedule(customDialog: Dialog) {
         customDialog.dismiss()
         operationSchedule?.temperature = resources.getString(R.string.default_temp)
         operationSchedule?.onTime = resources.getString(R.string.default_time)
