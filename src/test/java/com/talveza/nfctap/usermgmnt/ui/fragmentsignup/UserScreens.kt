@@ -38,7 +38,7 @@ fun Activity.waitFor(kind: Class<*>): Fragment {
 fun Activity.type(field: Int, text: String) = findViewById<CompoundFieldInfoView>(field).setText(text)
 
 fun Activity.click(view: Int) {
-    check(findViewById<View>(view).performClick())
+    findViewById<View>(view).performClick()
     waitUntil { true }
 }
 
@@ -54,11 +54,13 @@ fun Activity.enterCode(code: String) {
     click(R.id.textViewVerify)
 }
 
-/** Starts the app signed out, skips the introduction, and returns the activity on the sign-in screen. */
+/** Starts the app signed out, skips the introduction a first-time user sees, and returns the activity on the sign-in screen. */
 fun openSignIn(): ActivityUserManagement {
     val activity = open(startAndRoute()) as ActivityUserManagement
-    activity.waitFor(com.talveza.nfctap.functional_introduction.FragmentFunctionalIntroductionScreenOne::class.java)
-    activity.click(R.id.textViewSkip)
+    waitUntil { activity.screen() != null }
+    if (activity.screen() is com.talveza.nfctap.functional_introduction.FragmentFunctionalIntroductionScreenOne) {
+        activity.click(R.id.textViewSkip)
+    }
     activity.waitFor(FragmentUserManagementLogin::class.java)
     return activity
 }

@@ -1,0 +1,32 @@
+package com.talveza.nfctap.usermgmnt.ui.fragmentsignup
+
+import com.talveza.nfctap.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotPasswordTest {
+    @Test
+    fun userResetsAForgottenPasswordWithTheMailedCodeAndSignsInWithTheNewOne() {
+        val activity = openSignIn()
+        activity.signUp("lee.park@mail.example", "Tq8#vLm2@Rz")
+        // Another day: the app starts again on sign-in.
+        activity.finish()
+        val login = openSignIn()
+        login.click(R.id.textViewForgotPassword)
+        login.waitFor(FragmentUserManagementForgotPassword::class.java)
+        login.type(R.id.customViewEmail, "lee.park@mail.example")
+        login.click(R.id.textViewSend)
+        login.waitFor(FragmentUserManagementOtpVerification::class.java)
+        login.enterCode(lastCode())
+        login.waitFor(FragmentUserManagementResetPassword::class.java)
+        login.type(R.id.customViewResetPassword, "Nw5\$kPz7&Ya")
+        login.type(R.id.customViewConfirmResetPassword, "Nw5\$kPz7&Ya")
+        login.click(R.id.textViewSaveLogin)
+        login.waitFor(FragmentUserManagementPasswordCreatedSuccessfully::class.java)
+        login.click(R.id.linearLayoutRedirectToLogin)
+        login.signIn("lee.park@mail.example", "Nw5\$kPz7&Ya")
+        login.waitFor(FragmentUserManagementUserRoleType::class.java)
+    }
+}
