@@ -10,10 +10,10 @@ import java.util.HashMap;
 import standin.nfc.St25dvStandInTag;
 
 /** Memory images of a WRC and an ODU tag whose areas carry their checksums, for the stand-in tag. */
-final class TagImages {
-    static final String WRC_MODEL = "PC-ARFG1";
+public final class TagImages {
+    public static final String WRC_MODEL = "PC-ARFG1";
 
-    static byte[] wrc(String modelName) {
+    public static byte[] wrc(String modelName) {
         byte[] image = new byte[St25dvStandInTag.BLOCK_COUNT * 4];
         JchUserMemoryArea device = WrcUserMemoryMap.WRC_MEMORY_AREAS.get("DEVICE_INFORMATION");
         byte[] name = modelName.getBytes(StandardCharsets.US_ASCII);
@@ -21,7 +21,7 @@ final class TagImages {
         return sealAreas(image, WrcUserMemoryMap.WRC_MEMORY_AREAS);
     }
 
-    static byte[] odu(String modelName) {
+    public static byte[] odu(String modelName) {
         byte[] image = new byte[St25dvStandInTag.BLOCK_COUNT * 4];
         JchUserMemoryArea device = OduUserMemoryMap.ODU_USER_MEMORY_AREAS.get("DEVICE_INFORMATION");
         byte[] name = modelName.getBytes(StandardCharsets.US_ASCII);
@@ -30,7 +30,7 @@ final class TagImages {
     }
 
     /** Puts each area's checksum into its last byte. */
-    static byte[] sealAreas(byte[] image, HashMap<String, JchUserMemoryArea> areas) {
+    public static byte[] sealAreas(byte[] image, HashMap<String, JchUserMemoryArea> areas) {
         for (JchUserMemoryArea area : areas.values()) {
             int last = area.OffsetInBytes + area.SizeInBytes - 1;
             int sum = 0;

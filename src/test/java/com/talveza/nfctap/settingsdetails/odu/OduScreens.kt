@@ -1,0 +1,109 @@
+package com.talveza.nfctap.settingsdetails.odu
+
+import android.app.Activity
+import android.content.Intent
+import android.nfc.NfcAdapter
+import android.os.Looper
+import com.example.mynfcapplication.TagImages
+import com.talveza.nfctap.NFCTapApplication
+import com.talveza.nfctap.data.CurrentAppSetting
+import com.talveza.nfctap.data.source.UserInfo
+import com.talveza.nfctap.data.source.device_setting.odu.ODUHomeSettings
+import com.talveza.nfctap.data.source.device_setting.odu.OduSettingController
+import com.talveza.nfctap.data.source.local.AppDatabase
+import com.talveza.nfctap.data.source.local.DeviceTypeSettingInfo
+import com.talveza.nfctap.open
+import com.talveza.nfctap.read_write_settings.ActivityReadWriteSettings
+import com.talveza.nfctap.read_write_settings.ReadWriteStatus
+import com.talveza.nfctap.read_write_settings.ViewModelReadWriteSettings
+import androidx.lifecycle.ViewModelProvider
+import com.talveza.nfctap.settingsdetails.ActivityDeviceTypeSettingInfo
+import com.talveza.nfctap.usermgmnt.DeviceType
+import com.talveza.nfctap.util.Constant.AWSKEYS
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.nfc.St25dvStandInTag
+
+/** The ODU screens as a signed-in installer who chose the outdoor unit reaches them. */
+object OduScreens {
+    val UID = byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0xE0.toByte())
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Stores what sign-in and the device-type choice leave behind: the user's attributes and rows. */
+    fun signInForOdu(role: String = "Authorized Service") {
+        val app = NFCTapApplication.instance
+        app.sharePref!!.persistAuthUserAttribute(hashMapOf(
+            AWSKEYS.USER_EMAIL to "odu@example.com", AWSKEYS.USER_ROLE to role,
+            AWSKEYS.USER_DEVICE_TYPE to DeviceType.ODU.awsKey, AWSKEYS.USER_REGION to "Europe"
+        ))
+        val db = AppDatabase.getAppDatabase(app)
+        db.daoUserInfo().insert(UserInfo(emailId = "odu").apply { currentDeviceTypeSettingInfoId = DeviceType.ODU.ordinal.toLong() })
+        db.daoDeviceTypeSettingInfo().insert(DeviceTypeSettingInfo(id = DeviceType.ODU.ordinal.toLong(), userId = "odu").apply {
+            deviceType = DeviceType.ODU
+            modelInfo = CurrentAppSetting.modelTypeAsHardwareRequire
+        })
+    }
+
+    /** Opens a setting of the ODU home the way its list does. */
+    fun openSetting(setting: ODUHomeSettings): ActivityDeviceTypeSettingInfo {
+        val deviceSetting = OduSettingController().getSettingsFor(null).first { it.id == setting.name }
+        return open(ActivityDeviceTypeSettingInfo.getIntent(NFCTapApplication.instance, deviceSetting, null)) as ActivityDeviceTypeSettingInfo
+    }
+
+    fun oduTag(model: String = "RAS-8FSXNSE") = St25dvStandInTag(St25dvStandInTag.Unit.ODU, UID, TagImages.odu(model))
+
+    /**
+     * Opens the read/write screen [from] started, taps [tag] on it, waits for the session's final
+     * status and hands the screen's result back to [from]; returns that status.
+     */
+    fun tapOn(from: Activity, tag: St25dvStandInTag): ReadWriteStatus {
+        val started = shadowOf(from).nextStartedActivity ?: error("no read/write screen was started")
+        val controller = Robolectric.buildActivity(ActivityReadWriteSettings::class.java, started).setup()
+        controller.newIntent(Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag.tag()))
+        val screen = controller.get()
+        val status = ViewModelProvider(screen, screen.viewModelProviderFactory)[ViewModelReadWriteSettings::class.java]
+            .liveDataReadWriteSettingStatus
+        repeat(1500) {
+            idle()
+            val now = status.value
+            if (now != null && now != ReadWriteStatus.APPROACHING_DEVICE && now != ReadWriteStatus.READ_WRITE) {
+                shadowOf(from).receiveResult(started, Activity.RESULT_OK, Intent())
+                idle()
+                return now
+            }
+            Thread.sleep(20)
+        }
+        error("the tag session did not end")
+    }
+}
+
+/** Clicks the row of the top screen's list [listId] whose setting id is [id]. */
+fun ActivityDeviceTypeSettingInfo.clickRow(id: String, listId: Int = com.talveza.nfctap.R.id.recyclerViewSubSettingList) {
+    val fragment = supportFragmentManager.findFragmentById(com.talveza.nfctap.R.id.settings_content_container)
+        as com.talveza.nfctap.settingsdetails.FragmentSettingDetailContentBaseFragment
+    val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(listId)
+    val position = fragment.listSubsettingInfo.indexOfFirst { it.deviceSetting.id == id }
+    list.scrollToPosition(position)
+    OduScreens.idle()
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    OduScreens.idle()
+}
+
+/** In the open option sheet, picks the option with [optionId] and saves. */
+fun ActivityDeviceTypeSettingInfo.pickOption(optionId: String) {
+    val sheet = supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection>().last()
+    val options = sheet.binding.recyclerViewOption
+    val position = sheet.adapterBottomSheetOptionList.dataList.indexOfFirst { it.id == optionId }
+    options.scrollToPosition(position)
+    OduScreens.idle()
+    options.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    sheet.binding.actionSave.performClick()
+    OduScreens.idle()
+}
+
+/** Clicks the view [id] of the dialog shown last. */
+fun clickInLatestDialog(id: Int) {
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(id).performClick()
+    OduScreens.idle()
+}
