@@ -4,7 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.os.Looper
+import com.example.mynfcapplication.NfcRepository
+import com.example.mynfcapplication.NfcTransactionResult
 import com.example.mynfcapplication.TagImages
+import com.example.mynfcapplication.UserType
+import com.example.mynfcapplication.workers.ST25DVWorker
+import com.example.mynfcapplication.usermemorymaps.OduUserMemoryMap
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.data.CurrentAppSetting
 import com.talveza.nfctap.data.source.UserInfo
@@ -53,6 +58,40 @@ object OduScreens {
 
     fun oduTag(model: String = "RAS-8FSXNSE") = St25dvStandInTag(St25dvStandInTag.Unit.ODU, UID, TagImages.odu(model))
 
+    /** Where the tag's memory holds the setting [key]. */
+    fun byteOf(key: String): Int {
+        val area = OduUserMemoryMap.ODU_USER_MEMORY_AREAS.values.first { it.MemoryMetadata.containsKey(key) }
+        return area.OffsetInBytes + area.MemoryMetadata[key]!!.ByteOffset
+    }
+
+    /** An ODU tag whose memory holds [values] at the bytes of their keys. */
+    fun oduTag(vararg values: Pair<String, Int>): St25dvStandInTag {
+        val image = TagImages.odu("RAS-8FSXNSE")
+        values.forEach { (key, value) -> image[byteOf(key)] = value.toByte() }
+        return St25dvStandInTag(St25dvStandInTag.Unit.ODU, UID, TagImages.sealAreas(image, OduUserMemoryMap.ODU_USER_MEMORY_AREAS))
+    }
+
+    /** The settings the tag holds, as the NFC layer reads them. */
+    fun readTag(tag: St25dvStandInTag): Map<String, Any> {
+        val repository = NfcRepository(ST25DVWorker.DeviceType.ODU, null, UserType.JCH_SERVICE_OR_MANUFACTURING, "0000")
+        val results = java.util.concurrent.CopyOnWriteArrayList<NfcTransactionResult>()
+        repository.NfcTransactionResults.subscribe { results.add(it) }
+        repository.handleTagActions(tag.tag(), "")
+        repeat(1500) {
+            idle()
+            results.firstOrNull()?.let { return it.UserMemoryValues }
+            Thread.sleep(20)
+        }
+        error("the tag was not read")
+    }
+
+    /** Opens the floating button's menu and clicks its action [id]. */
+    fun Activity.floatingAction(id: Int) {
+        findViewById<android.view.View>(com.talveza.nfctap.R.id.action_floating_button).performClick()
+        findViewById<android.view.View>(id).performClick()
+        idle()
+    }
+
     /**
      * Opens the read/write screen [from] started, taps [tag] on it, waits for the session's final
      * status and hands the screen's result back to [from]; returns that status.
@@ -92,7 +131,8 @@ fun ActivityDeviceTypeSettingInfo.clickRow(id: String, listId: Int = com.talveza
 
 /** In the open option sheet, picks the option with [optionId] and saves. */
 fun ActivityDeviceTypeSettingInfo.pickOption(optionId: String) {
-    val sheet = supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection>().last()
+    val sheet = supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+        .filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection>().last()
     val options = sheet.binding.recyclerViewOption
     val position = sheet.adapterBottomSheetOptionList.dataList.indexOfFirst { it.id == optionId }
     options.scrollToPosition(position)
