@@ -103,10 +103,15 @@ object OduScreens {
         val screen = controller.get()
         val status = ViewModelProvider(screen, screen.viewModelProviderFactory)[ViewModelReadWriteSettings::class.java]
             .liveDataReadWriteSettingStatus
-        repeat(1500) {
+        // A session with a command reports its memory read first and the command after it, so
+        // the status counts once it has stayed final for a second.
+        var last: ReadWriteStatus? = null
+        var since = 0
+        repeat(1500) { round ->
             idle()
             val now = status.value
-            if (now != null && now != ReadWriteStatus.APPROACHING_DEVICE && now != ReadWriteStatus.READ_WRITE) {
+            if (now != last) { last = now; since = round }
+            if (now != null && now != ReadWriteStatus.APPROACHING_DEVICE && now != ReadWriteStatus.READ_WRITE && round - since >= 50) {
                 shadowOf(from).receiveResult(started, Activity.RESULT_OK, Intent())
                 idle()
                 return now
