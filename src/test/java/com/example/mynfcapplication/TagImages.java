@@ -30,7 +30,7 @@ public final class TagImages {
     }
 
     /** Puts each area's checksum into its last byte. */
-    static byte[] sealAreas(byte[] image, HashMap<String, JchUserMemoryArea> areas) {
+    public static byte[] sealAreas(byte[] image, HashMap<String, JchUserMemoryArea> areas) {
         for (JchUserMemoryArea area : areas.values()) {
             int last = area.OffsetInBytes + area.SizeInBytes - 1;
             int sum = 0;
