@@ -1,0 +1,49 @@
+package com.talveza.nfctap.save_settings
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.talveza.nfctap.R
+import com.talveza.nfctap.click
+import com.talveza.nfctap.idle
+import com.talveza.nfctap.latestDialog
+import com.talveza.nfctap.openHome
+import com.talveza.nfctap.read_write_settings.ReadWriteStatus
+import com.talveza.nfctap.settingsdetails.odu.OduScreens
+import com.talveza.nfctap.settingsdetails.odu.OduScreens.floatingAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.nfc.ShadowNfcV
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowNfcV::class])
+class SavedSettingsTest {
+
+    @Test
+    fun theSettingsReadFromTheUnitAreSavedAsANamedCopyListedOnTheSavedSettingsTab() {
+        OduScreens.signInForOdu()
+        val home = openHome(deviceType = "ODU")
+        home.floatingAction(R.id.action_readSetting)
+        assertEquals(ReadWriteStatus.SUCCESS, OduScreens.tapOn(home, OduScreens.oduTag()))
+
+        home.floatingAction(R.id.action_saveSetting)
+        latestDialog().click(R.id.action_button_ok)
+        val title = latestDialog().findViewById<TextView>(R.id.text_view_msg).text.toString()
+        assertTrue(title, title.startsWith(home.getString(R.string.odu_title_saved_setting)))
+
+        home.findViewById<TabLayout>(R.id.bottom_layout).getTabAt(1)!!.select(); idle()
+        assertEquals(1, home.findViewById<RecyclerView>(R.id.rcvSavedSettings).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theTwoHundredAndFirstCopyDropsTheOldest() {
+        val model = openHome().savedSettingsViewModel()
+        (1..201).forEach { model.savedSetting.createNewCopy(0, "Advanced Color", "Authorized Service", "WRC", "copy $it") }
+        val kept = model.appBaseRepository.localDataSource.getDaoSavedSetting().getSavedSettingsRecord("WRC")
+        assertEquals(200 to "copy 2", kept.size to kept.first().title)
+    }
+}
