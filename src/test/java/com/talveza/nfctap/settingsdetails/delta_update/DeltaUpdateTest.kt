@@ -31,13 +31,13 @@ import java.io.File
 class DeltaUpdateTest {
 
     /** A delta file: a 64-byte header (model number at bytes 44..51) and its body. */
-    private fun bin(model: String): Uri {
+    private fun bin(model: String, name: String = "update.bin", size: Int = 64 + 600): Uri {
         val app = RuntimeEnvironment.getApplication()
-        val bytes = ByteArray(64 + 600) { (it * 7).toByte() }
+        val bytes = ByteArray(maxOf(size, 52)) { (it * 7).toByte() }
         bytes.fill(0, 36, 52)
         model.toByteArray().copyInto(bytes, 44)
-        val file = File(app.cacheDir, "update.bin").apply { writeBytes(bytes) }
-        val uri = Uri.parse("content://${app.packageName}.provider/shared_zip/update.bin")
+        val file = File(app.cacheDir, name).apply { writeBytes(bytes.copyOf(size)) }
+        val uri = Uri.parse("content://${app.packageName}.provider/shared_zip/$name")
         // The document's bytes as the picker's provider hands them over.
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         return uri
@@ -62,6 +62,19 @@ class DeltaUpdateTest {
         assertFalse(screen.findViewById<View>(R.id.tvUpdateFirmware).isEnabled)
         assertEquals(screen.getString(R.string.msg_model_mismatch_file, "PC-ARFG1", "PC-ARFG2"),
             latestDialog().findViewById<TextView>(R.id.text_view_warning_msg).text.toString())
+    }
+
+    @Test
+    fun aFileThatIsNoBinOrHasNoBodyAfterItsHeaderIsRefused() {
+        val home = openHome(model = "Advanced Color,PC-ARFG1")
+        home.launchSoftwareUpdateActivity()
+        val screen = home.openStarted()
+        val message = { latestDialog().findViewById<TextView>(R.id.text_view_warning_msg).text.toString() }
+
+        pick(screen, bin("PC-ARFG1", name = "update.txt"))
+        assertEquals(screen.getString(R.string.msg_select_valid_bin_file), message())
+        pick(screen, bin("PC-ARFG1", size = 64))
+        assertEquals(screen.getString(R.string.msg_file_size_too_small), message())
     }
 
     @Test
