@@ -218,7 +218,8 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
             }
         }
         viewModel.updateAttributeStatus.observe(viewLifecycleOwner) {
-            processStatus(it)
+            // The status the role screen left behind comes first; only a type chosen here has one.
+            if (::deviceType.isInitialized) processStatus(it)
         }
 
         viewModel.featureData.observe(viewLifecycleOwner) {
