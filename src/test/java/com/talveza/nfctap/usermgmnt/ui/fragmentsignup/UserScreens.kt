@@ -119,3 +119,24 @@ fun openProfile(email: String, password: String): ActivityUserManagement {
     profile.waitFor(com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentUserProfile::class.java)
     return profile
 }
+
+/** A new user signs up and in, chooses Facility Manager and a WRC model; returns the intent of Home. */
+fun ActivityUserManagement.chooseRoleAndDeviceType(email: String, password: String): android.content.Intent {
+    signUp(email, password)
+    click(R.id.linearLayoutRedirectToLogin)
+    signIn(email, password)
+    waitFor(FragmentUserManagementUserRoleType::class.java)
+    click(R.id.layoutFacilityManager)
+    click(R.id.textViewNext)
+    waitFor(com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentChangeType::class.java)
+    click(R.id.wrclayout)
+    click(R.id.textViewNext)
+    val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+    app.latestPopupWindow.contentView.findViewById<View>(R.id.model_type_eco_compact).performClick()
+    val models = app.latestPopupWindow.contentView
+    val list = models.findViewById<RecyclerView>(R.id.rcvDataList)
+    list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+    list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.constraintParent).performClick()
+    models.findViewById<View>(R.id.actionSave).performClick()
+    return waitForStart(com.talveza.nfctap.home.ActivityHome::class.java)
+}
