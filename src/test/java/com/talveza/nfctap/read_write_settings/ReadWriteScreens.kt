@@ -34,7 +34,9 @@ class ReadWriteScreen(category: ReadWriteCategory, val deviceType: DeviceType, m
         activity = controller.setup().get()
         viewModel = ViewModelProvider(activity, activity.viewModelProviderFactory)[ViewModelReadWriteSettings::class.java]
         repository.checkAndInsertDummyInfoToDB()
-        repository.insertDeviceTypeSettingInfo(DeviceTypeSettingInfo(deviceType.name, deviceTypeSettingId, repository.getUserInfo()!!.userId).apply {
+        // A new row would drop the settings a former session stored under it.
+        val stored = repository.getDeviceTypeSettingInfo(deviceTypeSettingId)
+        if (stored?.deviceType != deviceType || stored.modelInfo != model) repository.insertDeviceTypeSettingInfo(DeviceTypeSettingInfo(deviceType.name, deviceTypeSettingId, repository.getUserInfo()!!.userId).apply {
             this.deviceType = this@ReadWriteScreen.deviceType
             modelInfo = model
         })

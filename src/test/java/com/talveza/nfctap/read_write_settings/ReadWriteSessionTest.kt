@@ -64,6 +64,7 @@ class ReadWriteSessionTest {
         assertEquals(ReadWriteStatus.SUCCESS, read.tap(standIn))
         val refCycle = read.settings.first { it.id == "INS_REF_CYCLE_NO" }
         read.repository.saveSettings(refCycle.copy(settingOptionValue = SettingValue().apply { value = "3" }, isModifiedField = true))
+        while (read.settings.none { it.isModifiedField }) Thread.sleep(20)
         val before = standIn.memory.clone()
 
         val write = ReadWriteScreen(ReadWriteCategory.WRITE(), DeviceType.ODU, null, advancedColor)
