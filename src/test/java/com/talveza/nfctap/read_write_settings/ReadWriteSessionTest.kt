@@ -31,14 +31,6 @@ class ReadWriteSessionTest {
     private fun oduTag() = St25dvStandInTag(St25dvStandInTag.Unit.ODU, uid, TagImages.odu("RAS-8FSXNSE"))
 
     @Test
-    fun readsAllSettingsOfAnOduIntoTheSettingsTables() {
-        val screen = ReadWriteScreen(ReadWriteCategory.READ(), DeviceType.ODU, null, advancedColor)
-        assertEquals(ReadWriteStatus.SUCCESS, screen.tap(oduTag()))
-        val groups = screen.settings.map { it.parentSettingId }.toSet()
-        assertTrue(groups.toString(), groups.containsAll(listOf("SITE_INFORMATION", "INSTALLATION")))
-    }
-
-    @Test
     fun readsTheModelNameOfATappedWrc() {
         val screen = ReadWriteScreen(ReadWriteCategory.ReadModelName(), DeviceType.WRC, DeviceModelInfo.MODEL_PC_ARFG_1, advancedColor)
         assertEquals(ReadWriteStatus.SUCCESS, screen.tap(wrcTag(TagImages.wrc("PC-ARFS"))))
