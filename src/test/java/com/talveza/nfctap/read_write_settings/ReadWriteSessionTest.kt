@@ -10,6 +10,9 @@ import com.talveza.nfctap.data.CurrentAppSetting
 import com.talveza.nfctap.data.source.local.SettingValue
 import com.talveza.nfctap.usermgmnt.DeviceModelInfo
 import com.talveza.nfctap.usermgmnt.DeviceType
+import com.talveza.nfctap.NFCTapApplication
+import com.talveza.nfctap.util.Constant
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +28,13 @@ import standin.nfc.St25dvStandInTag
 class ReadWriteSessionTest {
     private val uid = byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0xE0.toByte())
     private val advancedColor = "Advanced Color,${TagImages.WRC_MODEL}"
+
+    /** The product model the sessions chose stays in CurrentAppSetting; later tests start without one. */
+    @After
+    fun forgetTheProductModel() {
+        NFCTapApplication.instance.sharePref!!.persistAuthUserAttribute(hashMapOf(Constant.AWSKEYS.MODEL_TYPE to ""))
+        CurrentAppSetting.modelNameDetectedFromHardware = ""
+    }
 
     private fun wrcTag(image: ByteArray = TagImages.wrc(TagImages.WRC_MODEL)) = St25dvStandInTag(St25dvStandInTag.Unit.WRC, uid, image)
 
