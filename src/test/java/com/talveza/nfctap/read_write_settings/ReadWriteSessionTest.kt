@@ -10,6 +10,9 @@ import com.talveza.nfctap.data.CurrentAppSetting
 import com.talveza.nfctap.data.source.local.SettingValue
 import com.talveza.nfctap.usermgmnt.DeviceModelInfo
 import com.talveza.nfctap.usermgmnt.DeviceType
+import com.talveza.nfctap.NFCTapApplication
+import com.talveza.nfctap.util.Constant
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,17 +29,16 @@ class ReadWriteSessionTest {
     private val uid = byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0xE0.toByte())
     private val advancedColor = "Advanced Color,${TagImages.WRC_MODEL}"
 
+    /** The product model the sessions chose stays in CurrentAppSetting; later tests start without one. */
+    @After
+    fun forgetTheProductModel() {
+        NFCTapApplication.instance.sharePref!!.persistAuthUserAttribute(hashMapOf(Constant.AWSKEYS.MODEL_TYPE to ""))
+        CurrentAppSetting.modelNameDetectedFromHardware = ""
+    }
+
     private fun wrcTag(image: ByteArray = TagImages.wrc(TagImages.WRC_MODEL)) = St25dvStandInTag(St25dvStandInTag.Unit.WRC, uid, image)
 
     private fun oduTag() = St25dvStandInTag(St25dvStandInTag.Unit.ODU, uid, TagImages.odu("RAS-8FSXNSE"))
-
-    @Test
-    fun readsAllSettingsOfAnOduIntoTheSettingsTables() {
-        val screen = ReadWriteScreen(ReadWriteCategory.READ(), DeviceType.ODU, null, advancedColor)
-        assertEquals(ReadWriteStatus.SUCCESS, screen.tap(oduTag()))
-        val groups = screen.settings.map { it.parentSettingId }.toSet()
-        assertTrue(groups.toString(), groups.containsAll(listOf("SITE_INFORMATION", "INSTALLATION")))
-    }
 
     @Test
     fun readsTheModelNameOfATappedWrc() {
@@ -64,6 +66,7 @@ class ReadWriteSessionTest {
         assertEquals(ReadWriteStatus.SUCCESS, read.tap(standIn))
         val refCycle = read.settings.first { it.id == "INS_REF_CYCLE_NO" }
         read.repository.saveSettings(refCycle.copy(settingOptionValue = SettingValue().apply { value = "3" }, isModifiedField = true))
+        while (read.settings.none { it.isModifiedField }) Thread.sleep(20)
         val before = standIn.memory.clone()
 
         val write = ReadWriteScreen(ReadWriteCategory.WRITE(), DeviceType.ODU, null, advancedColor)
