@@ -161,8 +161,8 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             handleSignOutStatus(it, Constant.VALUE_SIGNOUT)
         }
         // featureStatus is observed a second time (handleConfirmPassword). Both handlers run for
-        // every value. On SUCCESS this one only refetches attributes, and the dialog is dismissed
-        // by the other.
+        // every value. SUCCESS is the fetch's own result, so this one leaves it alone (refetching
+        // there would fetch without end), and the dialog is dismissed by the other.
         viewModelActivityHome.featureStatus.observe(this, ::handleFeatureStatus)
         viewModelActivityHome.featureData.observe(this, ::updateUserAttributes)
         viewModelActivityUserManagement.accesstokenStatus.observe(
@@ -302,10 +302,6 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
             return
         status?.let {
             when (it) {
-                // If feature status is successfully updated
-                StatusType.SUCCESS -> {
-                    viewModelActivityHome.fetchAttributes()
-                }
                 StatusType.ERROR -> {
                     dialog.dismiss()
                 }
