@@ -69,9 +69,13 @@ fun waitFor(ready: () -> Boolean) {
 fun RecyclerView.clickRow(position: Int) {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 4000)
-    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    findViewHolderForAdapterPosition(position)!!.itemView.clickTarget()!!.performClick()
     idle()
 }
+
+/** The view of a row that listens for clicks: the row itself or the first child that does. */
+private fun View.clickTarget(): View? = if (hasOnClickListeners()) this
+    else (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).clickTarget() } }
 
 /** Clicks the drawer entry of Home whose action is [action]. */
 fun ActivityHome.clickDrawer(action: String) {

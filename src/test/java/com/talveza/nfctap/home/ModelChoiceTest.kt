@@ -1,0 +1,32 @@
+package com.talveza.nfctap.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.amplifyframework.core.Amplify
+import com.talveza.nfctap.R
+import com.talveza.nfctap.util.Constant.AWSKEYS
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ModelChoiceTest {
+    @Test
+    fun chooseAWrcModelFromTheHome() {
+        val home = signedInHome("Installer", "WRC", "Advanced Color,PC-ARFG2-E")
+        waitFor { home.supportFragmentManager.findFragmentById(R.id.home_content_container) is FragmentWrcHome }
+        home.findViewById<View>(R.id.actionSwitchDeviceModel).performClick()
+        idle()
+        home.shownView<View>(R.id.model_type_eco_compact).performClick()
+        idle()
+        home.shownView<RecyclerView>(R.id.rcvDataList).clickRow(0)
+        home.shownView<View>(R.id.actionSave).performClick()
+        var modelType: String? = null
+        waitFor {
+            Amplify.Auth.fetchUserAttributes({ list -> modelType = list.firstOrNull { it.key.keyString == AWSKEYS.MODEL_TYPE }?.value }, { throw it })
+            modelType == "Eco Compact,PC-ARC-E"
+        }
+        assertEquals("Eco Compact,PC-ARC-E", modelType)
+    }
+}
