@@ -10,10 +10,10 @@ import java.util.HashMap;
 import standin.nfc.St25dvStandInTag;
 
 /** Memory images of a WRC and an ODU tag whose areas carry their checksums, for the stand-in tag. */
-final class TagImages {
-    static final String WRC_MODEL = "PC-ARFG1";
+public final class TagImages {
+    public static final String WRC_MODEL = "PC-ARFG1";
 
-    static byte[] wrc(String modelName) {
+    public static byte[] wrc(String modelName) {
         byte[] image = new byte[St25dvStandInTag.BLOCK_COUNT * 4];
         JchUserMemoryArea device = WrcUserMemoryMap.WRC_MEMORY_AREAS.get("DEVICE_INFORMATION");
         byte[] name = modelName.getBytes(StandardCharsets.US_ASCII);
