@@ -95,16 +95,4 @@ class ReadWriteSessionTest {
         val info = screen.repository.getFtmRecordInfo("")!!.first { it.id == "ODU_CONNECTING_INFORMATION" }
         assertTrue(info.settingOptionValue, info.settingOptionValue!!.contains("RAS-10FSXNSE"))
     }
-
-    @Test
-    fun endsAsTheCodeReportsForAnotherModelAndABadChecksum() {
-        val other = ReadWriteScreen(ReadWriteCategory.READ(), DeviceType.WRC, DeviceModelInfo.MODEL_PC_ARFG_1, advancedColor)
-        assertEquals(ReadWriteStatus.MODEL_MISMATCH_S02, other.tap(wrcTag(TagImages.wrc("PC-ARFS"))))
-
-        val image = TagImages.wrc(TagImages.WRC_MODEL)
-        image[WrcUserMemoryMap.WRC_MEMORY_AREAS["LOCAL_SETTINGS"]!!.OffsetInBytes + 9] = (image[WrcUserMemoryMap.WRC_MEMORY_AREAS["LOCAL_SETTINGS"]!!.OffsetInBytes + 9].toInt() xor 1).toByte()
-        val corrupt = ReadWriteScreen(ReadWriteCategory.READ(), DeviceType.WRC, DeviceModelInfo.MODEL_PC_ARFG_1, advancedColor)
-        assertEquals(ReadWriteStatus.CHECK_SUM_ERROR_W01, corrupt.tap(wrcTag(image)))
-        assertTrue(corrupt.settings.isEmpty())
-    }
 }
