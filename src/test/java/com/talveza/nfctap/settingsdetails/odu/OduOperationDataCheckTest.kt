@@ -6,6 +6,7 @@ import com.talveza.nfctap.data.source.device_setting.odu.ODUHomeSettings
 import com.talveza.nfctap.read_write_settings.ReadWriteStatus
 import com.talveza.nfctap.settingsdetails.odu.odu_check_menu.operation_data_check.FragmentOduOperationDataCheck
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,10 @@ class OduOperationDataCheckTest {
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<FragmentOduOperationDataCheck>().single()
         assertTrue(fragment.isRecordFound)
         assertTrue(fragment.requireView().findViewById<TextView>(R.id.tvLastUpdated).text.isNotEmpty())
+        // The shown data is exported to the CSV and Excel record files, and the progress dialog
+        // closes when both are done.
+        val end = System.currentTimeMillis() + 30000
+        while (fragment.dialog.isShowing && System.currentTimeMillis() < end) { OduScreens.idle(); Thread.sleep(20) }
+        assertFalse(fragment.dialog.isShowing)
     }
 }
