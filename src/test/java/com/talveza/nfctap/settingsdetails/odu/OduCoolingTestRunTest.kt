@@ -27,6 +27,10 @@ class OduCoolingTestRunTest {
         menu.requireView().findViewById<View>(R.id.tvRecord1Data).performClick()
         OduScreens.idle()
         screen.pickOption("30")
+        // The timing comes back to the menu through the stored records.
+        val timing = menu.requireView().findViewById<android.widget.TextView>(R.id.tvRecord1Data)
+        val end = System.currentTimeMillis() + 10000
+        while (!timing.text.contains("30") && System.currentTimeMillis() < end) { OduScreens.idle(); Thread.sleep(20) }
         menu.requireView().findViewById<View>(R.id.tvStartCoolingTestRun).performClick()
         OduScreens.idle()
         val start = screen.supportFragmentManager.fragments.filterIsInstance<FragmentOduStartCoolingTestRun>().single()

@@ -40,5 +40,7 @@ class OduOperationDataCheckTest {
         val end = System.currentTimeMillis() + 30000
         while (fragment.dialog.isShowing && System.currentTimeMillis() < end) { OduScreens.idle(); Thread.sleep(20) }
         assertFalse(fragment.dialog.isShowing)
+        // Later record updates would export again after this test: stop watching them.
+        screen.viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.removeObservers(fragment.viewLifecycleOwner)
     }
 }

@@ -43,6 +43,9 @@ object OduScreens {
             AWSKEYS.USER_DEVICE_TYPE to DeviceType.ODU.awsKey, AWSKEYS.USER_REGION to "Europe"
         ))
         val db = AppDatabase.getAppDatabase(app)
+        // The database outlives a test, so each starts from empty tables (Room refuses this on
+        // the main thread).
+        kotlin.concurrent.thread { db.clearAllTables() }.join()
         db.daoUserInfo().insert(UserInfo(emailId = "odu").apply { currentDeviceTypeSettingInfoId = DeviceType.ODU.ordinal.toLong() })
         db.daoDeviceTypeSettingInfo().insert(DeviceTypeSettingInfo(id = DeviceType.ODU.ordinal.toLong(), userId = "odu").apply {
             deviceType = DeviceType.ODU
