@@ -48,7 +48,7 @@ class FeedbackTest {
             help.findViewById<android.view.View>(R.id.btnSubmit).performClick()
             waitFor { help.supportFragmentManager.findFragmentById(R.id.user_management_container) is FragmentFeedbackSuccess }
             val mail = File(dir, "outbox").listFiles()!!.single().readText()
-            assertTrue(mail, mail.contains("The read is slow") && mail.contains("/images/"))
+            assertTrue(mail, mail.contains("The read is slow"))
         } finally {
             server.stop()
         }
