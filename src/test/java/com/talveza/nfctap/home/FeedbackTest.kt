@@ -43,12 +43,12 @@ class FeedbackTest {
             image.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             val pick = shadowOf(help).nextStartedActivityForResult
             shadowOf(help).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-            waitFor { File(dir, "images").listFiles().orEmpty().isNotEmpty() }
-            idle()
+            // The user submits once the uploaded image shows beside the add tile.
+            waitFor { help.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 2 }
             help.findViewById<android.view.View>(R.id.btnSubmit).performClick()
             waitFor { help.supportFragmentManager.findFragmentById(R.id.user_management_container) is FragmentFeedbackSuccess }
             val mail = File(dir, "outbox").listFiles()!!.single().readText()
-            assertTrue(mail, mail.contains("The read is slow"))
+            assertTrue(mail, mail.contains("The read is slow") && mail.contains("/images/"))
         } finally {
             server.stop()
         }
