@@ -56,7 +56,6 @@ import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.ScheduleSettingR
 import com.talveza.nfctap.usermgmnt.DeviceModelInfo
 import com.talveza.nfctap.usermgmnt.DeviceType
 import com.talveza.nfctap.util.ioThread
-import com.talveza.nfctap.settingsdetails.inAppRating.InAppRatingResource
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import unnamed.AbnormalCodeHistorySaveAction
@@ -133,9 +132,6 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
      */
     fun postReadWriteStatus(status: ReadWriteStatus) {
         if (status == liveDataReadWriteSettingStatus.value) return
-        // Each finished read or write counts toward the in-app rating prompt.
-        if (status == ReadWriteStatus.SUCCESS)
-            InAppRatingResource().updateTriggerPointInfo(readWriteSettingInitializationDetail.readWriteCategory, appBaseRepository)
         (liveDataReadWriteSettingStatus as MutableLiveData<ReadWriteStatus>).postValue(status)
     }
 
