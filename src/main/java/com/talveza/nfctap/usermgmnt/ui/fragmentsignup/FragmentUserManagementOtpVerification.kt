@@ -253,6 +253,9 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
     }
 
     private fun processStatus(status: ResourceStatus) {
+        // As in handleForgetPassword: the status an earlier flow left (a sign-up's confirmed
+        // code) reaches a new observer while it is only started, and is dropped.
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
         when (status.status) {
             StatusType.PROGRESSING -> {
                 dialog.show()

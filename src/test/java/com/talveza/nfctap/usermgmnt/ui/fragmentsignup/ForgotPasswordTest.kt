@@ -11,9 +11,10 @@ class ForgotPasswordTest {
     fun userResetsAForgottenPasswordWithTheMailedCodeAndSignsInWithTheNewOne() {
         val activity = openSignIn()
         activity.signUp("lee.park@mail.example", "Tq8#vLm2@Rz")
-        // Another day: the app starts again on sign-in.
-        activity.finish()
-        val login = openSignIn()
+        // Straight on from the sign-up's success screen: its confirmed code must not carry over.
+        activity.click(R.id.linearLayoutRedirectToLogin)
+        val login = activity
+        login.waitFor(FragmentUserManagementLogin::class.java)
         login.click(R.id.textViewForgotPassword)
         login.waitFor(FragmentUserManagementForgotPassword::class.java)
         login.type(R.id.customViewEmail, "lee.park@mail.example")
