@@ -67,6 +67,13 @@ fun openSignIn(): ActivityUserManagement {
 
 /** Signs up [email] with [password] through the registration screens and confirms the code. */
 fun ActivityUserManagement.signUp(email: String, password: String) {
+    register(email, password)
+    enterCode(lastCode())
+    waitFor(FragmentUserManagementPasswordCreatedSuccessfully::class.java)
+}
+
+/** Fills the registration and password screens for [email] and waits on the code screen. */
+fun ActivityUserManagement.register(email: String, password: String) {
     click(R.id.textViewSignup)
     waitFor(FragmentUserManagementUserRegistration::class.java)
     type(R.id.customViewFirstName, "Ana")
@@ -87,8 +94,6 @@ fun ActivityUserManagement.signUp(email: String, password: String) {
     type(R.id.customViewConfirmPassword, password)
     click(R.id.textViewNext)
     waitFor(FragmentUserManagementOtpVerification::class.java)
-    enterCode(lastCode())
-    waitFor(FragmentUserManagementPasswordCreatedSuccessfully::class.java)
 }
 
 /** Signs in from the sign-in screen. */
