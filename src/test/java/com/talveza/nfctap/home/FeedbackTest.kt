@@ -5,12 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
-import com.talveza.nfctap.open
-import com.talveza.nfctap.settingsdetails.inAppRating.help.EnumHelpList
-import com.talveza.nfctap.settingsdetails.inAppRating.help.HelpListFragment
 import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.BottomSheetFragmentImageSelection
 import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.FragmentFeedbackSuccess
 import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.PhotoAction
@@ -31,11 +27,8 @@ class FeedbackTest {
         val server = ServerStandIn.start(dir)
         try {
             val home = signedInHome("Installer", "WRC")
-            home.clickDrawer("Help")
-            val help = open(shadowOf(home).nextStartedActivity) as AppCompatActivity
-            (help.supportFragmentManager.fragments.filterIsInstance<HelpListFragment>().single().view as RecyclerView)
-                .clickRow(EnumHelpList.USER_FEEDBACK.ordinal)
-            help.findViewById<EditText>(R.id.etDescExperience).setText("The read is slow")
+            val help = home.openFeedbackForm()
+            help.findViewById<EditText>(R.id.etDescExperience).setText("The read is slow on the outdoor unit")
             help.findViewById<RecyclerView>(R.id.recyclerView).clickRow(0)
             val sheet = help.supportFragmentManager.fragments.filterIsInstance<BottomSheetFragmentImageSelection>().single()
             sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView).clickRow(PhotoAction.SELECT_PHOTO.ordinal)
@@ -48,7 +41,7 @@ class FeedbackTest {
             help.findViewById<android.view.View>(R.id.btnSubmit).performClick()
             waitFor { help.supportFragmentManager.findFragmentById(R.id.user_management_container) is FragmentFeedbackSuccess }
             val mail = File(dir, "outbox").listFiles()!!.single().readText()
-            assertTrue(mail, mail.contains("The read is slow") && mail.contains("/images/"))
+            assertTrue(mail, mail.contains("The read is slow on the outdoor unit") && mail.contains("/images/"))
         } finally {
             server.stop()
         }

@@ -87,3 +87,12 @@ fun ActivityHome.clickDrawer(action: String) {
 fun <T : View> android.app.Activity.shownView(id: Int): T =
     org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(windowManager)
         .views.reversed().firstNotNullOf { it.findViewById<T>(id) }
+
+/** Opens Help from the drawer and its share-feedback entry; returns the Help screen showing the form. */
+fun ActivityHome.openFeedbackForm(): androidx.appcompat.app.AppCompatActivity {
+    clickDrawer("Help")
+    val help = open(shadowOf(this).nextStartedActivity) as androidx.appcompat.app.AppCompatActivity
+    (help.supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.inAppRating.help.HelpListFragment>().single().view as RecyclerView)
+        .clickRow(com.talveza.nfctap.settingsdetails.inAppRating.help.EnumHelpList.USER_FEEDBACK.ordinal)
+    return help
+}
