@@ -415,12 +415,11 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
                                 return@Consumer
                             }
                         }
-                        // Read FTMs need at least one response to save. Write FTMs report SUCCESS
-                        // directly.
+                        // Read FTMs save their responses. The user-memory read that runs ahead of
+                        // the commands comes without responses, and the commands' own result
+                        // follows it. Write FTMs report SUCCESS directly.
                         if (readWriteCategory.isReadCommand) {
-                            if (result.FtmResponses.size == 0) {
-                                postReadWriteStatus(ReadWriteStatus.ERROR)
-                            } else {
+                            if (result.FtmResponses.size != 0) {
                                ioThread(NfcFtmSaver(this, result))
                             }
                         } else postReadWriteStatus(ReadWriteStatus.SUCCESS)

@@ -44,8 +44,18 @@ class ReadWriteScreen(category: ReadWriteCategory, val deviceType: DeviceType, m
 
     /** Delivers the tag as foreground dispatch does and waits for the session's final status. */
     fun tap(standIn: St25dvStandInTag): ReadWriteStatus {
+        deliver(standIn)
+        return awaitEnd()
+    }
+
+    /** Delivers the tag as foreground dispatch does. */
+    fun deliver(standIn: St25dvStandInTag) {
         controller.newIntent(Intent(activity, ActivityReadWriteSettings::class.java)
             .setAction(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, standIn.tag()))
+    }
+
+    /** Waits for the session's final status. */
+    fun awaitEnd(): ReadWriteStatus {
         var settled = 0
         var last: ReadWriteStatus? = null
         repeat(1500) {
@@ -57,6 +67,7 @@ class ReadWriteScreen(category: ReadWriteCategory, val deviceType: DeviceType, m
             if (status != ReadWriteStatus.APPROACHING_DEVICE && status != ReadWriteStatus.READ_WRITE && settled > 50) return status!!
             Thread.sleep(20)
         }
+        System.err.println(Thread.getAllStackTraces().entries.joinToString("\n\n") { (t, st) -> t.name + "\n" + st.take(25).joinToString("\n  ") })
         error("the session never ended: ${viewModel.liveDataReadWriteSettingStatus.value}")
     }
 
