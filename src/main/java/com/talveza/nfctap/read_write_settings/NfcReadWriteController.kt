@@ -346,7 +346,7 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
         // The consumer runs on an io thread, so every LiveData update in it uses postValue. It is
         // registered before handleTagActions is called at the end of this method, and each call to
         // handleNfCTag registers one more consumer.
-        nfcRepository.NfcTransactionResults.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(Consumer { result ->
+        nfcRepository.NfcTransactionResults.observeOn(Schedulers.io()).subscribe(Consumer { result ->
             val readWriteCategory = readWriteSettingInitializationDetail.readWriteCategory
             // A null result, or an unlisted code, posts nothing.
             when (result?.ResultCode) {

@@ -12,6 +12,7 @@ import com.talveza.nfctap.usermgmnt.DeviceModelInfo
 import com.talveza.nfctap.usermgmnt.DeviceType
 import com.talveza.nfctap.util.Constant
 import com.talveza.nfctap.util.ioThread
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config
 import standin.nfc.ShadowNfcV
 import standin.nfc.St25dvStandInTag
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** How a read/write session ends when the tag or the value is wrong, seen on the read/write screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +52,14 @@ class ReadWriteErrorTest {
     @Test
     fun aWrcOfAnotherModelEndsInTheModelMismatchMessage() {
         val screen = wrcRead()
-        assertEquals(ReadWriteStatus.MODEL_MISMATCH_S02, screen.tap(St25dvStandInTag(St25dvStandInTag.Unit.WRC, uid, TagImages.wrc("PC-ARFS"))))
+        // On a busy machine a background thread may start late: the first one the tap starts here waits a second.
+        val late = AtomicBoolean(true)
+        RxJavaPlugins.setScheduleHandler { task -> if (late.getAndSet(false)) Runnable { Thread.sleep(1000); task.run() } else task }
+        try {
+            assertEquals(ReadWriteStatus.MODEL_MISMATCH_S02, screen.tap(St25dvStandInTag(St25dvStandInTag.Unit.WRC, uid, TagImages.wrc("PC-ARFS"))))
+        } finally {
+            RxJavaPlugins.reset()
+        }
         assertEquals(screen.activity.getString(R.string.lbl_MODEL_MISMATCH, "<PC-ARFS>", "<PC-ARFG1>") to "S02", screen.shown)
         assertTrue(screen.settings.isEmpty())
     }

@@ -67,7 +67,6 @@ class ReadWriteScreen(category: ReadWriteCategory, val deviceType: DeviceType, m
             if (status != ReadWriteStatus.APPROACHING_DEVICE && status != ReadWriteStatus.READ_WRITE && settled > 50) return status!!
             Thread.sleep(20)
         }
-        System.err.println(Thread.getAllStackTraces().entries.joinToString("\n\n") { (t, st) -> t.name + "\n" + st.take(25).joinToString("\n  ") })
         error("the session never ended: ${viewModel.liveDataReadWriteSettingStatus.value}")
     }
 
