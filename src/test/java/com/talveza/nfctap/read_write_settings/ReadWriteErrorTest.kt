@@ -3,6 +3,7 @@ package com.talveza.nfctap.read_write_settings
 import android.os.Looper
 import com.example.mynfcapplication.TagImages
 import com.example.mynfcapplication.ftmtransactions.ConnectingInformation
+import com.example.mynfcapplication.usermemorymaps.OduUserMemoryMap
 import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap
 import com.talveza.nfctap.NFCTapApplication
 import com.talveza.nfctap.R
@@ -74,14 +75,21 @@ class ReadWriteErrorTest {
         assertTrue(screen.settings.isEmpty())
     }
 
-    @Test
-    fun anInvalidValueIsRefusedBeforeTheTagIsWritten() {
-        val standIn = St25dvStandInTag(St25dvStandInTag.Unit.ODU, uid, TagImages.odu("RAS-8FSXNSE"))
+    private fun oduTag() = St25dvStandInTag(St25dvStandInTag.Unit.ODU, uid, TagImages.odu("RAS-8FSXNSE"))
+
+    /** Reads the ODU's settings from the tag and changes its refrigerant cycle number, as the settings screens do. */
+    private fun readAndChangeTheRefCycle(standIn: St25dvStandInTag, refCycle: String) {
         val read = ReadWriteScreen(ReadWriteCategory.READ(), DeviceType.ODU, null, advancedColor)
         assertEquals(ReadWriteStatus.SUCCESS, read.tap(standIn))
-        val refCycle = read.settings.first { it.id == "INS_REF_CYCLE_NO" }
-        read.repository.saveSettings(refCycle.copy(settingOptionValue = SettingValue().apply { value = "64" }, isModifiedField = true))
+        val setting = read.settings.first { it.id == "INS_REF_CYCLE_NO" }
+        read.repository.saveSettings(setting.copy(settingOptionValue = SettingValue().apply { value = refCycle }, isModifiedField = true))
         while (read.settings.none { it.isModifiedField }) Thread.sleep(20)
+    }
+
+    @Test
+    fun anInvalidValueIsRefusedBeforeTheTagIsWritten() {
+        val standIn = oduTag()
+        readAndChangeTheRefCycle(standIn, "64")
         val before = standIn.memory.clone()
 
         val write = ReadWriteScreen(ReadWriteCategory.WRITE(), DeviceType.ODU, null, advancedColor)
@@ -91,8 +99,25 @@ class ReadWriteErrorTest {
     }
 
     @Test
+    fun anUnpoweredUnitTakesAWriteIntoItsTagButAnswersNoCommand() {
+        val standIn = oduTag()
+        standIn.setVccPowered(false)
+        readAndChangeTheRefCycle(standIn, "3")
+        val write = ReadWriteScreen(ReadWriteCategory.WRITE(), DeviceType.ODU, null, advancedColor)
+        assertEquals(ReadWriteStatus.SUCCESS, write.tap(standIn))
+        val area = OduUserMemoryMap.ODU_USER_MEMORY_AREAS["INSTALLATION_CONFIGURATION"]!!
+        assertEquals(3, standIn.memory[area.OffsetInBytes + area.MemoryMetadata["REF_CYCLE_NO_SETTING"]!!.ByteOffset].toInt())
+        assertEquals(false, write.settings.first { it.id == "INS_REF_CYCLE_NO" }.isModifiedField)
+
+        standIn.putUnitData(0x3101, ByteArray(29 + 22))
+        val command = ReadWriteScreen(ReadWriteCategory.FTMCOMMAND(R.string.checkMenu_lbl_connectingInformation, true), DeviceType.ODU, null, advancedColor, ConnectingInformation())
+        assertEquals(ReadWriteStatus.VCC_OFF_S04, command.tap(standIn))
+        assertEquals(command.activity.getString(R.string.lbl_VCC_OFF) to "S04", command.shown)
+    }
+
+    @Test
     fun aReadCommandShowsNoErrorWhileItsReplyIsSaved() {
-        val standIn = St25dvStandInTag(St25dvStandInTag.Unit.ODU, uid, TagImages.odu("RAS-8FSXNSE"))
+        val standIn = oduTag()
         standIn.putUnitData(0x3101, ByteArray(29 + 22).also { it[3] = 1 })
         val screen = ReadWriteScreen(ReadWriteCategory.FTMCOMMAND(R.string.checkMenu_lbl_connectingInformation, true), DeviceType.ODU, null, advancedColor, ConnectingInformation())
         val shown = mutableListOf<ReadWriteStatus>()
