@@ -131,7 +131,7 @@ public class TestRunWRC extends JchFtm
     @Override
     public void parseResponse(byte[] response)
     {
-        ResponseCode = (int)(response[3]);
+        ResponseCode = (int)(response[2]);
 
         if(ResponseCode != 0x00) { return; }
 

@@ -415,13 +415,13 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
                                 return@Consumer
                             }
                         }
-                        // Read FTMs save their responses. The user-memory read that runs ahead of
-                        // the commands comes without responses, and the commands' own result
-                        // follows it. Write FTMs report SUCCESS directly.
+                        // The user-memory read that runs ahead of the commands comes without
+                        // responses, and the commands' own result follows it (a delta OTA gives
+                        // one result only). Read FTMs save their responses. Write FTMs report
+                        // SUCCESS directly.
+                        if (result.FtmResponses.size == 0 && readWriteSettingInitializationDetail.ftm?.FtmName != PasswordPresentDeltaOTA().FtmName) return@Consumer
                         if (readWriteCategory.isReadCommand) {
-                            if (result.FtmResponses.size != 0) {
                                ioThread(NfcFtmSaver(this, result))
-                            }
                         } else postReadWriteStatus(ReadWriteStatus.SUCCESS)
                         return@Consumer
                     }

@@ -3,6 +3,7 @@ package com.talveza.nfctap.read_write_settings
 import android.os.Looper
 import com.example.mynfcapplication.TagImages
 import com.example.mynfcapplication.ftmtransactions.ConnectingInformation
+import com.example.mynfcapplication.ftmtransactions.TestRunWRC
 import com.example.mynfcapplication.usermemorymaps.OduUserMemoryMap
 import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap
 import com.talveza.nfctap.NFCTapApplication
@@ -113,6 +114,16 @@ class ReadWriteErrorTest {
         val command = ReadWriteScreen(ReadWriteCategory.FTMCOMMAND(R.string.checkMenu_lbl_connectingInformation, true), DeviceType.ODU, null, advancedColor, ConnectingInformation())
         assertEquals(ReadWriteStatus.VCC_OFF_S04, command.tap(standIn))
         assertEquals(command.activity.getString(R.string.lbl_VCC_OFF) to "S04", command.shown)
+    }
+
+    @Test
+    fun aCommandTheUnitHasNoDataForEndsInItsErrorAndCountsNoSuccess() {
+        val screen = ReadWriteScreen(ReadWriteCategory.FTMCOMMAND(R.string.button_start_test_run), DeviceType.WRC, DeviceModelInfo.MODEL_PC_ARFG_1, advancedColor,
+            TestRunWRC(TestRunWRC.StartStopState.START, TestRunWRC.Dry.DRY_1))
+        val successes = screen.repository.getAppRatingTriggerInfo("READ")?.triggerCount ?: 0
+        assertEquals(ReadWriteStatus.NO_DATA_W61, screen.tap(St25dvStandInTag(St25dvStandInTag.Unit.WRC, uid, TagImages.wrc(TagImages.WRC_MODEL))))
+        assertEquals(screen.activity.getString(R.string.lbl_NO_DATA) to "W61", screen.shown)
+        assertEquals(successes, screen.repository.getAppRatingTriggerInfo("READ")?.triggerCount ?: 0)
     }
 
     @Test
