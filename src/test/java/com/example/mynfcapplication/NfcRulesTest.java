@@ -10,6 +10,7 @@ import com.example.mynfcapplication.ftmtransactions.ConnectingInformation;
 import com.example.mynfcapplication.ftmtransactions.OduRecordKeys;
 import com.example.mynfcapplication.ftmtransactions.OperationDataOduRecord;
 import com.example.mynfcapplication.ftmtransactions.TestRunWRC;
+import com.example.mynfcapplication.workers.ODUWorker;
 import com.example.mynfcapplication.workers.ST25DVWorker;
 import com.example.mynfcapplication.workers.WRCWorker;
 
@@ -95,6 +96,23 @@ public class NfcRulesTest {
         assertEquals(676 * 4, all.length);
         assertEquals(1, all[16]);
         assertEquals(40, all[55]);
+    }
+
+    @Test
+    public void aReplyWhoseChecksumDoesNotAddUpIsRefused() throws Exception {
+        St25dvStandInTag standIn = new St25dvStandInTag(St25dvStandInTag.Unit.ODU, UID, TagImages.odu("RAS-8FSXNSE"));
+        standIn.putUnitData(0x3101, new byte[29 + 22]);
+        ISO15693Tag tag = new ISO15693Tag(standIn.tag()) {
+            @Override
+            public byte[] readMailboxMessage(int messageByteIndex) throws IOException {
+                byte[] message = super.readMailboxMessage(messageByteIndex);
+                message[20] ^= 0x01;
+                return message;
+            }
+        };
+        tag.connect();
+        assertEquals(ST25DVWorker.RESULT_CODES.CHECK_SUM_ERROR_O03,
+            new ODUWorker(standIn.tag()).sendFtmRequest(tag, new ConnectingInformation(), "0000", false).first);
     }
 
     @Test
