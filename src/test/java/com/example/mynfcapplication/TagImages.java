@@ -1,11 +1,14 @@
 package com.example.mynfcapplication;
 
+import com.example.mynfcapplication.metadata.NfcMetadata;
 import com.example.mynfcapplication.usermemorymaps.JchUserMemoryArea;
 import com.example.mynfcapplication.usermemorymaps.OduUserMemoryMap;
 import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Map;
 
 import standin.nfc.St25dvStandInTag;
 
@@ -18,6 +21,22 @@ public final class TagImages {
         JchUserMemoryArea device = WrcUserMemoryMap.WRC_MEMORY_AREAS.get("DEVICE_INFORMATION");
         byte[] name = modelName.getBytes(StandardCharsets.US_ASCII);
         System.arraycopy(name, 0, image, device.OffsetInBytes + 8, name.length);
+        return sealAreas(image, WrcUserMemoryMap.WRC_MEMORY_AREAS);
+    }
+
+    /** A WRC image that also holds the given values at the bytes the memory map names for them. */
+    public static byte[] wrc(String modelName, Map<String, Object> values) {
+        byte[] image = wrc(modelName);
+        for (JchUserMemoryArea area : WrcUserMemoryMap.WRC_MEMORY_AREAS.values()) {
+            for (Map.Entry<String, Object> value : values.entrySet()) {
+                NfcMetadata metadata = area.MemoryMetadata.get(value.getKey());
+                if (metadata == null) continue;
+                int at = area.OffsetInBytes + metadata.ByteOffset;
+                byte[] bytes = Arrays.copyOfRange(image, at, at + metadata.NumBytes);
+                metadata.updateValue(bytes, value.getValue());
+                System.arraycopy(bytes, 0, image, at, bytes.length);
+            }
+        }
         return sealAreas(image, WrcUserMemoryMap.WRC_MEMORY_AREAS);
     }
 

@@ -22,6 +22,17 @@ public class WrcUserMemoryMap {
     public static final String WRC_CAPABILITY = "WRC_CAPABILITY";
     public static final String LOCAL_SETTINGS = "LOCAL_SETTINGS";
     public static final String R32_LOCAL_SETTINGS = "R32_LOCAL_SETTINGS";
+    public static final String WRC_STATUS = "WRC_STATUS";
+    public static final String REMOTE_CONTROLLER_SETTING = "REMOTE_CONTROLLER_SETTING";
+    public static final String SCHEDULE_SETTING = "SCHEDULE_SETTING";
+    public static final String POWER_SAVING_SETTING = "POWER_SAVING_SETTING";
+    public static final String POWER_SAVING_DETAIL_SETTING = "POWER_SAVING_DETAIL_SETTING";
+
+    /** Weekdays in the order of ScheduleSettingResource.getWeekName. */
+    private static final String[] WEEKDAYS = {"MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY"};
+    /** The eight fields of one schedule slot, in the order WrcKeys gives them. */
+    private static final String[] SCHEDULE_SLOT_FIELDS = {"ON_TIME_HOUR", "ON_TIME_MINUTES", "OFF_TIME_HOUR",
+            "OFF_TIME_MINUTES", "MODE", "SETTING_TEMPERATURE_1_DEG_C", "SETTING_TEMPERATURE_1_HALF_DEG_C", "DRY"};
 
     /** Language enable flags of WRC_CAPABILITY, one bit each from byte 8 on. */
     private static final String[] LANGUAGE_ENABLE_KEYS = {
@@ -66,5 +77,65 @@ public class WrcUserMemoryMap {
         localSettings.putAll(WrcLocalSettings4.LOCAL_SETTINGS);
         WRC_MEMORY_AREAS.put(LOCAL_SETTINGS, new JchUserMemoryArea(3601, 772, 136, 16777226, localSettings));
         WRC_MEMORY_AREAS.put(R32_LOCAL_SETTINGS, WrcR32LocalSetting.getUserMemoryArea());
+        // The four settings areas below follow LOCAL_SETTINGS, in the order of WRCWorker's
+        // FTM_REQUEST_MAP; their update flags are set there under the area's own name. The remote
+        // controller area is REMOTE_CONTROL_AREA_SIZE (52) bytes; ROOM_NAME holds the 16 characters
+        // the room name sheet allows, in UTF-16LE like the contact information. Where the code gives
+        // no place, the places, the flag bits and the other areas' sizes are ours: one byte a value,
+        // in WrcKeys' order (UNIT_OF_TEMPERATURE, which WrcKeys lacks, last).
+        WRC_MEMORY_AREAS.put(REMOTE_CONTROLLER_SETTING, new JchUserMemoryArea(
+                3596, 52, 908, 16777222,
+                Stream.of(
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("LANGUAGE_SETTING", new NfcIntegerMetadata(8, 1, REMOTE_CONTROLLER_SETTING, 0)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("ROOM_NAME", new NfcStringMetadata(9, 32, NfcStringMetadata.UTF16LE_CHARSET, REMOTE_CONTROLLER_SETTING, 1)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("RUN_INDICATOR_BRIGHTNESS_SETTING", new NfcIntegerMetadata(41, 1, REMOTE_CONTROLLER_SETTING, 2)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("UNIT_OF_TEMPERATURE", new NfcIntegerMetadata(42, 1, REMOTE_CONTROLLER_SETTING, 3))
+                        )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)));
+        // Holidays from byte 8, one a weekday; then ten slots a weekday, eight bytes a slot (days
+        // and slots in ScheduleSettingResource's order); then TURN_ON_OFF_SCHEDULE. Flag bit 0 is
+        // for the holidays, 1 to 7 for each weekday's slots, 8 for the on/off schedule.
+        HashMap<String, NfcMetadata> schedule = new HashMap<>();
+        for (int day = 0; day < WEEKDAYS.length; day++) {
+            schedule.put("HOLIDAY_SETTING_" + WEEKDAYS[day], new NfcIntegerMetadata(8 + day, 1, SCHEDULE_SETTING, 0));
+            for (int slot = 0; slot < 10; slot++) {
+                for (int field = 0; field < SCHEDULE_SLOT_FIELDS.length; field++) {
+                    schedule.put(WEEKDAYS[day] + "_SCHEDULE_" + (slot + 1) + "_" + SCHEDULE_SLOT_FIELDS[field],
+                            new NfcIntegerMetadata(15 + (day * 10 + slot) * 8 + field, 1, SCHEDULE_SETTING, 1 + day));
+                }
+            }
+        }
+        schedule.put("TURN_ON_OFF_SCHEDULE", new NfcIntegerMetadata(575, 1, SCHEDULE_SETTING, 8));
+        WRC_MEMORY_AREAS.put(SCHEDULE_SETTING, new JchUserMemoryArea(3597, 580, 960, 16777223, schedule));
+        WRC_MEMORY_AREAS.put(POWER_SAVING_SETTING, new JchUserMemoryArea(
+                3598, 16, 1540, 16777224,
+                Stream.of(
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_SETTING_ON_OFF", new NfcIntegerMetadata(8, 1, POWER_SAVING_SETTING, 0)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_SETTING_MODE_SELECTION", new NfcIntegerMetadata(9, 1, POWER_SAVING_SETTING, 1)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_SETTING_CAPACITY_CONTROL_LEVEL", new NfcIntegerMetadata(10, 1, POWER_SAVING_SETTING, 2)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_SETTING_INTERMITTENT_CONTROL_LEVEL", new NfcIntegerMetadata(11, 1, POWER_SAVING_SETTING, 3))
+                        )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)));
+        WRC_MEMORY_AREAS.put(POWER_SAVING_DETAIL_SETTING, new JchUserMemoryArea(
+                3599, 20, 1556, 16777225,
+                Stream.of(
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_DETAIL_SETTING_CONTROL_OF_CAPACITY_CONTROL", new NfcIntegerMetadata(8, 1, POWER_SAVING_DETAIL_SETTING, 0)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_DETAIL_SETTING_SETTING_RANGE_OF_CAPACITY_CONTROL", new NfcIntegerMetadata(9, 1, POWER_SAVING_DETAIL_SETTING, 1)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_DETAIL_SETTING_SETTING_RANGE_LEVEL_OF_INTERMITTENT_CONTROL", new NfcIntegerMetadata(10, 1, POWER_SAVING_DETAIL_SETTING, 2)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_DETAIL_SETTING_CONTROL_OF_ROTATION_CONTROL", new NfcIntegerMetadata(11, 1, POWER_SAVING_DETAIL_SETTING, 3)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_DETAIL_SETTING_FAN_MODE_TIME_OF_ROTATION_CONTROL", new NfcIntegerMetadata(12, 1, POWER_SAVING_DETAIL_SETTING, 4)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_DETAIL_SETTING_SAV_HIGH_CAPACITY_CONTROL", new NfcIntegerMetadata(13, 1, POWER_SAVING_DETAIL_SETTING, 5)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_DETAIL_SETTING_SAV_MED_CAPACITY_CONTROL", new NfcIntegerMetadata(14, 1, POWER_SAVING_DETAIL_SETTING, 6)),
+                                new AbstractMap.SimpleEntry<String, NfcMetadata>("POWER_SAVING_DETAIL_SETTING_SAV_LOW_CAPACITY_CONTROL", new NfcIntegerMetadata(15, 1, POWER_SAVING_DETAIL_SETTING, 7))
+                        )
+                        .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), HashMap::putAll)));
+        // The local settings screens read which indoor units are connected (0 = not connected)
+        // from STATE_OF_CONNECTION_IDU_1 to 16; the code gives them no place, so this area's
+        // layout is ours: one byte a unit from byte 8.
+        HashMap<String, NfcMetadata> status = new HashMap<>();
+        for (int unit = 1; unit <= 16; unit++) {
+            status.put("STATE_OF_CONNECTION_IDU_" + unit, new NfcIntegerMetadata(7 + unit, 1, WRC_STATUS, unit - 1));
+        }
+        WRC_MEMORY_AREAS.put(WRC_STATUS, new JchUserMemoryArea(3595, 28, 1576, 16777221, status));
     }
 }
