@@ -10,15 +10,18 @@ import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.writeToTag
 import com.talveza.nfctap.settingsdetails.wrc.remote_control.FragmentRemoteControllerSettings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.talveza.nfctap.read_write_settings.ActivityReadWriteSettings
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.nfc.ShadowNfcV
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowNfcV::class])
 class RemoteControlWriteTest {
     @Test
-    fun roomNameIsChangedAndSentToTheTagScreen() {
+    fun roomNameIsWrittenToItsBytesOnTheTag() {
         val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS)
         val list = screen.content() as FragmentRemoteControllerSettings
         list.requireView().findViewById<RecyclerView>(R.id.recyclerViewSubSettingList)
@@ -27,9 +30,13 @@ class RemoteControlWriteTest {
         sheet.requireView().findViewById<EditText>(R.id.edittext_room_name).setText("Hall 2")
         sheet.requireView().findViewById<android.view.View>(R.id.action_done).performClick()
         WrcScreens.idle()
-        // The tag screen opens for a write of the modified rows. (The WRC user-memory map has no
-        // key for this setting yet, so the unit's bytes are not checked here.)
-        val tagScreen = screen.writeToTag()
-        assertEquals(ActivityReadWriteSettings::class.java.name, tagScreen.component!!.className)
+        val standIn = WrcScreens.wrcTag()
+        val before = standIn.memory.clone()
+        WrcScreens.writeOn(screen.writeToTag(), standIn)
+        // Only the room name's bytes and its area's checksum change, besides the change history.
+        val room = WrcScreens.bytesOf("ROOM_NAME")
+        assertEquals("Hall 2", String(standIn.memory.copyOfRange(room.first, room.first + 12), Charsets.UTF_16LE))
+        val changed = WrcScreens.changedBytes(before, standIn.memory)
+        assertTrue(changed.toString(), changed.isNotEmpty() && changed.all { it in room || it == WrcScreens.checksumOf("ROOM_NAME") })
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.os.Looper
+import com.example.mynfcapplication.TagImages
+import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap
 import com.talveza.nfctap.R
 import com.talveza.nfctap.read_write_settings.ActivityReadWriteSettings
 import org.robolectric.Robolectric
@@ -82,6 +84,31 @@ object WrcScreens {
         controller.newIntent(Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, standIn.tag()))
         idleUntil(done)
         return controller.get()
+    }
+
+    /** A stand-in WRC of this model whose indoor unit 1 is connected. */
+    fun wrcTag() = St25dvStandInTag(St25dvStandInTag.Unit.WRC, byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0xE0.toByte()),
+        TagImages.wrc(MODEL, mapOf("STATE_OF_CONNECTION_IDU_1" to 1)))
+
+    /** Taps the tag on the tag screen and waits until the unit got the EEPROM update that ends a write. */
+    fun writeOn(intent: Intent, standIn: St25dvStandInTag) =
+        tapTag(intent, standIn) { standIn.lastRequest()?.let { it[0] == 0x21.toByte() && it[1] == 0x11.toByte() } == true }
+
+    /** The tag bytes the memory map names for a key. */
+    fun bytesOf(key: String): IntRange {
+        val area = WrcUserMemoryMap.WRC_MEMORY_AREAS.values.first { key in it.MemoryMetadata }
+        val start = area.OffsetInBytes + area.MemoryMetadata[key]!!.ByteOffset
+        return start until start + area.MemoryMetadata[key]!!.NumBytes
+    }
+
+    /** The checksum byte of the area that holds a key. */
+    fun checksumOf(key: String): Int =
+        WrcUserMemoryMap.WRC_MEMORY_AREAS.values.first { key in it.MemoryMetadata }.let { it.OffsetInBytes + it.SizeInBytes - 1 }
+
+    /** The bytes a write changed, less the change history it stamps. */
+    fun changedBytes(before: ByteArray, after: ByteArray): List<Int> {
+        val history = WrcUserMemoryMap.WRC_MEMORY_AREAS["CHANGE_HISTORY"]!!
+        return before.indices.filter { before[it] != after[it] && it !in history.OffsetInBytes until history.OffsetInBytes + history.SizeInBytes }
     }
 
     fun idleUntil(done: () -> Boolean) {
