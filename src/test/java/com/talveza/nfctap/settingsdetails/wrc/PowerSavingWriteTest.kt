@@ -1,0 +1,39 @@
+package com.talveza.nfctap.settingsdetails.wrc
+
+import androidx.recyclerview.widget.RecyclerView
+import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap
+import com.talveza.nfctap.R
+import com.talveza.nfctap.data.source.device_setting.wrc.WRCHomeSettings
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.clickRowAt
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.pickOption
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.sheet
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.writeToTag
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.nfc.ShadowNfcV
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowNfcV::class])
+class PowerSavingWriteTest {
+    @Test
+    fun rotationControlModeIsWrittenToTheTag() {
+        val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_POWER_SAVING_SETTINGS)
+        screen.content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRowAt(0)
+        // The mode list: no settings, capacity control, rotation control, intermittent control.
+        screen.pickOption(screen.sheet(), R.id.constraintModeSelection, 2)
+        WrcScreens.idle()
+        val standIn = WrcScreens.wrcTag()
+        val before = standIn.memory.clone()
+        WrcScreens.writeOn(screen.writeToTag(), standIn)
+        assertEquals(3, standIn.memory[WrcScreens.bytesOf("POWER_SAVING_SETTING_MODE_SELECTION").first].toInt())
+        // Nothing outside the power saving area changes, besides the change history.
+        val area = WrcUserMemoryMap.WRC_MEMORY_AREAS["POWER_SAVING_SETTING"]!!
+        val changed = WrcScreens.changedBytes(before, standIn.memory)
+        assertTrue(changed.toString(), changed.all { it in area.OffsetInBytes until area.OffsetInBytes + area.SizeInBytes })
+    }
+}
