@@ -1,0 +1,39 @@
+package com.talveza.nfctap.settingsdetails.wrc
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talveza.nfctap.R
+import com.talveza.nfctap.data.source.device_setting.wrc.WRCHomeSettings
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.clickRow
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
+import com.talveza.nfctap.settingsdetails.wrc.wrc_check_menu.wrc_check1.FragmentWrcCheck1DataList
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.nfc.ShadowNfcV
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowNfcV::class])
+class WrcCheck1Test {
+    @Test
+    fun check1ReadFromTheUnitIsShownOnItsScreen() {
+        val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_CHECK_MENU)
+        screen.content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRow(screen.getString(R.string.label_check1))
+        val check1 = screen.content() as FragmentWrcCheck1DataList
+        check1.requireView().findViewById<View>(R.id.action_ICanSeeTheData).performClick()
+        WrcScreens.idle()
+        // The unit answers Check 1 with one record: refrigerant group 3, unit 12.
+        val standIn = WrcScreens.wrcTag()
+        val data = ByteArray(16 + 60)
+        data[0] = 1
+        data[16] = 3
+        data[17] = 12
+        standIn.putUnitData(0x1102, data)
+        WrcScreens.tapTag(shadowOf(screen.application).nextStartedActivity, standIn) { check1.isDataExist }
+        assertEquals(View.VISIBLE, check1.requireView().findViewById<View>(R.id.constraintCheck1DataList).visibility)
+        assertEquals("${screen.getString(R.string.label_check1)} : 02-11", check1.toolBarTitle)
+    }
+}
