@@ -39,4 +39,23 @@ class RemoteControlWriteTest {
         val changed = WrcScreens.changedBytes(before, standIn.memory)
         assertTrue(changed.toString(), changed.isNotEmpty() && changed.all { it in room || it == WrcScreens.checksumOf("ROOM_NAME") })
     }
+
+    @Test
+    fun followingThePhonesDateAndTimeSendsThemWithTheEepromUpdate() {
+        val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_REMOTE_CONTROL_SETTINGS)
+        (screen.content() as FragmentRemoteControllerSettings).requireView().findViewById<RecyclerView>(R.id.recyclerViewSubSettingList)
+            .clickRow(screen.getString(R.string.rcSettings_lbl_adjustingDateTime))
+        val sheet = screen.supportFragmentManager.fragments.last() as DialogFragment
+        sheet.requireView().findViewById<android.view.View>(R.id.radio_action_follow_mobile_setting).performClick()
+        sheet.requireView().findViewById<android.view.View>(R.id.action_save).performClick()
+        WrcScreens.idle()
+        val standIn = WrcScreens.wrcTag()
+        val before = standIn.memory.clone()
+        WrcScreens.writeOn(screen.writeToTag(), standIn)
+        // The date goes in the EEPROM update's bytes 210 on (year, month, ...); no memory area changes.
+        val now = java.util.Calendar.getInstance()
+        assertEquals(listOf(now.get(java.util.Calendar.YEAR) % 100, now.get(java.util.Calendar.MONTH) + 1),
+            standIn.lastRequest().copyOfRange(210, 212).map { it.toInt() })
+        assertEquals(emptyList<Int>(), WrcScreens.changedBytes(before, standIn.memory))
+    }
 }
