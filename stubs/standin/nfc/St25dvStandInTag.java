@@ -7,7 +7,12 @@
  * with a reply frame built from its own memory: the reply data the run put there for that request
  * ID (record count, header fields and records), framed as the app parses it: response ID, response
  * code, total length, data, sum-8 checksum; WRC little-endian, ODU big-endian; split into messages
- * of at most 256 bytes. It starts empty or from a memory image, and keeps what is written.
+ * of at most 256 bytes. A WRC also takes the firmware delta update, whose frames carry a one-byte
+ * function ID (8 passcode, 4 update), command ID (0 data, 2 acknowledgement), error and chaining
+ * bytes, then full length, chunk count, chunk number and frame size ahead of the data: the unit
+ * answers the passcode, keeps the chunks in order and answers the last one, with the error byte
+ * set when the image it got differs from the length announced.
+ * It starts empty or from a memory image, and keeps what is written.
  * ShadowNfcV routes the app's own NfcV calls here under Robolectric.
  */
 package standin.nfc;
@@ -38,6 +43,7 @@ public final class St25dvStandInTag {
     private int mbCtrl = 0;
     private final ArrayDeque<byte[]> replies = new ArrayDeque<>();
     private byte[] lastRequest;
+    private final java.io.ByteArrayOutputStream deltaImage = new java.io.ByteArrayOutputStream();
 
     public St25dvStandInTag(Unit unit, byte[] uid, byte[] image) {
         this.unit = unit;
@@ -71,6 +77,11 @@ public final class St25dvStandInTag {
 
     public void setVccPowered(boolean powered) {
         ehCtrl = powered ? 0x08 : 0;
+    }
+
+    /** The firmware delta image the unit received, chunk after chunk. */
+    public byte[] deltaImage() {
+        return deltaImage.toByteArray();
     }
 
     /** The last mailbox message the unit received. */
@@ -153,6 +164,10 @@ public final class St25dvStandInTag {
         mbCtrl &= ~0x04;
         boolean bigEndian = unit == Unit.ODU;
         int requestId = (int) number(request, 0, 2, bigEndian);
+        if (!bigEndian && requestId < 0x100) {
+            answerDeltaOta(request);
+            return;
+        }
         byte[] data = new byte[0];
         int code;
         if (checksum(request, request.length - 1) != request[request.length - 1]) {
@@ -174,6 +189,23 @@ public final class St25dvStandInTag {
         for (int i = 0; i < reply.length; i += MAX_MESSAGE) {
             replies.add(Arrays.copyOfRange(reply, i, Math.min(reply.length, i + MAX_MESSAGE)));
         }
+        mbCtrl |= 0x02;
+    }
+
+    /** A delta update frame: only the passcode and the last chunk get a reply; the acknowledgement none. */
+    private void answerDeltaOta(byte[] request) {
+        int function = request[0] & 0xFF;
+        int error = 0;
+        if (function == 4 && request[1] == 0 && request.length >= 13) {
+            int chunk = (int) number(request, 10, 2, true);
+            if (chunk == 1) deltaImage.reset();
+            deltaImage.write(request, 13, Math.min(request[12] & 0xFF, request.length - 13));
+            if (chunk < number(request, 8, 2, true)) return;
+            if (deltaImage.size() != number(request, 4, 4, true)) error = 1;
+        } else if (function != 8) {
+            return;
+        }
+        replies.add(new byte[] {(byte) function, 0, (byte) error, 0});
         mbCtrl |= 0x02;
     }
 

@@ -78,7 +78,7 @@ class DeltaUpdateTest {
     }
 
     @Test
-    fun aBinForTheCurrentModelLeadsThroughTheUpgradeScreenToThePasscodeCommandOnTheTag() {
+    fun aBinForTheCurrentModelLeadsThroughTheUpgradeScreenToTheTagWhichReceivesAllItsChunks() {
         val home = openHome(model = "Advanced Color,PC-ARFG1")
         home.launchSoftwareUpdateActivity()
         val screen = home.openStarted()
@@ -92,6 +92,8 @@ class DeltaUpdateTest {
         val tag = wrcTag().apply { setVccPowered(true) }
         write.tap(tag)
         waitUntil { tag.lastRequest() != null && write.findViewById<View>(R.id.actionClose).visibility == View.VISIBLE }
-        assertEquals(8, tag.lastRequest()[0].toInt()) // the passcode command of the delta update
+        val sent = File(RuntimeEnvironment.getApplication().cacheDir, "update.bin").readBytes()
+        assertEquals(sent.copyOf(664).toList(), tag.deltaImage().toList()) // 664 bytes in 3 chunks, whole words
+        assertEquals(listOf<Byte>(4, 2, 0), tag.lastRequest().take(3)) // the acknowledgement of the unit's reply
     }
 }
