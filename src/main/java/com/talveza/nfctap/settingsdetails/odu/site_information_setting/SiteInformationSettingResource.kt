@@ -474,7 +474,7 @@ class SiteInformationSettingResource {
                 }
 
                 // Each slot writes up to six properties. Zero-padded entries write amount 0, and
-                // their date and time parts are written only when present and not "0".
+                // their date and time parts are written only when present and not 0.
                 refrigerantAmountList.forEachIndexed{ index,it ->
                     val j=  index+1
                     val dateArray = it.date?.split("/")
@@ -498,11 +498,11 @@ class SiteInformationSettingResource {
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_YEAR",
                         dateArray[0].toInt().rem(100)
                     )
-                    if(timeArray?.get(0)!=null && timeArray[0]!="0")nfcRepository.addPropertyToChangeList(
+                    if(timeArray?.get(0)!=null && timeArray[0].toInt()!=0)nfcRepository.addPropertyToChangeList(
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_HOUR",
                         timeArray[0].toInt()
                     )
-                    if(timeArray?.get(1)!=null && timeArray[1]!="0")nfcRepository.addPropertyToChangeList(
+                    if(timeArray?.get(1)!=null && timeArray[1].toInt()!=0)nfcRepository.addPropertyToChangeList(
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_MINUTES",
                         timeArray[1].toInt()
                     )
