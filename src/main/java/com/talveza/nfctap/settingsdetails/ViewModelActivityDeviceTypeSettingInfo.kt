@@ -643,7 +643,7 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                 fileName.append("${it}_")
             }
         }
-        fileName.append(DateTimeUtils.getInstance().getCurrentDate("yyyyMMdd_HHmmss"))
+        fileName.append(DateTimeUtils.getInstance().currentDateAndTime)
         return fileName.toString()
     }
 
