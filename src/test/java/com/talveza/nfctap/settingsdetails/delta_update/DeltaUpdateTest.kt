@@ -82,7 +82,7 @@ class DeltaUpdateTest {
         val home = openHome(model = "Advanced Color,PC-ARFG1")
         home.launchSoftwareUpdateActivity()
         val screen = home.openStarted()
-        pick(screen, bin("PC-ARFG1"))
+        pick(screen, bin("PC-ARFG1", size = 64 + 599))
         screen.findViewById<View>(R.id.tvUpdateFirmware).performClick(); idle()
         assertEquals("PC-ARFG1", screen.findViewById<TextView>(R.id.tvProductModelNoValue).text.toString())
         screen.findViewById<View>(R.id.tvUpdateFirmware).performClick(); idle()
@@ -93,7 +93,7 @@ class DeltaUpdateTest {
         write.tap(tag)
         waitUntil { tag.lastRequest() != null && write.findViewById<View>(R.id.actionClose).visibility == View.VISIBLE }
         val sent = File(RuntimeEnvironment.getApplication().cacheDir, "update.bin").readBytes()
-        assertEquals(sent.copyOf(664).toList(), tag.deltaImage().toList()) // 664 bytes in 3 chunks, whole words
+        assertEquals(sent.copyOf(664).toList(), tag.deltaImage().toList()) // 663 bytes padded to whole words, in 3 chunks
         assertEquals(listOf<Byte>(4, 2, 0), tag.lastRequest().take(3)) // the acknowledgement of the unit's reply
     }
 }
