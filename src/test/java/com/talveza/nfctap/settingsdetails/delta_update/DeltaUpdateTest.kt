@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import com.example.mynfcapplication.TagImages
 import com.talveza.nfctap.R
 import com.talveza.nfctap.click
 import com.talveza.nfctap.idle
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.nfc.ShadowNfcV
+import standin.nfc.St25dvStandInTag
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,8 +79,8 @@ class DeltaUpdateTest {
         assertEquals(screen.getString(R.string.msg_file_size_too_small), message())
     }
 
-    @Test
-    fun aBinForTheCurrentModelLeadsThroughTheUpgradeScreenToTheTagWhichReceivesAllItsChunks() {
+    /** From Home through the chosen file's upgrade screen to the write screen that waits for the tag. */
+    private fun writeScreen(): ActivityWriteDeltaUpdate {
         val home = openHome(model = "Advanced Color,PC-ARFG1")
         home.launchSoftwareUpdateActivity()
         val screen = home.openStarted()
@@ -87,13 +89,28 @@ class DeltaUpdateTest {
         assertEquals("PC-ARFG1", screen.findViewById<TextView>(R.id.tvProductModelNoValue).text.toString())
         screen.findViewById<View>(R.id.tvUpdateFirmware).performClick(); idle()
         latestDialog().click(R.id.action_Ok)
-        val write = screen.openStarted() as ActivityWriteDeltaUpdate
+        return screen.openStarted() as ActivityWriteDeltaUpdate
+    }
 
+    @Test
+    fun aBinForTheCurrentModelLeadsThroughTheUpgradeScreenToTheTagWhichReceivesAllItsChunks() {
+        val write = writeScreen()
         val tag = wrcTag().apply { setVccPowered(true) }
         write.tap(tag)
         waitUntil { tag.lastRequest() != null && write.findViewById<View>(R.id.actionClose).visibility == View.VISIBLE }
         val sent = File(RuntimeEnvironment.getApplication().cacheDir, "update.bin").readBytes()
         assertEquals(sent.copyOf(664).toList(), tag.deltaImage().toList()) // 663 bytes padded to whole words, in 3 chunks
         assertEquals(listOf<Byte>(4, 2, 0), tag.lastRequest().take(3)) // the acknowledgement of the unit's reply
+    }
+
+    @Test
+    fun theTagOfAnotherModelGetsNothingAndTheScreenShowsS07() {
+        val write = writeScreen()
+        val tag = St25dvStandInTag(St25dvStandInTag.Unit.WRC, byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0xE0.toByte()), TagImages.wrc("PC-ARFG2"))
+        tag.setVccPowered(true)
+        write.tap(tag)
+        waitUntil { write.findViewById<View>(R.id.actionClose).visibility == View.VISIBLE }
+        assertEquals(write.getString(R.string.error_code_s07), write.findViewById<TextView>(R.id.title_read_write_status).text.toString())
+        assertEquals(null, tag.lastRequest())
     }
 }
