@@ -44,8 +44,18 @@ class ReadWriteScreen(category: ReadWriteCategory, val deviceType: DeviceType, m
 
     /** Delivers the tag as foreground dispatch does and waits for the session's final status. */
     fun tap(standIn: St25dvStandInTag): ReadWriteStatus {
+        deliver(standIn)
+        return awaitEnd()
+    }
+
+    /** Delivers the tag as foreground dispatch does. */
+    fun deliver(standIn: St25dvStandInTag) {
         controller.newIntent(Intent(activity, ActivityReadWriteSettings::class.java)
             .setAction(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, standIn.tag()))
+    }
+
+    /** Waits for the session's final status. */
+    fun awaitEnd(): ReadWriteStatus {
         var settled = 0
         var last: ReadWriteStatus? = null
         repeat(1500) {
