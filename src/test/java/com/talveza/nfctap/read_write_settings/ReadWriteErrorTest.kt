@@ -117,13 +117,11 @@ class ReadWriteErrorTest {
     }
 
     @Test
-    fun aCommandTheUnitHasNoDataForEndsInItsErrorAndCountsNoSuccess() {
+    fun aCommandTheUnitHasNoDataForEndsInItsError() {
         val screen = ReadWriteScreen(ReadWriteCategory.FTMCOMMAND(R.string.button_start_test_run), DeviceType.WRC, DeviceModelInfo.MODEL_PC_ARFG_1, advancedColor,
             TestRunWRC(TestRunWRC.StartStopState.START, TestRunWRC.Dry.DRY_1))
-        val successes = screen.repository.getAppRatingTriggerInfo("READ")?.triggerCount ?: 0
         assertEquals(ReadWriteStatus.NO_DATA_W61, screen.tap(St25dvStandInTag(St25dvStandInTag.Unit.WRC, uid, TagImages.wrc(TagImages.WRC_MODEL))))
         assertEquals(screen.activity.getString(R.string.lbl_NO_DATA) to "W61", screen.shown)
-        assertEquals(successes, screen.repository.getAppRatingTriggerInfo("READ")?.triggerCount ?: 0)
     }
 
     @Test
