@@ -23,14 +23,14 @@ public final class ValueRangeValidator implements Function<Integer, Boolean> {
     @Override
     public Boolean apply(Integer value) {
         switch (kind) {
-            case 0:  // 0-7
-                return (value >= 0) && (value <= 7);
-            case 1:  // 0-2
-                return (value >= 0) && (value <= 2);
-            case 2:  // 0-7
-                return (value >= 0) && (value <= 7);
-            case 3:  // 0-1
-                return (value >= 0) && (value <= 1);
+            case 0:  // 0-59 (a service charge's minutes, like every other slot's)
+                return (value >= 0) && (value <= 59);
+            case 1:  // 1-12 (a service charge's month, like every other slot's)
+                return (value >= 1) && (value <= 12);
+            case 2:  // 0-59
+                return (value >= 0) && (value <= 59);
+            case 3:  // 1-12
+                return (value >= 1) && (value <= 12);
             // 255 is accepted as one extra value outside the range, so 60 through 254 are
             // rejected.
             case 4:  // 0-59 or 255
@@ -41,20 +41,20 @@ public final class ValueRangeValidator implements Function<Integer, Boolean> {
             // start at 0.
             case 6:  // 17-30 or 255
                 return ((value >= 17) && (value <= 30)) || (value == 255);
-            case 7:  // 0-59 or 255
-                return ((value >= 0) && (value <= 59)) || (value == 255);
+            case 7:  // a service charge amount: a signed 16-bit value, like every other slot's
+                return (value >= Short.MIN_VALUE) && (value <= Short.MAX_VALUE);
             // Only these five values pass. Gaps count, so 3 and 8 fail although they lie between
             // accepted values.
             case 8:  // specific values (1,2,4,9,16)
                 return (value == 1) || (value == 2) || (value == 4) || (value == 9) || (value == 16);
             case 9:  // 0-59 or 255
                 return ((value >= 0) && (value <= 59)) || (value == 255);
-            case 10: // 0-2
-                return (value >= 0) && (value <= 2);
-            case 11: // 17-30 or 255
-                return ((value >= 17) && (value <= 30)) || (value == 255);
-            case 12: // 0-59 or 255
-                return ((value >= 0) && (value <= 59)) || (value == 255);
+            case 10: // 1-12
+                return (value >= 1) && (value <= 12);
+            case 11: // 0-59
+                return (value >= 0) && (value <= 59);
+            case 12: // 1-12
+                return (value >= 1) && (value <= 12);
             case 13: // specific values (1,2,4,9,16)
                 return (value == 1) || (value == 2) || (value == 4) || (value == 9) || (value == 16);
             case 14: // 0-23 or 255

@@ -155,3 +155,42 @@ fun clickInLatestDialog(id: Int) {
     org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(id).performClick()
     OduScreens.idle()
 }
+
+/** The row of the site information list whose setting id is [id], scrolled into view. */
+fun ActivityDeviceTypeSettingInfo.siteInfoRow(id: String): android.view.View {
+    val fragment = supportFragmentManager.fragments
+        .filterIsInstance<com.talveza.nfctap.settingsdetails.odu.site_information_setting.FragmentSiteInformationSetting>().single()
+    val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.talveza.nfctap.R.id.recyclerViewSubSettingList)
+    val position = fragment.getSiteInfoAdapter().dataList.indexOfFirst { it.deviceSetting.id == id }
+    list.scrollToPosition(position)
+    OduScreens.idle()
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Clicks [field] (a date or weight view of a site information row) and enters [date] or [text]. */
+fun ActivityDeviceTypeSettingInfo.enterInSheet(field: android.view.View, date: java.util.Date? = null, text: String? = null) {
+    field.performClick()
+    OduScreens.idle()
+    if (date != null) {
+        val calendar = supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentCalender>().last()
+        clickDay(calendar.requireView(), date)
+        calendar.requireView().findViewById<android.view.View>(com.talveza.nfctap.R.id.action_save).performClick()
+    } else {
+        val sheet = supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentWithInputField>().last()
+        sheet.requireView().findViewById<android.widget.EditText>(com.talveza.nfctap.R.id.edit_text_room_name).setText(text)
+        sheet.requireView().findViewById<android.view.View>(com.talveza.nfctap.R.id.action_done).performClick()
+    }
+    OduScreens.idle()
+}
+
+/** Clicks, on each page of the calendar that shows it, the day cell of [date]. */
+private fun clickDay(root: android.view.View, date: java.util.Date) {
+    if (root is androidx.recyclerview.widget.RecyclerView && root.id == com.applandeo.calview.R.id.recycler_view_cal_days) {
+        @Suppress("UNCHECKED_CAST")
+        val days = root.adapter!!.javaClass.getMethod("getDataList").invoke(root.adapter) as List<java.util.Date>
+        val position = days.indexOf(date)
+        if (position >= 0) root.findViewHolderForAdapterPosition(position)?.itemView?.performClick()
+        OduScreens.idle()
+    }
+    if (root is android.view.ViewGroup) for (i in 0 until root.childCount) clickDay(root.getChildAt(i), date)
+}
