@@ -76,7 +76,8 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
         to.liveDataUpdateOperationSchedule.observe(viewLifecycleOwner, androidx.lifecycle.Observer { model ->
 
                 adapterOperationScheduleDataList.notifyDataSetChanged()
-                    this.getUpdatedSubSettingInfo().forEach {
+                    val subSettings = this.getUpdatedSubSettingInfo()
+                    subSettings.forEach {
                         val subSettingInfo = it
                         // valueOf throws IllegalArgumentException if a sub-setting id does not
                         // match an EnumScheduleSettings name; only OPERATION_SCHEDULE entries are
@@ -112,7 +113,7 @@ class FragmentShowDaywiseOperationScheduled : FragmentBaseWRCSettingDetail(),
                                 viewModelActivityDeviceTypeSettingInfo.saveSettings(subSettingInfo)
                                 viewModelActivityDeviceTypeSettingInfo.updateIsModifiedField()
 
-                                viewModelActivityDeviceTypeSettingInfo.updateDefaultScheduleSettings(this.getUpdatedSubSettingInfo())
+                                viewModelActivityDeviceTypeSettingInfo.updateDefaultScheduleSettings(subSettings)
 
                         }
                         else -> Unit
