@@ -346,7 +346,7 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
         // The consumer runs on an io thread, so every LiveData update in it uses postValue. It is
         // registered before handleTagActions is called at the end of this method, and each call to
         // handleNfCTag registers one more consumer.
-        nfcRepository.NfcTransactionResults.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(Consumer { result ->
+        nfcRepository.NfcTransactionResults.observeOn(Schedulers.io()).subscribe(Consumer { result ->
             val readWriteCategory = readWriteSettingInitializationDetail.readWriteCategory
             // A null result, or an unlisted code, posts nothing.
             when (result?.ResultCode) {
@@ -415,14 +415,13 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
                                 return@Consumer
                             }
                         }
-                        // Read FTMs need at least one response to save. Write FTMs report SUCCESS
-                        // directly.
+                        // The user-memory read that runs ahead of the commands comes without
+                        // responses, and the commands' own result follows it (a delta OTA gives
+                        // one result only). Read FTMs save their responses. Write FTMs report
+                        // SUCCESS directly.
+                        if (result.FtmResponses.size == 0 && readWriteSettingInitializationDetail.ftm?.FtmName != PasswordPresentDeltaOTA().FtmName) return@Consumer
                         if (readWriteCategory.isReadCommand) {
-                            if (result.FtmResponses.size == 0) {
-                                postReadWriteStatus(ReadWriteStatus.ERROR)
-                            } else {
                                ioThread(NfcFtmSaver(this, result))
-                            }
                         } else postReadWriteStatus(ReadWriteStatus.SUCCESS)
                         return@Consumer
                     }
