@@ -27,12 +27,17 @@ public class WrcUserMemoryMap {
     public static final String SCHEDULE_SETTING = "SCHEDULE_SETTING";
     public static final String POWER_SAVING_SETTING = "POWER_SAVING_SETTING";
     public static final String POWER_SAVING_DETAIL_SETTING = "POWER_SAVING_DETAIL_SETTING";
+    public static final String ERROR_HISTORY = "ERROR_HISTORY";
 
     /** Weekdays in the order of ScheduleSettingResource.getWeekName. */
     private static final String[] WEEKDAYS = {"MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY"};
     /** The eight fields of one schedule slot, in the order WrcKeys gives them. */
     private static final String[] SCHEDULE_SLOT_FIELDS = {"ON_TIME_HOUR", "ON_TIME_MINUTES", "OFF_TIME_HOUR",
             "OFF_TIME_MINUTES", "MODE", "SETTING_TEMPERATURE_1_DEG_C", "SETTING_TEMPERATURE_1_HALF_DEG_C", "DRY"};
+
+    /** The fields of one warning/error history slot, in the order WarningErrorHistoryResource reads them. */
+    private static final String[] ERROR_HISTORY_SLOT_FIELDS = {"ALARM_CODE_", "ALARM_OCCURRENCE_YEAR_", "ALARM_OCCURRENCE_MONTH_",
+            "ALARM_OCCURRENCE_DAY_", "ALARM_OCCURRENCE_HOUR_", "ALARM_OCCURRENCE_MINUTE_", "REFRIGERANT_CYCLE_NUMBER_ALARM_", "ADDRESS_NUMBER_IDU_"};
 
     /** Language enable flags of WRC_CAPABILITY, one bit each from byte 8 on. */
     private static final String[] LANGUAGE_ENABLE_KEYS = {
@@ -137,5 +142,16 @@ public class WrcUserMemoryMap {
             status.put("STATE_OF_CONNECTION_IDU_" + unit, new NfcIntegerMetadata(7 + unit, 1, WRC_STATUS, unit - 1));
         }
         WRC_MEMORY_AREAS.put(WRC_STATUS, new JchUserMemoryArea(3595, 28, 1576, 16777221, status));
+        // The warning/error history that WarningErrorHistoryResource reads: slots 1 to 30. The code
+        // gives the area's name only (WRCWorker's FTM_REQUEST_MAP), so its layout is ours: after
+        // WRC_STATUS, eight bytes a slot from byte 8, one byte a value in the order the code reads
+        // them. The history is only read, so its fields take no validators.
+        HashMap<String, NfcMetadata> errorHistory = new HashMap<>();
+        for (int slot = 0; slot < 30; slot++) {
+            for (int field = 0; field < ERROR_HISTORY_SLOT_FIELDS.length; field++) {
+                errorHistory.put(ERROR_HISTORY_SLOT_FIELDS[field] + (slot + 1), new NfcIntegerMetadata(8 + slot * 8 + field, 1, ERROR_HISTORY, 0));
+            }
+        }
+        WRC_MEMORY_AREAS.put(ERROR_HISTORY, new JchUserMemoryArea(3600, 252, 1604, 16777220, errorHistory));
     }
 }
