@@ -10,21 +10,31 @@ import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.sheet
 import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.ScheduleSettingModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import android.widget.TextView
+import com.talveza.nfctap.settingsdetails.ActivityDeviceTypeSettingInfo
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OperationScheduleTest {
-    @Test
-    fun mondayFirstSlotIsSetAndSavedToRoom() {
+    /** Opens Monday's first slot from the schedule settings, through the week and day screens. */
+    private fun mondayFirstSlot(): Pair<ActivityDeviceTypeSettingInfo, FragmentSetScheduleTimeAndTemperature> {
         val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_SCHEDULE_SETTINGS)
         screen.content().requireView().findViewById<View>(R.id.layout_operation_schedule).performClick()
         WrcScreens.idle()
         screen.content().requireView().findViewById<View>(R.id.view_monday).performClick()
         WrcScreens.idle()
         screen.content().requireView().findViewById<RecyclerView>(R.id.rcvOpeartionScheduledList).clickRowAt(0)
-        val slot = screen.sheet() as FragmentSetScheduleTimeAndTemperature
+        return screen to screen.sheet() as FragmentSetScheduleTimeAndTemperature
+    }
+
+    @Test
+    fun mondayFirstSlotIsSetAndSavedToRoom() {
+        val (screen, slot) = mondayFirstSlot()
         slot.requireView().findViewById<View>(R.id.onTimer).performClick()
         // What the time wheel hands on when it stops at 8:30.
         slot.onDateSet("8:30", true)
@@ -38,5 +48,19 @@ class OperationScheduleTest {
         val monday = monday()!!
         assertEquals("08:30", monday.onTime)
         assertEquals(screen.getString(R.string.default_time), monday.offTime)
+    }
+
+    @Test
+    fun equalOnAndOffTimesAreRefused() {
+        val (screen, slot) = mondayFirstSlot()
+        slot.onDateSet("8:30", true)
+        slot.onDateSet("8:30", false)
+        slot.requireView().findViewById<View>(R.id.action_done).performClick()
+        WrcScreens.idle()
+        val warning = ShadowDialog.getLatestDialog()
+        assertEquals(screen.getString(R.string.scheduleSettings_alert_bothSame), warning.findViewById<TextView>(R.id.text_view_warning_msg).text.toString())
+        // The slot stays open and hands nothing on to be saved.
+        assertTrue(slot.isAdded)
+        assertNull(slot.liveDataUpdateOperationSchedule.value)
     }
 }
