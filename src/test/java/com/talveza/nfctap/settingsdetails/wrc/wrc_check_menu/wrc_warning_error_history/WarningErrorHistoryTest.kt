@@ -51,4 +51,13 @@ class WarningErrorHistoryTest {
         assertEquals("Error History", csv.parentFile!!.parentFile!!.name)
         assertTrue(csv.readText().contains("02-11"))
     }
+
+    @Test
+    fun aSlotOfYearZeroIsLeftOutAndUnsetValuesShowAsDashes() {
+        val values = HashMap<String, Any>((1..30).flatMap { slot(it, 0, 0, 1, 1).entries }.associate { it.key to it.value })
+        values += slot(1, 0x12, 0, 3, 12)
+        values += slot(2, 5, 24, 1, 1) + mapOf("ALARM_OCCURRENCE_MONTH_2" to 255, "ALARM_OCCURRENCE_HOUR_2" to 255)
+        val list = WarningErrorHistoryResource().setValueForWarningErrorHistory(values)
+        assertEquals(listOf("2 05 2024/--/06 --:08 00-00"), list.map { "${it.id} ${it.code} ${it.date} ${it.time} ${it.idu}" })
+    }
 }
