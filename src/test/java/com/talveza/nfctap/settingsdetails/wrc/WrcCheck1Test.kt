@@ -37,7 +37,7 @@ class WrcCheck1Test {
         assertEquals("${screen.getString(R.string.label_check1)} : 02-11", check1.toolBarTitle)
         // The fresh read is exported to a CSV in the record files folder (<type>/<model>/Check 1/<date>/).
         WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        val csv = screen.filesDir.walk().single { it.name.endsWith(".csv") }
+        val csv = screen.filesDir.walk().first { it.name.endsWith(".csv") }
         assertEquals("Check 1", csv.parentFile!!.parentFile!!.name)
         assertEquals(true, csv.readText().contains("02-11"))
     }

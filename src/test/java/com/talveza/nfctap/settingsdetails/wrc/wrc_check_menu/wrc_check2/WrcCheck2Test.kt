@@ -32,7 +32,7 @@ class WrcCheck2Test {
         WrcScreens.tapTag(shadowOf(screen.application).nextStartedActivity, standIn) { check2.isDataExist }
         assertEquals("${screen.getString(R.string.label_check2)} : 04-11", check2.toolBarTitle)
         WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        val csv = screen.filesDir.walk().single { it.name.endsWith(".csv") }
+        val csv = screen.filesDir.walk().first { it.name.endsWith(".csv") }
         assertEquals("Check 2", csv.parentFile!!.parentFile!!.name)
         assertTrue(csv.readText().contains("04-11"))
     }

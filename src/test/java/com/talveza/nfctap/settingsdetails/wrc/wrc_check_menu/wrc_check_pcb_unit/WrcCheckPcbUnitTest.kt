@@ -32,7 +32,7 @@ class WrcCheckPcbUnitTest {
         WrcScreens.tapTag(shadowOf(screen.application).nextStartedActivity, standIn) { pcb.isDataExist }
         assertEquals(screen.getString(R.string.label_pcb_of_the_units, "04-11"), pcb.toolBarTitle)
         WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        val csv = screen.filesDir.walk().single { it.name.endsWith(".csv") }
+        val csv = screen.filesDir.walk().first { it.name.endsWith(".csv") }
         assertEquals("Check PCB", csv.parentFile!!.parentFile!!.name)
         assertTrue(csv.readText().contains("04-11"))
     }

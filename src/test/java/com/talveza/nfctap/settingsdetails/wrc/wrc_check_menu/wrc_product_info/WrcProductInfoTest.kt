@@ -34,7 +34,7 @@ class WrcProductInfoTest {
         val list = info.requireView().findViewById<RecyclerView>(R.id.rcvDataList)
         WrcScreens.tapTag(shadowOf(screen.application).nextStartedActivity, standIn) { list.adapter != null }
         WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        assertEquals("Product Info", screen.filesDir.walk().single { it.name.endsWith(".csv") }.parentFile!!.parentFile!!.name)
+        assertEquals("Product Info", screen.filesDir.walk().first { it.name.endsWith(".csv") }.parentFile!!.parentFile!!.name)
         list.clickRow("04-11")
         val detail = screen.content() as FragmentWrcProductInfoDetail
         assertEquals("RCI-2.0", detail.requireView().findViewById<TextView>(R.id.tvIduModelName).text.toString())

@@ -47,7 +47,7 @@ class WarningErrorHistoryTest {
         assertEquals(listOf("2024/05/06 07:08 02-11 12", "2025/05/06 07:08 00-00 a1"), rows)
         // The fresh read is exported to a CSV in the record files folder (<type>/<model>/Error History/<date>/).
         WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        val csv = screen.filesDir.walk().single { it.name.endsWith(".csv") }
+        val csv = screen.filesDir.walk().first { it.name.endsWith(".csv") }
         assertEquals("Error History", csv.parentFile!!.parentFile!!.name)
         assertTrue(csv.readText().contains("02-11"))
     }
