@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.mynfcapplication.TagImages
 import com.talveza.nfctap.home.ActivityHome
+import com.talveza.nfctap.home.HomeBaseFragment
 import com.talveza.nfctap.util.Constant
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +28,10 @@ fun openHome(deviceType: String = "WRC", model: String = "Advanced Color", role:
     pref.setRecordInfoMigration(true)
     pref.persistAuthUserAttribute(hashMapOf(
         Constant.AWSKEYS.USER_ROLE to role, Constant.AWSKEYS.USER_DEVICE_TYPE to deviceType, Constant.AWSKEYS.MODEL_TYPE to model))
-    return open(startAndRoute()) as ActivityHome
+    val home = open(startAndRoute()) as ActivityHome
+    // The home content arrives from the database; a tab chosen before it would be replaced by it.
+    waitUntil { home.supportFragmentManager.findFragmentById(R.id.home_content_container) is HomeBaseFragment }
+    return home
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -61,11 +61,12 @@ class SavedCopyEditTest {
         val rename = openRename()
         rename.findViewById<EditText>(R.id.editTextRename).setText("kitchen")
         rename.findViewById<View>(R.id.action_Save).performClick()
-        waitUntil { titles == listOf("kitchen") }
+        // Each change reloads the list from the database, which clears its ticks; the next tick waits for that.
+        waitUntil { titles == listOf("kitchen") && rows.getCheckedItems().isEmpty() }
 
         tick("kitchen")
         home.findViewById<View>(R.id.linearLayoutCopyFile).performClick()
-        waitUntil { titles.size == 2 }
+        waitUntil { titles.size == 2 && rows.itemCount == 2 }
         assertEquals(listOf("kitchen", "kitchen(1)"), titles)
 
         tick("kitchen")
