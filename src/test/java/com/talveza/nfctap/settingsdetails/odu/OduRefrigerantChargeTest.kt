@@ -42,7 +42,7 @@ class OduRefrigerantChargeTest {
         // (The saved rows come back to the list from the database.)
         fun current() = screen.siteInfoRow("REFRIGERANT_AMT_CURRENT").findViewById<TextView>(R.id.setting_value).text.toString()
         val end = System.currentTimeMillis() + 10000
-        while (!current().endsWith("12.5") && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (!current().endsWith("12.5") && System.currentTimeMillis() < end) { OduScreens.idle(); Thread.sleep(20) }
         assertTrue(current(), current().endsWith("12.5"))
         screen.floatingAction(R.id.action_writeSetting)
         clickInLatestDialog(R.id.action_ok)
