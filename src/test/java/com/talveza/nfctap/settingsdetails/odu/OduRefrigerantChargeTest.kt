@@ -36,13 +36,17 @@ class OduRefrigerantChargeTest {
         screen.enterInSheet(charge().findViewById(R.id.textViewDateValue), date = first)
         screen.enterInSheet(charge().findViewById(R.id.textViewWeightValue), text = "2.5")
         screen.findViewById<View>(R.id.actionSave).performClick()
+        // The rows are stored on a background thread while the screen is drawn again at once;
+        // once they are stored, the screen drawn again shows them.
+        val saved = setOf("REFRIGERANT_AMT_INSTALLATION", "REFRIGERANT_CHARGE_SERVICE", "REFRIGERANT_AMT_CURRENT")
+        val end = System.currentTimeMillis() + 10000
+        while (!screen.viewModelActivityDeviceTypeSettingInfo.getSettingInfoList().filter { it.isModifiedField }.map { it.id }.containsAll(saved)
+            && System.currentTimeMillis() < end) { OduScreens.idle(); Thread.sleep(20) }
+        screen.setupView()
         OduScreens.idle()
 
         // The current amount is the installation amount plus the charges.
-        // (The saved rows come back to the list from the database.)
         fun current() = screen.siteInfoRow("REFRIGERANT_AMT_CURRENT").findViewById<TextView>(R.id.setting_value).text.toString()
-        val end = System.currentTimeMillis() + 10000
-        while (!current().endsWith("12.5") && System.currentTimeMillis() < end) { OduScreens.idle(); Thread.sleep(20) }
         assertTrue(current(), current().endsWith("12.5"))
         screen.floatingAction(R.id.action_writeSetting)
         clickInLatestDialog(R.id.action_ok)
