@@ -1,11 +1,10 @@
 package com.talveza.nfctap.settingsdetails.wrc
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.wrc.WRCHomeSettings
-import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.clickRow
-import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.exportedCsv
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.openCheck
 import com.talveza.nfctap.settingsdetails.wrc.wrc_check_menu.wrc_check1.FragmentWrcCheck1DataList
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,8 +20,7 @@ class WrcCheck1Test {
     @Test
     fun check1ReadFromTheUnitIsShownOnItsScreen() {
         val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_CHECK_MENU)
-        screen.content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRow(screen.getString(R.string.label_check1))
-        val check1 = screen.content() as FragmentWrcCheck1DataList
+        val check1 = screen.openCheck(R.string.label_check1) as FragmentWrcCheck1DataList
         check1.requireView().findViewById<View>(R.id.action_ICanSeeTheData).performClick()
         WrcScreens.idle()
         // The unit answers Check 1 with one record: refrigerant group 3, unit 12.
@@ -36,8 +34,7 @@ class WrcCheck1Test {
         assertEquals(View.VISIBLE, check1.requireView().findViewById<View>(R.id.constraintCheck1DataList).visibility)
         assertEquals("${screen.getString(R.string.label_check1)} : 02-11", check1.toolBarTitle)
         // The fresh read is exported to a CSV in the record files folder (<type>/<model>/Check 1/<date>/).
-        WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        val csv = screen.filesDir.walk().first { it.name.endsWith(".csv") }
+        val csv = screen.exportedCsv()
         assertEquals("Check 1", csv.parentFile!!.parentFile!!.name)
         assertEquals(true, csv.readText().contains("02-11"))
     }

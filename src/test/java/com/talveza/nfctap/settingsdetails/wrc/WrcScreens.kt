@@ -123,6 +123,18 @@ object WrcScreens {
     fun ActivityDeviceTypeSettingInfo.content(): Fragment =
         supportFragmentManager.findFragmentById(R.id.settings_content_container)!!
 
+    /** Opens the check menu's entry labelled [label] and gives the screen it shows. */
+    fun ActivityDeviceTypeSettingInfo.openCheck(label: Int): Fragment {
+        content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRow(getString(label))
+        return content()
+    }
+
+    /** The CSV a check screen exported; it exports again on each later record update, so the first stands for all. */
+    fun ActivityDeviceTypeSettingInfo.exportedCsv(): java.io.File {
+        idleUntil { filesDir.walk().any { it.name.endsWith(".csv") } }
+        return filesDir.walk().first { it.name.endsWith(".csv") }
+    }
+
     /** Clicks the row of a list showing the given text. */
     fun RecyclerView.clickRow(text: String) {
         var row: View? = null

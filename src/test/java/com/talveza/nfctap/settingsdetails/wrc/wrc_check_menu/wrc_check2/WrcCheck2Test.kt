@@ -1,12 +1,11 @@
 package com.talveza.nfctap.settingsdetails.wrc.wrc_check_menu.wrc_check2
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.wrc.WRCHomeSettings
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens
-import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.clickRow
-import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.exportedCsv
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.openCheck
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +21,7 @@ class WrcCheck2Test {
     @Test
     fun check2ReadFromTheUnitIsShownAndWrittenToCsv() {
         val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_CHECK_MENU)
-        screen.content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRow(screen.getString(R.string.label_check2))
-        val check2 = screen.content() as FragmentWrcCheck2DataList
+        val check2 = screen.openCheck(R.string.label_check2) as FragmentWrcCheck2DataList
         check2.requireView().findViewById<View>(R.id.action_ICanSeeTheData).performClick()
         WrcScreens.idle()
         // The unit answers Check 2 with one record (count at reply bytes 8-11, records from 24): group 5, unit 12.
@@ -31,8 +29,7 @@ class WrcCheck2Test {
         standIn.putUnitData(0x1103, ByteArray(16 + 80).also { it[0] = 1; it[16] = 5; it[17] = 12 })
         WrcScreens.tapTag(shadowOf(screen.application).nextStartedActivity, standIn) { check2.isDataExist }
         assertEquals("${screen.getString(R.string.label_check2)} : 04-11", check2.toolBarTitle)
-        WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        val csv = screen.filesDir.walk().first { it.name.endsWith(".csv") }
+        val csv = screen.exportedCsv()
         assertEquals("Check 2", csv.parentFile!!.parentFile!!.name)
         assertTrue(csv.readText().contains("04-11"))
     }

@@ -1,12 +1,11 @@
 package com.talveza.nfctap.settingsdetails.wrc.wrc_check_menu.wrc_check_pcb_unit
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.wrc.WRCHomeSettings
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens
-import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.clickRow
-import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.exportedCsv
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.openCheck
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +21,7 @@ class WrcCheckPcbUnitTest {
     @Test
     fun pcbOfTheUnitsReadFromTheUnitIsShownAndWrittenToCsv() {
         val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_CHECK_MENU)
-        screen.content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRow(screen.getString(R.string.label_check_pcb))
-        val pcb = screen.content() as FragmentWrcPcbUnitList
+        val pcb = screen.openCheck(R.string.label_check_pcb) as FragmentWrcPcbUnitList
         pcb.requireView().findViewById<View>(R.id.action_ICanSeeTheData).performClick()
         WrcScreens.idle()
         // The unit answers with one record (count at reply bytes 8-11, records from 24): group 5, unit 12, checks 0x0A, 0x1F, 0xFF.
@@ -31,8 +29,7 @@ class WrcCheckPcbUnitTest {
         standIn.putUnitData(0x1104, ByteArray(16 + 5).also { it[0] = 1; it[16] = 5; it[17] = 12; it[18] = 0x0A; it[19] = 0x1F; it[20] = -1 })
         WrcScreens.tapTag(shadowOf(screen.application).nextStartedActivity, standIn) { pcb.isDataExist }
         assertEquals(screen.getString(R.string.label_pcb_of_the_units, "04-11"), pcb.toolBarTitle)
-        WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        val csv = screen.filesDir.walk().first { it.name.endsWith(".csv") }
+        val csv = screen.exportedCsv()
         assertEquals("Check PCB", csv.parentFile!!.parentFile!!.name)
         assertTrue(csv.readText().contains("04-11"))
     }

@@ -7,6 +7,8 @@ import com.talveza.nfctap.data.source.device_setting.wrc.WRCHomeSettings
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.clickRow
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.exportedCsv
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.openCheck
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +23,7 @@ class WrcProductInfoTest {
     @Test
     fun productInfoReadFromTheUnitIsListedAndOpensItsDetail() {
         val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_CHECK_MENU)
-        screen.content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRow(screen.getString(R.string.label_product_info))
-        val info = screen.content() as FragmentWrcProductInfoDataList
+        val info = screen.openCheck(R.string.label_product_info) as FragmentWrcProductInfoDataList
         info.requireView().findViewById<TextView>(R.id.tvDisplay).performClick()
         WrcScreens.idle()
         // The unit answers with one 53-byte record (count at reply bytes 8-11, records from 24): group 5, unit 12, indoor model at 22.
@@ -33,8 +34,7 @@ class WrcProductInfoTest {
         })
         val list = info.requireView().findViewById<RecyclerView>(R.id.rcvDataList)
         WrcScreens.tapTag(shadowOf(screen.application).nextStartedActivity, standIn) { list.adapter != null }
-        WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        assertEquals("Product Info", screen.filesDir.walk().first { it.name.endsWith(".csv") }.parentFile!!.parentFile!!.name)
+        assertEquals("Product Info", screen.exportedCsv().parentFile!!.parentFile!!.name)
         list.clickRow("04-11")
         val detail = screen.content() as FragmentWrcProductInfoDetail
         assertEquals("RCI-2.0", detail.requireView().findViewById<TextView>(R.id.tvIduModelName).text.toString())

@@ -7,8 +7,8 @@ import com.example.mynfcapplication.TagImages
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.wrc.WRCHomeSettings
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens
-import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.clickRow
-import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.content
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.exportedCsv
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.openCheck
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +30,7 @@ class WarningErrorHistoryTest {
     @Test
     fun historyReadFromTheTagIsListedWithoutCodeZeroAndWrittenToCsv() {
         val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_CHECK_MENU)
-        screen.content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRow(screen.getString(R.string.label_warning_error_history))
-        val history = screen.content() as FragmentWrcWarningErrorHistoryList
+        val history = screen.openCheck(R.string.label_warning_error_history) as FragmentWrcWarningErrorHistoryList
         history.requireView().findViewById<View>(R.id.tvDisplayErrorHistory).performClick()
         WrcScreens.idle()
         // Slot 1 holds alarm 0x12 of unit 02-11, slot 2 code 0 (not listed), slot 3 alarm 0xA1.
@@ -46,8 +45,7 @@ class WarningErrorHistoryTest {
         }
         assertEquals(listOf("2024/05/06 07:08 02-11 12", "2025/05/06 07:08 00-00 a1"), rows)
         // The fresh read is exported to a CSV in the record files folder (<type>/<model>/Error History/<date>/).
-        WrcScreens.idleUntil { screen.filesDir.walk().any { it.name.endsWith(".csv") } }
-        val csv = screen.filesDir.walk().first { it.name.endsWith(".csv") }
+        val csv = screen.exportedCsv()
         assertEquals("Error History", csv.parentFile!!.parentFile!!.name)
         assertTrue(csv.readText().contains("02-11"))
     }
