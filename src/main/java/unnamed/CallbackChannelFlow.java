@@ -34,7 +34,7 @@ public class CallbackChannelFlow<T> extends ChannelFlow<T> {
     Object result = this.block.invoke(producerScope, continuation);
     // When the block suspends, the marker is passed up so the caller waits for resumption. Any
     // other result is replaced by Unit, because collectTo has no value of its own.
-    return result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
   }
 
   @Override

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 
-class ChannelFlowCollector(private val channelFlowOperator: ChannelFlowOperator<Any, Any>) {
+internal class ChannelFlowCollector(private val channelFlowOperator: ChannelFlowOperator<Any, Any>) {
     /**
      * Hands the collector straight to the operator's flowCollect without wrapping it.
      */

@@ -31,7 +31,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
     if (compareAndSet(false, true)) {
        Result.Companion companion = Result.Companion;
        // A failure result makes the suspended caller throw error when it resumes.
-       continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(error)));
+       continuation.resumeWith(ResultKt.createFailure(error));
     }
 
   }
@@ -39,7 +39,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
   @Override
   public final void onResult(R result) {
     if (compareAndSet(false, true)) {
-       continuation.resumeWith(Result.constructor_impl(result));
+       continuation.resumeWith(result);
    }
 
   }

@@ -35,7 +35,7 @@ public final class ContinuationResumer<T> implements BiFunction {
     Continuation<? super T> continuation = cont;
     if (continuation != null) {
       if (th == null) {
-        continuation.resumeWith(Result.constructor_impl(obj));
+        continuation.resumeWith(obj);
       } else {
         if (th instanceof CompletionException) {
           completionException = (CompletionException) th;
@@ -50,7 +50,7 @@ public final class ContinuationResumer<T> implements BiFunction {
             th = cause;
           }
         }
-        continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));
+        continuation.resumeWith(ResultKt.createFailure(th));
       }
     }
     return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ContinuationRunnable extends AtomicBoolean implements Runnabl
         if (this.compareAndSet(false, true)) {
             Continuation<Unit> continuation = this.continuation;
             Result.Companion companion = Result.Companion;
-            continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+            continuation.resumeWith(Unit.INSTANCE);
         }
 
     }

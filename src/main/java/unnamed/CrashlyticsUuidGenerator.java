@@ -62,7 +62,7 @@ public final class CrashlyticsUuidGenerator
         uuidBytes[8] = myPidAsBytes[0];
         uuidBytes[9] = myPidAsBytes[1];
 
-        String installId = CommonUtils.sha1(mIdManager.getCrashlyticsInstallId());
+        String installId = CommonUtils.sha1(mIdManager.getInstallIds().getCrashlyticsInstallId());
         String uuidAsAHex = CommonUtils.hexify(uuidBytes);
 
         // Ten bytes give 20 hex characters, all kept by the three substrings. Twelve characters of

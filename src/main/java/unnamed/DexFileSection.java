@@ -31,7 +31,7 @@ public enum DexFileSection {
             }
         }
         // Any value outside 0 to 4 ends here, and the message carries the rejected value.
-        throw new IllegalArgumentException(StringUtil2.concat("Unsupported FileSection Type ", value));
+        throw new IllegalArgumentException("Unsupported FileSection Type " + value);
     }
 
     public long getValue() {

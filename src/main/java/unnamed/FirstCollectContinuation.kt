@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
-class FirstCollectContinuation<T>(
+internal class FirstCollectContinuation<T>(
     continuation: Continuation<in FirstCollectContinuation<*>>
 ) : ContinuationImpl(continuation as Continuation<Any?>) {
 

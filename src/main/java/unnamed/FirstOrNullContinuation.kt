@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Resume state for Flow.firstOrNull. The fields hold what it keeps across a suspension.
  */
-class FirstOrNullContinuation<T>(completion: Continuation<FirstOrNullContinuation<*>>?) :
+internal class FirstOrNullContinuation<T>(completion: Continuation<FirstOrNullContinuation<*>>?) :
     ContinuationImpl(completion as Continuation<Any?>?) {
     var resultRef: Ref.ObjectRef<Any?>? = null
     var collector: FlowCollector<Any?>? = null

@@ -13,7 +13,6 @@ public final class FutureCancellingNode extends JobNode {
     @NotNull
     private final Future<?> future;
 
-    @Override
     public final Object invoke(Object obj) {
         invoke((Throwable) obj);
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import java.util.Iterator;
 
 public final class LongArrayBuilder extends ChunkedBuffer<Long, long[], LongConsumer> implements LongConsumer {
   @Override
-  public final int arrayLength(Object obj) {
-    return ((long[]) obj).length;
+  public final int lengthOf(long[] obj) {
+    return obj.length;
   }
 
   @Override
@@ -21,7 +21,7 @@ public final class LongArrayBuilder extends ChunkedBuffer<Long, long[], LongCons
   }
 
   @Override
-  public final Object newArray(int i) {
+  public final long[] newArray(int i) {
     return new long[i];
   }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.onSuccess
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReceiveEmitter(private val collector: FlowCollector<Any?>) {
