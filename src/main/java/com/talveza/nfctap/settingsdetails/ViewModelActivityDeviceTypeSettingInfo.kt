@@ -734,9 +734,9 @@ class ViewModelActivityDeviceTypeSettingInfo @Inject constructor(
                }
             }
         }
-        // sorting compares the chosen options; an option other than "0" chosen twice is reported
+        // sorting compares the chosen options; an option other than Not Set ("00") chosen twice is reported
         inputOutputList.map { it.settingOptionValue?.getValue() as OptionItemInfo }.sortedWith(Comparator { first, second ->
-            if (errorMsg == null && first.id != "0" && first.id == second.id) {
+            if (errorMsg == null && first.id != "00" && first.id == second.id) {
                 errorMsg = first.id
             }
             compareValues(first.id, second.id)

@@ -22,8 +22,9 @@ class OduOperationDataBeforeAlarmTest {
     fun theOperationDataBeforeAnAlarmIsReadFromTheUnitAndListed() {
         OduScreens.signInForOdu()
         val tag = OduScreens.oduTag()
-        // Reply byte 24: one indoor unit record (11 bytes from byte 31), byte 25: no outdoor one.
-        tag.putUnitData(0x3104, ByteArray(23 + 11).also { it[16] = 1; it[23] = 5 })
+        // Reply bytes 24/25: one indoor unit record (11 bytes from byte 31), then one outdoor one
+        // (64 bytes) whose EVD1 and EVD2 openings (record bytes 14 and 15) are 30 and 40.
+        tag.putUnitData(0x3104, ByteArray(23 + 11 + 64).also { it[16] = 1; it[17] = 1; it[23] = 5; it[34 + 14] = 30; it[34 + 15] = 40 })
         tag.putUnitData(0x3101, ByteArray(29 + 22).also { it[3] = 1; it[29 - 8] = 1 })
         val screen = OduScreens.openSetting(ODUHomeSettings.CHK_MENU_UNIT_A)
 
@@ -38,6 +39,8 @@ class OduOperationDataBeforeAlarmTest {
         while (fragment.dialog.isShowing && System.currentTimeMillis() < end) { OduScreens.idle(); Thread.sleep(20) }
         assertEquals(1, indoor.findViewById<ViewGroup>(R.id.layout_wrapper).childCount)
         assertTrue(indoor.findViewById<RecyclerView>(R.id.rcvOutDoorUnitInfoList).adapter!!.itemCount > 0)
+        val odu = screen.viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.value!!.single { it.id == "OPERATION_DATA_BEFORE_ALARM_ODU" }
+        assertTrue(odu.settingOptionValue!!.contains("""{"indication":"EVD1","unit_value":["30"]},{"indication":"EVD2","unit_value":["40"]}"""))
         screen.viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.removeObservers(fragment.viewLifecycleOwner)
     }
 }

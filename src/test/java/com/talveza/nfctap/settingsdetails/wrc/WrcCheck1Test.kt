@@ -1,12 +1,15 @@
 package com.talveza.nfctap.settingsdetails.wrc
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.wrc.WRCHomeSettings
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.drawnRows
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.exportedCsv
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.openCheck
 import com.talveza.nfctap.settingsdetails.wrc.wrc_check_menu.wrc_check1.FragmentWrcCheck1DataList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +35,7 @@ class WrcCheck1Test {
         standIn.putUnitData(0x1102, data)
         WrcScreens.tapTag(shadowOf(screen.application).nextStartedActivity, standIn) { check1.isDataExist }
         assertEquals(View.VISIBLE, check1.requireView().findViewById<View>(R.id.constraintCheck1DataList).visibility)
+        assertTrue(check1.requireView().findViewById<RecyclerView>(R.id.rcvCheck1DataList).drawnRows() > 0)
         assertEquals("${screen.getString(R.string.label_check1)} : 02-11", check1.toolBarTitle)
         // The fresh read is exported to a CSV in the record files folder (<type>/<model>/Check 1/<date>/).
         val csv = screen.exportedCsv()

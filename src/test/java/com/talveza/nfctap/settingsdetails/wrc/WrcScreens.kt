@@ -148,10 +148,16 @@ object WrcScreens {
         idle()
     }
 
-    /** Clicks the row at a position of a list. */
-    fun RecyclerView.clickRowAt(position: Int) {
+    /** Lays a list out on a tall page and gives the number of rows it draws. */
+    fun RecyclerView.drawnRows(): Int {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1080, measuredHeight)
+        return childCount
+    }
+
+    /** Clicks the row at a position of a list. */
+    fun RecyclerView.clickRowAt(position: Int) {
+        drawnRows()
         getChildAt(if (position < 0) childCount + position else position).performClick()
         idle()
     }

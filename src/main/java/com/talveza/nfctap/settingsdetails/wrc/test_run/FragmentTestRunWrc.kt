@@ -14,6 +14,7 @@ import com.talveza.nfctap.read_write_settings.ReadWriteCategory
 import com.talveza.nfctap.read_write_settings.ReadWriteSettingInitializationDetail
 import com.talveza.nfctap.read_write_settings.ReadWriteStatusMsgInfo
 import com.talveza.nfctap.settingsdetails.BottomSheetFragmentForOptionSelection
+import com.talveza.nfctap.settingsdetails.OptionItemInfo
 import com.talveza.nfctap.settingsdetails.SubsettingInfo
 import com.talveza.nfctap.settingsdetails.wrc.FragmentBaseWRCSettingDetail
 import com.talveza.nfctap.util.addItemDecoration
@@ -149,6 +150,10 @@ class FragmentTestRunWrc : FragmentBaseWRCSettingDetail() {
                 // navigates nowhere.
                 when (itemClick.id) {
                     binding.actionStartTestRun.id -> {
+                        (readWriteSettingInitializationDetailForStartTestRun.ftm as TestRunWRC).apply {
+                            setMode(if ((dialogInfoOptionTestRunMode.selectedOption as OptionItemInfo).titleResId == R.string.button_heat) TestRunWRC.Mode.HEAT else TestRunWRC.Mode.COOL)
+                            setTestTime((dialogInfoOptionTestRunTime.selectedOption as OptionItemInfo).id.toInt() / 30)
+                        }
                         appCompatActivity.navigateReadWriteSettingActivity(
                             readWriteSettingInitializationDetailForStartTestRun
                         )

@@ -116,7 +116,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
 
         toolBarTitle = label
 
-        (requireActivity() as ActivityDeviceTypeSettingInfo?)?.title = toolBarTitle
+        (requireActivity() as ActivityDeviceTypeSettingInfo?)?.setTitle(toolBarTitle)
         (requireActivity() as ActivityDeviceTypeSettingInfo?)?.refreshMenu()
         binding.instructionLyt.apply {
             // The instructions are shown only while no record exists.
