@@ -21,13 +21,13 @@ import standin.nfc.St25dvStandInTag
  * Shared steps of the saved-settings, record-file and delta-update tests: a user whose sign-in
  * left these attributes, Home opened the way the splash routes there, and the user's clicks.
  */
-fun openHome(deviceType: String = "WRC", model: String = "Advanced Color", role: String = "Authorized Service"): ActivityHome {
+fun openHome(deviceType: String = "WRC", model: String? = "Advanced Color", role: String = "Authorized Service"): ActivityHome {
     val pref = NFCTapApplication.instance.sharePref!!
     pref.setUserLoggedIn(true)
     pref.setUserVerified(true)
     pref.setRecordInfoMigration(true)
     pref.persistAuthUserAttribute(hashMapOf(
-        Constant.AWSKEYS.USER_ROLE to role, Constant.AWSKEYS.USER_DEVICE_TYPE to deviceType, Constant.AWSKEYS.MODEL_TYPE to model))
+        Constant.AWSKEYS.USER_ROLE to role, Constant.AWSKEYS.USER_DEVICE_TYPE to deviceType).apply { model?.let { put(Constant.AWSKEYS.MODEL_TYPE, it) } })
     val home = open(startAndRoute()) as ActivityHome
     // The home content arrives from the database; a tab chosen before it would be replaced by it.
     waitUntil { home.supportFragmentManager.findFragmentById(R.id.home_content_container) is HomeBaseFragment }

@@ -88,13 +88,14 @@ class SavedSetting(val appBaseRepository: AppBaseRepository, val savedSettingDat
     }
 
     /**
-     * Throws if modelType or roleType is not set. The current date and time is always added to the
-     * title.
+     * Throws if roleType is not set. An ODU has no product model (its device-type choice stores
+     * none), so its copy keeps an empty model type. The current date and time is always added to
+     * the title.
      */
     private fun createCopyForCurrentModel(title: String): Long {
         return insertSavedSettingData(
             title,
-            CurrentAppSetting.getModelType()!!.modelName,
+            CurrentAppSetting.getModelType()?.modelName.orEmpty(),
             CurrentAppSetting.roleType!!.roleName,
             CurrentAppSetting.deviceType.awsKey,
             true

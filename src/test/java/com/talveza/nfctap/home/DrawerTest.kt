@@ -1,6 +1,8 @@
 package com.talveza.nfctap.home
 
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.open
 import com.talveza.nfctap.usermgmnt.ui.language_selection.BottomSheetFragmentLanguageSelection
@@ -32,6 +34,14 @@ class DrawerTest {
             val opened = open(shadowOf(home).nextStartedActivity) as AppCompatActivity
             val shown = opened.supportFragmentManager.findFragmentById(R.id.user_management_container) ?: opened
             assertEquals(action, screen, shown.javaClass.simpleName)
+            if (action == Constant.APPVERSION) {
+                assertEquals(opened.getString(R.string.appVer_lbl_version) + " 3.4.0", opened.findViewById<TextView>(R.id.versionText).text.toString())
+            }
+            if (action == Constant.ONLINE_DOCUMENTS) {
+                val steps = opened.findViewById<RecyclerView>(R.id.rcvIntroList)
+                steps.measure(0, 0); steps.layout(0, 0, 1080, 2000)
+                assertEquals(3, steps.childCount)
+            }
         }
         home.clickDrawer(Constant.LANGUAGE_SELECTION)
         assertTrue(home.supportFragmentManager.fragments.any { it is BottomSheetFragmentLanguageSelection })

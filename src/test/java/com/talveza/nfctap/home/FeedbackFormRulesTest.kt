@@ -21,6 +21,7 @@ class FeedbackFormRulesTest {
         val description = help.findViewById<EditText>(R.id.etDescExperience)
         val submit = help.findViewById<View>(R.id.btnSubmit)
         val email = help.findViewById<CompoundFieldInfoView>(R.id.etEmail)
+        assertFalse(submit.isEnabled)
 
         description.setText("  Nineteen letters  x")
         assertEquals("19/2000", help.findViewById<TextView>(R.id.tvDescExpCount).text.toString())

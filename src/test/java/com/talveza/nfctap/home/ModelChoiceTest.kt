@@ -28,5 +28,6 @@ class ModelChoiceTest {
             modelType == "Eco Compact,PC-ARC-E"
         }
         assertEquals("Eco Compact,PC-ARC-E", modelType)
+        waitFor { home.findViewById<android.widget.TextView>(R.id.tvModelName).text.toString() == "PC-ARC-E" }
     }
 }

@@ -16,6 +16,8 @@ class WrcHomeTest {
     fun wrcHomeListsItsSettingsAndOpensOne() {
         val home = signedInHome("Installer", "WRC")
         waitFor { home.supportFragmentManager.findFragmentById(R.id.home_content_container) is FragmentWrcHome }
+        // Home tracks its page event through the app's analytics, which must have started.
+        assertTrue(kotlinx.coroutines.runBlocking { com.talveza.nfctap.amplitude_lib.AmplitudeUtils.amplitude.isBuilt.await() })
         val list = home.findViewById<RecyclerView>(R.id.recyclerViewWrcSettings)
         assertTrue(list.adapter!!.itemCount > 1)
         list.clickRow(0)

@@ -26,7 +26,8 @@ class SavedSettingsTest {
     @Test
     fun theSettingsReadFromTheUnitAreSavedAsANamedCopyListedOnTheSavedSettingsTab() {
         OduScreens.signInForOdu()
-        val home = openHome(deviceType = "ODU")
+        // An ODU user's sign-up stores no product model.
+        val home = openHome(deviceType = "ODU", model = null)
         home.floatingAction(R.id.action_readSetting)
         assertEquals(ReadWriteStatus.SUCCESS, OduScreens.tapOn(home, OduScreens.oduTag()))
 

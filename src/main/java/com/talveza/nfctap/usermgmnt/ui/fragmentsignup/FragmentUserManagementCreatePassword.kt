@@ -24,6 +24,7 @@ import com.talveza.nfctap.util.getDialogObject
 import com.talveza.nfctap.util.noNetworkMsg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.PasswordStatusHandler
 
 class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
     CompoundFieldInfoView.TextChangeListener,
@@ -192,9 +193,9 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
         binding.customViewFirstName.setText(arguments?.getString(Constant.AWSKEYS.USER_FULLNAME) ?: "")
         binding.customViewLastName.setText(arguments?.getString(Constant.AWSKEYS.USER_LASTNAME) ?: "")
         binding.customViewEmail.setText(arguments?.getString(Constant.AWSKEYS.USER_EMAIL) ?: "")
-        // Observing replays any status the shared view model already holds, so processStatus may
-        // run at once; the dialog is created above for that reason.
-        viewModel.signUpStatus.observe(viewLifecycleOwner, Observer(::processStatus))
+        // The status an earlier sign-up left in the shared view model reaches this observer
+        // while the screen is only started, and PasswordStatusHandler drops it.
+        viewModel.signUpStatus.observe(viewLifecycleOwner, Observer(PasswordStatusHandler(this)))
         binding.customViewPassword.setOnTextChangeListerer(this)
         binding.customViewPassword.setOnFocusChangeListerer(this)
         binding.customViewConfirmPassword.setOnTextChangeListerer(this)

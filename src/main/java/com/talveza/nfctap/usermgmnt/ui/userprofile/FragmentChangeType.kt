@@ -225,10 +225,14 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
         viewModel.featureData.observe(viewLifecycleOwner) {
             dialog.dismiss()
             // The device type chosen outside the change flow is stored: with the attributes
-            // fetched again, on to Home as sign-in goes.
+            // fetched again, on to Home as sign-in goes. These writes are not a model read from
+            // the hardware, so the observer below stops first; the user row, stored on the role
+            // screen before any device type, points at the chosen type's row.
             if (homeAfterFetch) {
+                viewModel.deviceTypeSettingInfoLiveData.removeObservers(viewLifecycleOwner)
                 viewModel.savedUserInfoIntoDB(it)
                 viewModel.updateInfoDeviceTypeSettingInfoDB()
+                viewModel.appBaseRepository.localDataSource.daoUserInfo.updateCurrentDeviceTypeSettingInfoId(CurrentAppSetting.deviceType.ordinal.toLong())
                 fragmentToActivityCallback.activity.navigateToHomeActiviy()
             }
         }

@@ -74,6 +74,9 @@ class FragmentUserProfile : UserManagementBaseFragment() {
         viewModel.deleteUserStatus.observe(viewLifecycleOwner, LiveDataObserver(6, this))
         viewModel.signOutStatus.observe(viewLifecycleOwner, ObserverDispatcher(2, this))
         viewModel.featureStatus.observe(viewLifecycleOwner, DetailsObserver(this, 5))
+        // The fetched attributes (the e-mail among them) may come before the screen is resumed,
+        // when DetailsObserver drops the status; the attributes themselves reach it once started.
+        viewModel.featureData.observe(viewLifecycleOwner) { showUser() }
         viewModel.fetchAttributes()
     }
 

@@ -4,6 +4,7 @@ import com.talveza.nfctap.R
 import com.talveza.nfctap.open
 import com.talveza.nfctap.startAndRoute
 import com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentChangeType
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,7 @@ class RoleRoutingTest {
         first.click(R.id.linearLayoutRedirectToLogin)
         first.signIn("route.user@mail.example", "Tq8#vLm2@Rz")
         first.waitFor(FragmentUserManagementUserRoleType::class.java)
+        assertFalse(first.findViewById<android.view.View>(R.id.textViewNext).isEnabled)
         first.click(R.id.layoutFacilityManager)
         first.click(R.id.textViewNext)
         first.waitFor(FragmentChangeType::class.java)

@@ -10,8 +10,11 @@ class SignUpAndSignInTest {
     @Test
     fun newUserSignsUpConfirmsTheCodeAndSignsInToChooseARole() {
         val activity = openSignIn()
-        activity.signUp("ana.lima@mail.example", "Tq8#vLm2@Rz")
-        activity.click(R.id.linearLayoutRedirectToLogin)
+        // A second sign-up in the same session is sent too, not skipped to the code screen.
+        for (email in listOf("first.user@mail.example", "ana.lima@mail.example")) {
+            activity.signUp(email, "Tq8#vLm2@Rz")
+            activity.click(R.id.linearLayoutRedirectToLogin)
+        }
         activity.signIn("ana.lima@mail.example", "Tq8#vLm2@Rz")
         activity.waitFor(FragmentUserManagementUserRoleType::class.java)
     }

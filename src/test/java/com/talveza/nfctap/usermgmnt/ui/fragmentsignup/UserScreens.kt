@@ -125,8 +125,8 @@ fun openProfile(email: String, password: String): ActivityUserManagement {
     return profile
 }
 
-/** A new user signs up and in, chooses Facility Manager and a WRC model; returns the intent of Home. */
-fun ActivityUserManagement.chooseRoleAndDeviceType(email: String, password: String): android.content.Intent {
+/** A new user signs up and in, chooses Facility Manager and the [device] card (for WRC its first Eco Compact model); returns the intent of Home. */
+fun ActivityUserManagement.chooseRoleAndDeviceType(email: String, password: String, device: Int = R.id.wrclayout): android.content.Intent {
     signUp(email, password)
     click(R.id.linearLayoutRedirectToLogin)
     signIn(email, password)
@@ -134,8 +134,9 @@ fun ActivityUserManagement.chooseRoleAndDeviceType(email: String, password: Stri
     click(R.id.layoutFacilityManager)
     click(R.id.textViewNext)
     waitFor(com.talveza.nfctap.usermgmnt.ui.userprofile.FragmentChangeType::class.java)
-    click(R.id.wrclayout)
+    click(device)
     click(R.id.textViewNext)
+    if (device != R.id.wrclayout) return waitForStart(com.talveza.nfctap.home.ActivityHome::class.java)
     val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
     app.latestPopupWindow.contentView.findViewById<View>(R.id.model_type_eco_compact).performClick()
     val models = app.latestPopupWindow.contentView

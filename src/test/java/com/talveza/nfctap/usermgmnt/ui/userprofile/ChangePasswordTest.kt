@@ -10,6 +10,7 @@ import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.signIn
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.type
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.waitFor
 import com.talveza.nfctap.usermgmnt.ui.fragmentsignup.waitForStart
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,7 @@ class ChangePasswordTest {
     @Test
     fun signedInUserChangesThePasswordIsSignedOutAndSignsInWithTheNewOne() {
         val profile = openProfile("eva.change@mail.example", "Tq8#vLm2@Rz")
+        assertEquals("eva.change@mail.example", profile.findViewById<android.widget.TextView>(R.id.useremail).text.toString())
         profile.click(R.id.changePassword)
         profile.waitFor(FragmentChangePassword::class.java)
         profile.type(R.id.customViewChangePassword, "Tq8#vLm2@Rz")
