@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.settingsdetails.inAppRating.share_feedback.BottomSheetFragmentImageSelection
@@ -38,6 +39,7 @@ class FeedbackTest {
             shadowOf(help).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
             // The user submits once the uploaded image shows beside the add tile.
             waitFor { help.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 2 }
+            waitFor { help.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<ImageView>(R.id.imageView).drawable != null }
             help.findViewById<android.view.View>(R.id.btnSubmit).performClick()
             waitFor { help.supportFragmentManager.findFragmentById(R.id.user_management_container) is FragmentFeedbackSuccess }
             val mail = File(dir, "outbox").listFiles()!!.single().readText()
