@@ -11,6 +11,7 @@ import com.talveza.nfctap.databinding.DialogRenameRecordFilenameBinding
 import com.talveza.nfctap.databinding.RecordFilesActivityBinding
 import com.talveza.nfctap.util.CSVFileGenerator
 import com.talveza.nfctap.util.getDialogObject
+import com.talveza.nfctap.util.getFile
 import com.talveza.nfctap.util.showToast
 import unnamed.DialogClickListener4
 import java.io.File
@@ -47,15 +48,16 @@ class RecordFileActivity : BaseActivity(), CSVFileGenerator.FileCallback {
         }
     }
 
-    // Returns true when at least one selected record file still exists on disk.
-    fun checkIfNoAnyRecordFound(): Boolean {
+    // Returns true when at least one selected record file still exists on disk: by default its
+    // Excel report, which only ODU records have; Save asks for the CSV itself.
+    fun checkIfNoAnyRecordFound(isFound: (String) -> Boolean = ReadWriteFileManager()::isFileExist): Boolean {
         val selectRecord = viewModelActivityRecordFiles.selectRecord
         // With no selection the save button shows the "not found" toast instead of regenerating.
         if (selectRecord.isEmpty()) return false
         selectRecord.forEach { (_, list) ->
             list?.let {
                 if (list.any { file ->
-                        ReadWriteFileManager().isFileExist(file.filePath)
+                        isFound(file.filePath)
                     }) {
                     // This return inside the forEach lambda exits checkIfNoAnyRecordFound, so the
                     // scan stops at the first existing file.
@@ -130,7 +132,7 @@ class RecordFileActivity : BaseActivity(), CSVFileGenerator.FileCallback {
             (supportFragmentManager.findFragmentById(R.id.record_fle_container) as? FragmentRecordFilesItemList)?.let { list ->
                 getFunctionality(list.settingId)?.let { viewModelActivityRecordFiles.setRecordedDataToBeExport(it, list.adapterRecordFiles.getData()) }
             }
-            if (checkIfNoAnyRecordFound()) {
+            if (checkIfNoAnyRecordFound { getFile(it).exists() }) {
                 // The progress dialog is shown only when there is at least one file to regenerate
                 // from.
                 MyProgressDialog.showProgressDialog(this)

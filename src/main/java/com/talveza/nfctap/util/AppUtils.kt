@@ -264,9 +264,8 @@ fun createFileObject(filePath: String): File {
 // This method returns the file if it is available
 // Or it returns a "File Not found" file
 fun getFile(filePath: File, fileName: String): File {
-    return if (filePath.absolutePath.startsWith(
-            NFCTapApplication.instance.filesDir.toString()
-        ) && (fileName.endsWith(Constant.RecordFiles.CSV_EXTENSION) ||
+    return if ((filePath.absolutePath.startsWith(NFCTapApplication.instance.filesDir.toString()) ||
+                filePath.absolutePath.startsWith(NFCTapApplication.instance.cacheDir.toString())) && (fileName.endsWith(Constant.RecordFiles.CSV_EXTENSION) ||
                 fileName.endsWith(Constant.RecordFiles.EXCEL_EXTENSION))
     ) {
         createFileObject(filePath.absolutePath + File.separator + fileName)

@@ -52,9 +52,8 @@ class RecordFilesTest {
         files.findViewById<View>(R.id.backButton5).performClick(); idle()
 
         files.findViewById<RecyclerView>(R.id.rvRecordFilesListItems).clickRow(0) { it.findViewById(R.id.tvFileName) }
+        // Save keeps the ticked CSV for export and returns to the menu (a WRC record has no Excel report beside it).
         files.findViewById<View>(R.id.btnSaved).performClick(); idle()
-        // A WRC record has no Excel report beside it, so Save keeps the list open: back returns to the menu.
-        files.findViewById<View>(R.id.backButton5).performClick(); idle()
         files.findViewById<View>(R.id.textViewNext).performClick(); idle()
         latestDialog().click(R.id.action_ok)
 

@@ -13,6 +13,7 @@ import com.talveza.nfctap.read_write_settings.ReadWriteStatus
 import com.talveza.nfctap.settingsdetails.odu.OduScreens
 import com.talveza.nfctap.settingsdetails.odu.OduScreens.floatingAction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,8 +38,10 @@ class SavedCopyWriteTest {
 
         home.findViewById<TabLayout>(R.id.bottom_layout).getTabAt(1)!!.select(); idle()
         home.findViewById<View>(R.id.layoutWriteCopiedSetting).performClick(); idle()
+        val next = home.findViewById<View>(R.id.textViewNext)
+        assertFalse(next.isEnabled) // no copy chosen yet
         home.findViewById<RecyclerView>(R.id.rcvSavedSettings).clickRow(0) { it.findViewById(R.id.radioButton) }
-        home.findViewById<View>(R.id.textViewNext).performClick(); idle()
+        next.performClick(); idle()
 
         val blank = OduScreens.oduTag("R32_SYSTEM_ENABLE_DISABLE" to 1)
         assertEquals(ReadWriteStatus.SUCCESS, OduScreens.tapOn(home, blank))

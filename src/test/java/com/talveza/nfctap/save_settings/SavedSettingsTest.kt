@@ -1,5 +1,7 @@
 package com.talveza.nfctap.save_settings
 
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -8,7 +10,9 @@ import com.talveza.nfctap.click
 import com.talveza.nfctap.idle
 import com.talveza.nfctap.latestDialog
 import com.talveza.nfctap.openHome
+import com.talveza.nfctap.waitUntil
 import com.talveza.nfctap.read_write_settings.ReadWriteStatus
+import com.talveza.nfctap.record_files.ReadWriteFileManager
 import com.talveza.nfctap.settingsdetails.odu.OduScreens
 import com.talveza.nfctap.settingsdetails.odu.OduScreens.floatingAction
 import org.junit.Assert.assertEquals
@@ -16,15 +20,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.nfc.ShadowNfcV
+import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNfcV::class])
 class SavedSettingsTest {
 
     @Test
-    fun theSettingsReadFromTheUnitAreSavedAsANamedCopyListedOnTheSavedSettingsTab() {
+    fun theSettingsReadFromTheUnitAreSavedAsANamedCopyListedOnTheSavedSettingsTabAndExportedAsItsCsvInAZip() {
         OduScreens.signInForOdu()
         val home = openHome(deviceType = "ODU")
         home.floatingAction(R.id.action_readSetting)
@@ -37,6 +44,16 @@ class SavedSettingsTest {
 
         home.findViewById<TabLayout>(R.id.bottom_layout).getTabAt(1)!!.select(); idle()
         assertEquals(1, home.findViewById<RecyclerView>(R.id.rcvSavedSettings).adapter!!.itemCount)
+
+        home.findViewById<View>(R.id.buttonEdit).performClick()
+        waitUntil { home.findViewById<RecyclerView>(R.id.rcvSavedSettings).adapter!!.itemCount == 1 }
+        home.findViewById<View>(R.id.cbSelectAll).performClick()
+        home.findViewById<View>(R.id.linearLayoutExportSavedSetting).performClick(); idle()
+        latestDialog().click(R.id.action_ok)
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+        val copy = home.savedSettingsViewModel().appBaseRepository.localDataSource.getDaoSavedSetting().getSavedSettingsRecord("ODU").single().title
+        val zip = ReadWriteFileManager().getZipFilePath("ODU-Saved Settings.zip")!!
+        assertEquals(listOf("ODU-Saved Settings/$copy.csv"), ZipInputStream(zip.inputStream()).use { z -> generateSequence { z.nextEntry?.name }.toList() })
     }
 
     @Test
