@@ -40,7 +40,7 @@ class LocalSettingWriteTest {
         val screen = coolingRange(0, -1)
         val standIn = St25dvStandInTag(St25dvStandInTag.Unit.WRC, byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0xE0.toByte()), TagImages.wrc(WrcScreens.MODEL))
         val before = standIn.memory.clone()
-        WrcScreens.tapTag(screen.writeToTag(), standIn) { !standIn.memory.contentEquals(before) }
+        WrcScreens.writeOn(screen.writeToTag(), standIn)
         assertFalse(standIn.memory.contentEquals(before))
     }
 }

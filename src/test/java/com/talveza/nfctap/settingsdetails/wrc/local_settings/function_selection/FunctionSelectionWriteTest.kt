@@ -45,8 +45,7 @@ class FunctionSelectionWriteTest {
         WrcScreens.idle()
         val standIn = St25dvStandInTag(St25dvStandInTag.Unit.WRC, byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0xE0.toByte()), TagImages.wrc(WrcScreens.MODEL))
         val area = WrcUserMemoryMap.WRC_MEMORY_AREAS.values.first { it.MemoryMetadata.containsKey("B2_UNIT_1") }
-        val before = standIn.memory.clone()
-        WrcScreens.tapTag(screen.writeToTag(), standIn) { !standIn.memory.contentEquals(before) }
+        WrcScreens.writeOn(screen.writeToTag(), standIn)
         // B2 is one bit per indoor unit: each unit's bit now holds 1.
         val bits = (1..16).map { n ->
             val field = area.MemoryMetadata["B2_UNIT_$n"] as NfcIntegerMetadata
