@@ -34,4 +34,9 @@ class HelpListFragment : UserManagementBaseFragment() {
                 }
             })
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        fragmentToActivityCallback.activity.setUpActionBar()
+    }
 }
