@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.open
+import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.drawnRows
 import com.talveza.nfctap.usermgmnt.ui.language_selection.BottomSheetFragmentLanguageSelection
 import com.talveza.nfctap.util.Constant
 import org.junit.Assert.assertEquals
@@ -38,9 +39,7 @@ class DrawerTest {
                 assertEquals(opened.getString(R.string.appVer_lbl_version) + " 3.4.0", opened.findViewById<TextView>(R.id.versionText).text.toString())
             }
             if (action == Constant.ONLINE_DOCUMENTS) {
-                val steps = opened.findViewById<RecyclerView>(R.id.rcvIntroList)
-                steps.measure(0, 0); steps.layout(0, 0, 1080, 2000)
-                assertEquals(3, steps.childCount)
+                assertEquals(3, opened.findViewById<RecyclerView>(R.id.rcvIntroList).drawnRows())
             }
         }
         home.clickDrawer(Constant.LANGUAGE_SELECTION)
