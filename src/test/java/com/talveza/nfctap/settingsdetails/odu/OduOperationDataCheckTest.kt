@@ -1,5 +1,6 @@
 package com.talveza.nfctap.settingsdetails.odu
 
+import android.view.View
 import android.widget.TextView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.odu.ODUHomeSettings
@@ -40,6 +41,12 @@ class OduOperationDataCheckTest {
         val end = System.currentTimeMillis() + 30000
         while (fragment.dialog.isShowing && System.currentTimeMillis() < end) { OduScreens.idle(); Thread.sleep(20) }
         assertFalse(fragment.dialog.isShowing)
+        // The off states show as their word, not as the name of their string resource.
+        val decor = screen.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 4000)
+        fun shown(text: String) = ArrayList<View>().also { decor.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.size
+        assertTrue(shown(screen.getString(R.string.common_label_off)) > 0 && shown("common_label_off") == 0)
         // Later record updates would export again after this test: stop watching them.
         screen.viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.removeObservers(fragment.viewLifecycleOwner)
     }
