@@ -6,7 +6,7 @@ import com.talveza.nfctap.home.ActivityHome
 
 /**
  * OK of the home screen's notice dialogs (kind 0: "read the settings before saving a copy"):
- * closes the dialog.
+ * closes the dialog and shows the floating button that Save hid.
  */
 class HomeDialogClickListener(
     private val dialog: Dialog,
@@ -15,5 +15,6 @@ class HomeDialogClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
+        activity.showFloatingActionButton()
     }
 }

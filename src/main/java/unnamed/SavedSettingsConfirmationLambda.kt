@@ -7,7 +7,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Keeps the "settings saved" confirmation with the copy's title on screen for a moment, then
- * closes it. The third argument is the unused completion of the coroutine that runs it.
+ * closes it and shows the floating button that Save hid. The third argument is the unused
+ * completion of the coroutine that runs it.
  */
 class SavedSettingsConfirmationLambda(
     private val dialog: Dialog,
@@ -19,6 +20,7 @@ class SavedSettingsConfirmationLambda(
         delay(CONFIRMATION_MILLIS)
         if (dialog.isShowing && !activity.isFinishing) {
             dialog.dismiss()
+            activity.showFloatingActionButton()
         }
     }
 

@@ -638,8 +638,8 @@ class ActivityHome : BaseActivity(), MenuClick, LayoutFloatingButtonReadWriteOpt
     }
 
     /**
-     * The floating button stays hidden after OK is pressed. It is shown again when tab 0 is
-     * selected.
+     * The floating button stays hidden until the notice or the saved confirmation that follows OK
+     * closes.
      */
     override fun onSave() {
         hideFloatingActionButton()

@@ -1,6 +1,7 @@
 package com.talveza.nfctap.save_settings
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.nfc.ShadowNfcV
+import java.time.Duration
 import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,9 @@ class SavedSettingsTest {
         latestDialog().click(R.id.action_button_ok)
         val title = latestDialog().findViewById<TextView>(R.id.text_view_msg).text.toString()
         assertTrue(title, title.startsWith(home.getString(R.string.odu_title_saved_setting)))
+        // The confirmation closes itself after two seconds and the floating button Save hid shows again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.layout_floating_button).visibility)
 
         home.findViewById<TabLayout>(R.id.bottom_layout).getTabAt(1)!!.select(); idle()
         assertEquals(1, home.findViewById<RecyclerView>(R.id.rcvSavedSettings).adapter!!.itemCount)
