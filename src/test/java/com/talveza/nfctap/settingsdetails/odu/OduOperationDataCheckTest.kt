@@ -35,7 +35,8 @@ class OduOperationDataCheckTest {
         assertEquals(ReadWriteStatus.SUCCESS, OduScreens.tapOn(screen, tag))
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<FragmentOduOperationDataCheck>().single()
         assertTrue(fragment.isRecordFound)
-        assertTrue(fragment.requireView().findViewById<TextView>(R.id.tvLastUpdated).text.isNotEmpty())
+        // The label carries the date and time of the read.
+        assertTrue(fragment.requireView().findViewById<TextView>(R.id.tvLastUpdated).text.contains(Regex("\\d{2}/\\d{2}/\\d{4} \\d{2}:\\d{2}")))
         // The shown data is exported to the CSV and Excel record files, and the progress dialog
         // closes when both are done.
         val end = System.currentTimeMillis() + 30000
