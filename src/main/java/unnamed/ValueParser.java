@@ -20,7 +20,7 @@ public final class ValueParser implements Function {
         switch (kind) {
             case 10:
                 // Check1DataRecord.B1_SET_TEMP
-                return (int) bytes[0];
+                return (double) bytes[0];
             case 11:
                 // Check1DataRecord.S2_OUTDOOR_AIR_TEMPERATURE_ECONOFRESH
                 return (int) bytes[0];
