@@ -64,7 +64,7 @@ class RecordExcelReportTest {
             val book = XSSFWorkbook(zip)
             val cells = book.flatMap { sheet -> sheet.flatMap { row -> row.map { it.toString() } } }
             // The outdoor record's row: its frequency byte 7 reads 0.7.
-            val at = cells.indexOf("ODU inv2 frequency")
+            val at = cells.indexOf("Inverter 2 frequency")
             assertEquals("0.7", cells.drop(at + 1).first { it.isNotEmpty() })
         }
     }
