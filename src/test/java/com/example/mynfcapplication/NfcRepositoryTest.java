@@ -126,7 +126,7 @@ public class NfcRepositoryTest {
         assertEquals(ST25DVWorker.RESULT_CODES.SUCCESS, results.get(1).ResultCode);
         Check1DataRecord record = ((Check1Data) results.get(1).FtmResponses.get(0)).Check1DataRecords.get(0);
         assertEquals(3, record.Values.get(Check1DataRecord.UNIT_NO).Value);
-        assertEquals(24, record.Values.get(Check1DataRecord.B1_SET_TEMP).Value);
+        assertEquals(24.0, record.Values.get(Check1DataRecord.B1_SET_TEMP).Value);
         assertEquals(-5, record.Values.get(Check1DataRecord.B2_INLET_AIR_TEMP).Value);
     }
 

@@ -1,5 +1,7 @@
 package com.talveza.nfctap.settingsdetails.wrc
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap
 import com.talveza.nfctap.R
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.nfc.ShadowNfcV
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +38,19 @@ class PowerSavingWriteTest {
         val area = WrcUserMemoryMap.WRC_MEMORY_AREAS["POWER_SAVING_SETTING"]!!
         val changed = WrcScreens.changedBytes(before, standIn.memory)
         assertTrue(changed.toString(), changed.all { it in area.OffsetInBytes until area.OffsetInBytes + area.SizeInBytes })
+    }
+
+    @Test
+    fun leavingChangedCapacityControlAsksToSaveTheChanges() {
+        val screen = WrcScreens.openSetting(WRCHomeSettings.WRC_POWER_SAVING_SETTINGS)
+        screen.content().requireView().findViewById<RecyclerView>(R.id.rcvCheckMenu).clickRowAt(1)
+        screen.sheet().requireView().findViewById<View>(R.id.constraintCapacityControl).performClick()
+        WrcScreens.idle()
+        val capacity = screen.sheet()
+        screen.pickOption(capacity, R.id.constraintControl, 1)
+        capacity.requireView().findViewById<View>(R.id.action_back).performClick()
+        WrcScreens.idle()
+        val question = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_title).text
+        assertEquals(screen.getString(R.string.powerSaving_alert_saveChangesAlert), question.toString())
     }
 }

@@ -34,7 +34,7 @@ class PopupConfirmationCapacityControl(
         val btnOk: TextView = findViewById(R.id.action_Ok)!!
         val btnCancel: TextView = findViewById(R.id.action_Cancel)!!
         val bgTransparent: View = findViewById(R.id.empty_bg)!!
-        findViewById<TextView>(R.id.dialog_title)!!.text = dialogInfo.msg
+        findViewById<TextView>(R.id.dialog_title)!!.text = dialogInfo.title
         btnOk.text = dialogInfo.okButtonInfo.label
         // The button's action runs before the dismiss. A back press cancels the dialog without
         // running either action.
