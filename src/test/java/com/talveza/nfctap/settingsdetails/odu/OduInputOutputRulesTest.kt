@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** What the external input/output screen refuses: option 14 on inputs 1-2, and a code (not Not Set) chosen twice. */
+/** What the external input/output screen refuses: option 14 on inputs 1-2, and a code (not Not set) chosen twice. */
 @RunWith(RobolectricTestRunner::class)
 class OduInputOutputRulesTest {
     @Test
@@ -45,7 +45,7 @@ class OduInputOutputRulesTest {
         OduScreens.idle()
         assertEquals(mapOf("INPUT_1" to "01", "INPUT_2" to "02"), stored())
 
-        // Not Set on two inputs is no code chosen twice.
+        // Not set on two inputs is no code chosen twice.
         screen.clickRow("INPUT_1")
         screen.pickOption("00")
         screen.clickRow("INPUT_2")
