@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.applandeo.calview.databinding.LayoutCalendarViewCustomBinding
 import com.talveza.cal.CalendarPagerAdapterForDayView
@@ -186,6 +187,10 @@ class CalendarViewUpdated : LinearLayout {
         pageAdapterForYearView.selectedYearLiveData
     }
 
+    private val yearObserver by lazy { Observer<Int> { onYearSelected(this, it) } }
+    private val monthObserver by lazy { Observer<MonthInfo> { onMonthSelected(this, it) } }
+    private val rangeObserver by lazy { Observer<SelectedRangeInfo?> { onRangeSelected(this, it) } }
+
     private var attrs: AttributeSet? = null
 
 
@@ -351,6 +356,7 @@ class CalendarViewUpdated : LinearLayout {
     private fun refreshPager(year: Int?) {
 
         // Only the year view uses year. When it is null, the year of the current page is used.
+        binding.calendarViewNavigation.actionOpenClose.visibility = View.VISIBLE
         when (currentCalViewTypeLivedata.value) {
             CalendarViewType.DAY_VIEW -> {
                 binding.calendarViewPager.adapter = pageAdapterForDayView
@@ -655,6 +661,7 @@ class CalendarViewUpdated : LinearLayout {
 
         }
 
+        binding.calendarViewPager.removeOnPageChangeListener(pageChangeListener)
         binding.calendarViewPager.addOnPageChangeListener(pageChangeListener)
         // This runs after the listener is attached, so page moves here update the stored
         // positions.
@@ -670,9 +677,9 @@ class CalendarViewUpdated : LinearLayout {
         }
         // These observers are not tied to a lifecycle, so they fire for as long as the adapters'
         // LiveData emits.
-        selectedYrLiveData.observeForever { onYearSelected(this, it) }
-        selecteMonthInfoLiveData.observeForever { onMonthSelected(this, it) }
-        selectedDateRangeInfoLiveData.observeForever { onRangeSelected(this, it) }
+        selectedYrLiveData.observeForever(yearObserver)
+        selecteMonthInfoLiveData.observeForever(monthObserver)
+        selectedDateRangeInfoLiveData.observeForever(rangeObserver)
     }
 
 
@@ -851,6 +858,7 @@ class CalendarViewUpdated : LinearLayout {
                 } else {
 
                     currentPageCalendar.apply {
+                        set(Calendar.DAY_OF_MONTH, 1)
                         set(Calendar.YEAR, monthInfo.year)
                         set(Calendar.MONTH, monthInfo.month)
                     }
@@ -986,6 +994,13 @@ class CalendarViewUpdated : LinearLayout {
      */
     fun setResetCalecdarPickerInfo(calendarPickerInfo: CalendarPickerInfo) {
         mCalendarProperties.setCalendarPickerInfo(calendarPickerInfo)
+        setCalendarViewType(
+            when (calendarPickerInfo.pickerType) {
+                CalendarPickerType.MONTH_VIEW -> CalendarViewType.MONTH_VIEW
+                CalendarPickerType.YEAR_VIEW -> CalendarViewType.YEAR_VIEW
+                else -> CalendarViewType.DAY_VIEW
+            }
+        )
         setupPager()
     }
 
