@@ -165,8 +165,8 @@ public class DayRowClickListener implements AdapterView.OnItemClickListener {
      * Calls the day-click listener without a null check, so callers must make sure one is set.
      */
     public final void notifyDayClick(EventDay eventDay) {
-        boolean shouldBeClickable = !isInRange(eventDay.getCalendar())
-                || mCalendarProperties.getDisabledDays().contains(eventDay.getCalendar());
+        boolean shouldBeClickable = isInRange(eventDay.getCalendar())
+                && !mCalendarProperties.getDisabledDays().contains(eventDay.getCalendar());
 
         eventDay.setEnabled(shouldBeClickable);
         mCalendarProperties.getOnDayClickListener().onDayClick(eventDay);
