@@ -150,6 +150,8 @@ public class ISO15693Tag {
                     TimeUnit.SECONDS.sleep(1);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    return response;
                 }
             }
         }
