@@ -146,28 +146,31 @@ public class NfcRepository {
 
     /**
      * connect runs on the calling thread, the worker runs on the io scheduler, and results arrive
-     * on the main thread. After an error, only the stack trace is printed; queued changes and FTMs
-     * stay for another attempt.
+     * on the main thread. After an error, the tag is disconnected and the stack trace printed;
+     * queued changes and FTMs stay for another attempt.
      */
     public final void subscribeTagActions(ST25DVWorker worker, String modelName) throws IOException {
 
         mTag.connect();
 
 
-        worker.handleTagActions(mTag, mSavedChanges, mFtms, mUserType, mPassword, modelName)
+        HashMap<String, Object> sentChanges = getSavedChanges();
+        ArrayList<JchFtm> sentFtms = getFtms();
+        worker.handleTagActions(mTag, sentChanges, sentFtms, mUserType, mPassword, modelName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         nfcTransactionResults -> {
-                            // on success, publish each result and clear the queued changes
+                            // on success, publish each result and remove the changes that were sent
                             mTag.disconnect();
                             for (NfcTransactionResult result : nfcTransactionResults) {
                                 NfcTransactionResults.onNext(result);
                             }
-                            mSavedChanges.clear();
-                            mFtms.clear();
+                            sentChanges.forEach((key, value) -> mSavedChanges.remove(key, value));
+                            mFtms.removeAll(sentFtms);
                         },
                         throwable -> {
+                            mTag.disconnect();
                             throwable.printStackTrace();
                         }
                 );
