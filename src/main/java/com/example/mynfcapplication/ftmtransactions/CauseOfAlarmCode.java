@@ -50,9 +50,9 @@ public class CauseOfAlarmCode extends JchFtm {
 
         // Keeps the low six bits of byte 20. For example, 0xC5 gives 0x05.
         DestinationIdentificationCode = Response[20] & 0x3F;
-        // The cast keeps the sign, so 0x80 to 0xFF become negative. 0xFF gives -1, which is the
-        // same as the unread marker.
-        AlarmCode = (int)Response[24];
+        // The mask reads the byte as unsigned, so 0x80 to 0xFF stay positive and never match the
+        // unread marker.
+        AlarmCode = Response[24] & 0xFF;
         // All six override flags read bit 0 of byte 25, so they always hold the same value.
         PressureRatioDecreaseProtectionOverrideControl = Response[25] & 0x0001;
         HighPressureIncreaseProtectionOverrideControl = Response[25] & 0x0001;
