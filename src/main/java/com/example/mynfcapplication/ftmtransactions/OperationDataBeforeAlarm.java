@@ -61,7 +61,7 @@ public class OperationDataBeforeAlarm extends JchFtm {
         // A failed reply leaves the header fields at their defaults and both lists unchanged.
         if(this.ResponseCode != 0) return;
 
-        this.destinationIdentificationCode   = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(response, 20, 63));
+        this.destinationIdentificationCode   = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(response, 20, 21));
         // The counts are signed Java bytes. A count above 127 reads as negative, and its loop then
         // adds no records.
         int NumIduRecords = response[24];
