@@ -70,7 +70,7 @@ public class OperationDataIduRecord extends FtmRecord {
         Values.put(IduRecordKeys.TEMPERATURE_SETPOINT, new FtmQuantityValue<>(9, 1, "Ts", UnitNames.DEGREES_CELSIUS)
                 .setValueParser(new ValueDecoder(18)));
 
-        Values.put(IduRecordKeys.UNIT_STOP_REASON, new FtmQuantityValue<>(10, 1, "d1", UnitNames.DEGREES_CELSIUS)
+        Values.put(IduRecordKeys.UNIT_STOP_REASON, new FtmQuantityValue<>(10, 1, "d1", UnitNames.NOT_A_UNIT)
                 .setValueParser(new ByteValueDecoder(18)));
     }
 }
