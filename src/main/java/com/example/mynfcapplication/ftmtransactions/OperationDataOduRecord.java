@@ -238,7 +238,7 @@ public class OperationDataOduRecord extends FtmRecord {
                         .setValueParser(new FieldValueMapper(21)));
 
         this.Values.put(OduRecordKeys.RELAY_REVERSING_VALVE_1,
-                new FtmQuantityValue<>(59, ONE, ONE, 3, "Y211", UnitNames.NOT_A_UNIT)
+                new FtmQuantityValue<>(59, ONE, ONE, 4, "Y211", UnitNames.NOT_A_UNIT)
                         .setValueParser(new RecordValueExtractor(21)));
         this.Values.put(OduRecordKeys.RELAY_REVERSING_VALVE_2,
                 new FtmQuantityValue<>(59, ONE, ONE, 5, "Y212", UnitNames.NOT_A_UNIT)
