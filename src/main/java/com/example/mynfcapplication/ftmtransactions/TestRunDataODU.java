@@ -88,7 +88,7 @@ public class TestRunDataODU extends JchFtm
 
         if(ResponseCode != 0x00) { return; }
 
-        DestinationIdentificationCode = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(response, 20, 63));
+        DestinationIdentificationCode = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(response, 20, 21));
 
         int numRecords = ByteReader.readValue(response, 8, 12, true);
         int index = 24;
