@@ -226,7 +226,7 @@ public class TestRunDataODURecordEquipmentData extends FtmRecord
 				.setValueParser(new NfcFieldExtractor(0x19)));
 
 		Values.put(OduRecordKeys.OUTDOOR_FAN_STEP_2,
-			new FtmQuantityValue<>(23, 2, "Fo2", UnitNames.RPM)
+			new FtmQuantityValue<>(24, 2, "Fo2", UnitNames.RPM)
 				.setValueParser(new RecordValueParser(0x19)));
 
 		// Pd takes two bytes (26 and 27) while Ps takes one (28). The next field starts at 29, so
@@ -402,7 +402,7 @@ public class TestRunDataODURecordEquipmentData extends FtmRecord
 				.setValueParser(new NfcRecordParser(0x1c)));
 
 		Values.put(OduRecordKeys.FAN_2_OPERATION_STATUS_STATUS_CODE,
-			new FtmValue<>(74, 1, 6, 3)
+			new FtmValue<>(74, 1, 6, 2)
 				.setValueParser(new NfcFieldExtractor(0x1b)));
 
 		Values.put(OduRecordKeys.CAUSE_CODE_FAN_CONTROLLER_STOPPAGE_2,
