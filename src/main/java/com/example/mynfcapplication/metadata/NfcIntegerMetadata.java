@@ -137,7 +137,7 @@ public class NfcIntegerMetadata extends NfcMetadata
      */
     public static Integer byteArrayToUnsignedInteger(@NonNull byte[] byteArray, boolean isBigEndian)
     {
-        return Integer.parseUnsignedInt(byteArrayToInteger(byteArray, isBigEndian).toString());
+        return Integer.parseUnsignedInt(Integer.toUnsignedString(byteArrayToInteger(byteArray, isBigEndian)));
     }
 
     /**
