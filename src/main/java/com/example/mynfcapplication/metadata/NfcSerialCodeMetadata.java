@@ -70,12 +70,14 @@ public class NfcSerialCodeMetadata extends NfcMetadata
 
         // two digits per byte, the first digit in the low nibble
         String WW = zeroEightHeroesStr.substring(0, 4);
+        for (int i = 0; i < 4; i++)
+            if (!Character.isDigit(WW.charAt(i))) return; // error on format
         int dataI = 0;
         for (int i = 0; i < 4; i += 2)
         {
             char lowPlace = WW.charAt(i);
             char highPlace = WW.charAt(i + 1);
-            // A non-digit in the second pair returns after data[0] has already been written.
+            // All four digits were checked above, so nothing is written for a malformed code.
             if (!Character.isDigit(lowPlace) || !Character.isDigit(highPlace)) // error on format
                 return;
 
