@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 /**
  * An NfcMetadata specialization to represent a string.  UTF-16LE strings use 2-byte characters; other encodings
- * are read byte by byte.  Strings end at a null character or an 0xFF byte.
+ * are read byte by byte.  Strings end at a null character or at 0xFF fill bytes.
  */
 public class NfcStringMetadata extends NfcMetadata
 {
@@ -52,15 +52,15 @@ public class NfcStringMetadata extends NfcMetadata
         int i;
         if (length == 2)
         {
-            // if both bytes are 0, or if just the first one is 0xFF, the string has ended
+            // if both bytes are 0, or if both are 0xFF, the string has ended
             i = 0;
             // The loop steps two bytes at a time and reads byteArray[j + 1], so the array length
-            // must be even. Only the first byte of a pair is tested for 0xFF, so a character whose
-            // low byte is 0xFF, such as U+00FF, also ends the string.
+            // must be even. Both bytes of a pair are tested for 0xFF, so a character whose
+            // low byte is 0xFF, such as U+00FF, does not end the string.
             for (int j = 0; j < byteArray.length; j = i)
             {
                 byte b = byteArray[j];
-                if ((b == 0 && byteArray[j + 1] == 0) || b == (byte)0xFF)
+                if ((b == 0 && byteArray[j + 1] == 0) || (b == (byte)0xFF && byteArray[j + 1] == (byte)0xFF))
                 {
                     break;
                 }
