@@ -2488,13 +2488,13 @@ public class WrcKeys {
      * Sixteen indoor unit keys, numbered 1 to 16, the same count as each S group below.
      */
     public static final String REFRIGERANT_CYCLE_NUM_IDU_2 = "REFRIGERANT_CYCLE_NUM_IDU_2";
-    public static final String REFRIGERANT_CYCLE_NUM_IDU_3 = "REFRIGERANT_CYCLE_NUM_IDU_3 ";
-    public static final String REFRIGERANT_CYCLE_NUM_IDU_4 = "REFRIGERANT_CYCLE_NUM_IDU_4 ";
-    public static final String REFRIGERANT_CYCLE_NUM_IDU_5 = "REFRIGERANT_CYCLE_NUM_IDU_5 ";
-    public static final String REFRIGERANT_CYCLE_NUM_IDU_6 = "REFRIGERANT_CYCLE_NUM_IDU_6 ";
-    public static final String REFRIGERANT_CYCLE_NUM_IDU_7 = "REFRIGERANT_CYCLE_NUM_IDU_7 ";
-    public static final String REFRIGERANT_CYCLE_NUM_IDU_8 = "REFRIGERANT_CYCLE_NUM_IDU_8 ";
-    public static final String REFRIGERANT_CYCLE_NUM_IDU_9 = "REFRIGERANT_CYCLE_NUM_IDU_9 ";
+    public static final String REFRIGERANT_CYCLE_NUM_IDU_3 = "REFRIGERANT_CYCLE_NUM_IDU_3";
+    public static final String REFRIGERANT_CYCLE_NUM_IDU_4 = "REFRIGERANT_CYCLE_NUM_IDU_4";
+    public static final String REFRIGERANT_CYCLE_NUM_IDU_5 = "REFRIGERANT_CYCLE_NUM_IDU_5";
+    public static final String REFRIGERANT_CYCLE_NUM_IDU_6 = "REFRIGERANT_CYCLE_NUM_IDU_6";
+    public static final String REFRIGERANT_CYCLE_NUM_IDU_7 = "REFRIGERANT_CYCLE_NUM_IDU_7";
+    public static final String REFRIGERANT_CYCLE_NUM_IDU_8 = "REFRIGERANT_CYCLE_NUM_IDU_8";
+    public static final String REFRIGERANT_CYCLE_NUM_IDU_9 = "REFRIGERANT_CYCLE_NUM_IDU_9";
     /**
      * "REFRIGERANT_CYCLE_NUM_IDU_1" is a prefix of this key and of keys 11 to 16, so these keys
      * also need whole-key comparison.
