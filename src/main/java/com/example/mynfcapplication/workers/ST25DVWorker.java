@@ -197,7 +197,7 @@ public abstract class ST25DVWorker {
       return result;
     }
 
-    if (userMemoryBytes[0] == 0x01) {
+    if (userMemoryBytes.length != userMemoryBlockCount * 4 && userMemoryBytes[0] == 0x01) {
       int errorCode = userMemoryBytes[1];
       if (errorCode == 0x0F) {
         result.setResultCode((mDeviceType == DeviceType.ODU) ? RESULT_CODES.ODU_READ_ERROR_O31 : RESULT_CODES.WRC_READ_ERROR_W31);
@@ -282,8 +282,9 @@ public abstract class ST25DVWorker {
     HashMap<JchUserMemoryArea, Pair<List<String>, byte[]>> areaContents = new HashMap<>();
     for (Map.Entry<JchUserMemoryArea, List<String>> entry : areaKeys.entrySet()) {
       JchUserMemoryArea area = entry.getKey();
-      byte[] areaBytes = readData(isoTag, area.OffsetInBytes, area.SizeInBytes);
-      RESULT_CODES readResult = checkResult(areaBytes);
+      Pair<RESULT_CODES, byte[]> areaRead = readDataWithStatus(isoTag, area.OffsetInBytes, area.SizeInBytes);
+      byte[] areaBytes = areaRead.second;
+      RESULT_CODES readResult = areaRead.first;
       if (readResult != RESULT_CODES.SUCCESS) {
         result.setResultCode(readResult);
         return result;
@@ -297,7 +298,11 @@ public abstract class ST25DVWorker {
       return result;
     }
 
-    updateChangeHistory(isoTag, memoryMap, "CHANGE_HISTORY", selectedUser, true);
+    RESULT_CODES historyResult = updateChangeHistory(isoTag, memoryMap, "CHANGE_HISTORY", selectedUser, true);
+    if (historyResult != RESULT_CODES.SUCCESS) {
+      result.setResultCode(historyResult);
+      return result;
+    }
 
     for (Map.Entry<JchUserMemoryArea, Pair<List<String>, byte[]>> entry : areaContents.entrySet()) {
       JchUserMemoryArea area = entry.getKey();
@@ -324,7 +329,11 @@ public abstract class ST25DVWorker {
       }
     }
 
-    updateChangeHistory(isoTag, memoryMap, "CHANGE_HISTORY", selectedUser, false);
+    historyResult = updateChangeHistory(isoTag, memoryMap, "CHANGE_HISTORY", selectedUser, false);
+    if (historyResult != RESULT_CODES.SUCCESS) {
+      result.setResultCode(historyResult);
+      return result;
+    }
 
     EepromUpdate eepromUpdate = new EepromUpdate(FtmRequestMap, mDeviceType, wrcModelName);
     eepromUpdate.setMemoryAreaMap(memoryMap);
@@ -386,18 +395,19 @@ public abstract class ST25DVWorker {
   public RESULT_CODES updateChangeHistory(ISO15693Tag isoTag, HashMap<String, JchUserMemoryArea> userMemoryMap,
                                           String destinationHistoryName, UserType selectedUser, boolean startFlag) {
     JchUserMemoryArea area = userMemoryMap.get("CHANGE_HISTORY");
-    byte[] historyBytes;
+    Pair<RESULT_CODES, byte[]> historyRead;
     try {
-      historyBytes = readData(isoTag, area.OffsetInBytes, area.SizeInBytes);
+      historyRead = readDataWithStatus(isoTag, area.OffsetInBytes, area.SizeInBytes);
     } catch (IOException e) {
       e.printStackTrace();
       return RESULT_CODES.COMMUNICATION_ERROR_S01;
     }
 
-    RESULT_CODES result = checkResult(historyBytes);
+    RESULT_CODES result = historyRead.first;
     if (result != RESULT_CODES.SUCCESS) {
       return result;
     }
+    byte[] historyBytes = historyRead.second;
 
     Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
     byte[] year = NfcIntegerMetadata.integerToByteArray(Integer.valueOf(now.get(Calendar.YEAR) % 100));
@@ -466,7 +476,8 @@ public abstract class ST25DVWorker {
 
   /**
    * Reads the given number of blocks starting at block 0, at most 60 blocks per request, and
-   * returns their content without the leading response flag byte of each request.
+   * returns their content without the leading response flag byte of each request, or the tag's
+   * response to a request that failed with a known error code.
    */
   public byte[] readAllData(ISO15693Tag isoTag, int blockCount) throws IOException {
     byte[] readArray = new byte[blockCount * 4];
@@ -483,6 +494,9 @@ public abstract class ST25DVWorker {
 
       byte[] tagResponse =
           isoTag.extendedReadMultipleBlock(readStartBlock, readBlockCount - 1);
+      if (checkResult(tagResponse) != RESULT_CODES.SUCCESS) {
+        return tagResponse;
+      }
 
       Integer tagResponseIndex = 0;
       while (tagResponseIndex < tagResponse.length - 1) {
@@ -526,6 +540,19 @@ public abstract class ST25DVWorker {
     }
 
     return readArray;
+  }
+
+  private Pair<RESULT_CODES, byte[]> readDataWithStatus(ISO15693Tag isoTag, int offset, int length) throws IOException {
+    byte[] readArray = new byte[length];
+    for (int i = 0; i < length / 4; i++) {
+      byte[] contentValue = isoTag.extendedReadSingleBlock(offset / 4 + i);
+      if (contentValue[0] == 0x01) {
+        RESULT_CODES status = checkResult(contentValue);
+        return new Pair<>(status != RESULT_CODES.SUCCESS ? status : RESULT_CODES.COMMUNICATION_ERROR_S01, readArray);
+      }
+      System.arraycopy(contentValue, 1, readArray, i * 4, 4);
+    }
+    return new Pair<>(RESULT_CODES.SUCCESS, readArray);
   }
 
   public abstract String getWrcModelName(ISO15693Tag isoTag, HashMap<String, JchUserMemoryArea> userMemoryMap, HashMap<String, Object> userMemoryValueMap);
@@ -623,7 +650,7 @@ public abstract class ST25DVWorker {
       }
     }
 
-    if (((response[1] & 0x04) == 0x04) && ((response[1] & 0x10) != 0x10) || (timesPolled >= deltaOtaMaxPolling)) {
+    if (((response[1] & 0x04) == 0x04) && ((response[1] & 0x10) != 0x10)) {
       return RESULT_CODES.COMMUNICATION_ERROR_S01;
     }
 
@@ -1114,6 +1141,8 @@ public abstract class ST25DVWorker {
         TimeUnit.MILLISECONDS.sleep(PollingPeriodInMilliseconds);
       } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        return new Pair<>(RESULT_CODES.COMMUNICATION_ERROR_S01, payload);
       }
       response = isoTag.readDynConfig(13);
       result = checkResult(response);
