@@ -356,13 +356,15 @@ public class WRCWorker extends ST25DVWorker{
         // Find the language keys among the keys selected by the user
         Boolean atLeastOneLanguageSelected = false;
         String selectedLanguageKey = "";
-        // Scans the user's keys for language flags. If several are present, only the last one met
-        // in the map's iteration order is kept and checked below.
+        ArrayList<String> selectedLanguageKeys = new ArrayList<>();
+        // Scans the user's keys for language flags. Every language flag found is kept and
+        // checked below.
         ArrayList<String> selectedKeys = new ArrayList<>(wrcUserMemoryValues.keySet());
         for (String key :selectedKeys) {
             if (LANGUAGE_ENABLE_MAP.containsValue(key)) {
                 atLeastOneLanguageSelected = true;
                 selectedLanguageKey = key;
+                selectedLanguageKeys.add(key);
             }
         }
 
@@ -383,13 +385,15 @@ public class WRCWorker extends ST25DVWorker{
             else {
                 // Check the language enable value
                 JchUserMemoryArea wrcCapabilityArea = wrcUserMemoryAreas.get("WRC_CAPABILITY");
-                NfcBooleanMetadata languageEnableMetaData = (NfcBooleanMetadata) wrcCapabilityArea.MemoryMetadata.get(selectedLanguageKey);
-                int languageEnableByteOffset = wrcCapabilityArea.OffsetInBytes + languageEnableMetaData.ByteOffset;
-                if (!languageEnableMetaData.parseValue(Arrays.copyOfRange(
-                        wrcCapabilityResponseBytes,
-                        languageEnableByteOffset,
-                        languageEnableByteOffset + languageEnableMetaData.NumBytes-1)))
-                    return RESULT_CODES.UNSUPPORTED_LANGUAGES_S03;
+                for (String languageKey : selectedLanguageKeys) {
+                    NfcBooleanMetadata languageEnableMetaData = (NfcBooleanMetadata) wrcCapabilityArea.MemoryMetadata.get(languageKey);
+                    int languageEnableByteOffset = languageEnableMetaData.ByteOffset;
+                    if (!languageEnableMetaData.parseValue(Arrays.copyOfRange(
+                            wrcCapabilityResponseBytes,
+                            languageEnableByteOffset,
+                            languageEnableByteOffset + languageEnableMetaData.NumBytes + 1)))
+                        return RESULT_CODES.UNSUPPORTED_LANGUAGES_S03;
+                }
             }
         }
         return RESULT_CODES.SUCCESS;
