@@ -110,7 +110,7 @@ class CalendarPagerAdapterForDayView(val mCalendarProperties: CalendarProperties
                 DateUtils.setMidnight(calendarWithLocale)
                 selectedDaySet.clear()
                 var startTime = if (selectedRangeInfo.startDate != null) selectedRangeInfo.startDate!!.time else 0L
-                var endTime = if (selectedRangeInfo.endDate != null) selectedRangeInfo.endDate!!.time else 0L
+                var endTime = if (selectedRangeInfo.endDate != null) selectedRangeInfo.endDate!!.time else startTime
 
                 // Orders the ends so a range given backwards still fills. For example, ends on
                 // days 3 and 1 add days 1, 2 and 3.
@@ -130,6 +130,7 @@ class CalendarPagerAdapterForDayView(val mCalendarProperties: CalendarProperties
                 val calendarWithLocale = mCalendarProperties.calendarWithLocale
                 calendarWithLocale.time = selectedRangeInfo.startDate
                 calendarWithLocale.initCalendarToWeekFirstDay()
+                selectedDaySet.clear()
                 repeat(7) {
                     selectedDaySet.add(calendarWithLocale.time)
                     calendarWithLocale.add(Calendar.DAY_OF_MONTH, 1)
@@ -222,7 +223,7 @@ class CalendarPagerAdapterForDayView(val mCalendarProperties: CalendarProperties
         DateUtils.setMidnight(calendarWithLocale)
         selectedDaySet.clear()
         var startTime = if (selectedRangeInfo.startDate != null) selectedRangeInfo.startDate!!.time else 0L
-        var endTime = if (selectedRangeInfo.endDate != null) selectedRangeInfo.endDate!!.time else 0L
+        var endTime = if (selectedRangeInfo.endDate != null) selectedRangeInfo.endDate!!.time else startTime
 
         val minTime = min(startTime, endTime)
         endTime = max(startTime, endTime)
