@@ -132,7 +132,7 @@ class CalendarPagerAdapterMonthView(val mCalendarProperties: CalendarProperties)
                     if (monthInfo.year == mCalendarProperties.minYear && monthInfo.month < mCalendarProperties.minimumDate[Calendar.MONTH]) {
                         MonthStatus.COMING_MONTH
 
-                    } else if (monthInfo.month < selectedMonthInfo.month) {
+                    } else if (monthInfo.month < currentMonthInfo.month) {
                         MonthStatus.PREV_MONTH
 
                     } else if (monthInfo.month == currentMonthInfo.month) {
