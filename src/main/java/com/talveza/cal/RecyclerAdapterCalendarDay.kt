@@ -112,6 +112,7 @@ internal class RecyclerAdapterCalendarDay(
 
             DayStatus.SELECTED -> {
                 parentContainer.setBackgroundResource(R.drawable.selcted_range_bg)
+                textView.setBackgroundResource(R.drawable.background_transparent)
                 // A disabled day inside the range keeps the range background. Its label is dimmed
                 // and taps are ignored.
                 if (dayItemSelectedCallbk.isDateDisable(date = date)) {
