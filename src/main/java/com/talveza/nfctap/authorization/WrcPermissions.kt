@@ -90,7 +90,7 @@ class WrcPermissions {
 
                 const val SAV_HIGH = "3:2:1:4"
                 const val SAV_LOW = "3:2:1:2"
-                const val SAV_MEDIUM = "3:2:1:2"
+                const val SAV_MEDIUM = "3:2:1:3"
             }
             object ROTATION_CONTROL {
 
