@@ -57,6 +57,11 @@ abstract class BaseViewModel(
      */
     val scope = CoroutineScope(Dispatchers.Main + job)
 
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
+    }
+
     var signOutStatus = MutableLiveData<ResourceStatus>()
     var featureStatus = MutableLiveData<ResourceStatus>()
     var featureData = MutableLiveData<List<AuthUserAttribute>>()
