@@ -36,9 +36,9 @@ enum class SupportedLanguage(
     FINNNISH("Suomi", "Finnish", "fi","fi",false, LanguageTypeEnum.EU),
     CROATINE("Hrvatski", "Croatian", "hr","hr",false, LanguageTypeEnum.EU),
     /**
-     * Title is shared with SLOVAK, so titles do not identify an entry; use langCode.
+     * Titles are display text only and do not identify an entry; use langCode.
      */
-    SLOVENIAN("Slovenčina", "Slovenian", "sl","sl",false, LanguageTypeEnum.EU),
+    SLOVENIAN("Slovenščina", "Slovenian", "sl","sl",false, LanguageTypeEnum.EU),
     CZECH_LANGUAGE("Čeština", "Czech language", "cs","cs",false, LanguageTypeEnum.EU), // Czech Language
     BULGARIAN("български език", "Bulgarian", "bg","bg",false, LanguageTypeEnum.EU),
     HUNGARIAN("Magyar", "Hungarian", "hu","hu",false, LanguageTypeEnum.EU),
