@@ -1153,9 +1153,9 @@ class OduSettingController {
                 OptionItemInfo("1",0,res.getString(R.string.label_hot_by_pass_code_option_value,0)),
                 OptionItemInfo("2",0,res.getString(R.string.label_hot_by_pass_code_option_value,1)),
                 OptionItemInfo("3",0,res.getString(R.string.label_hot_by_pass_code_option_value,2)),
-                OptionItemInfo("4",0,res.getString(R.string.label_hot_by_pass_code_option_value,4)),
-                OptionItemInfo("5",0,res.getString(R.string.label_hot_by_pass_code_option_value,5)),
-                OptionItemInfo("6",0,res.getString(R.string.label_hot_by_pass_code_option_value,6)),
+                OptionItemInfo("4",0,res.getString(R.string.label_hot_by_pass_code_option_value,3)),
+                OptionItemInfo("5",0,res.getString(R.string.label_hot_by_pass_code_option_value,4)),
+                OptionItemInfo("6",0,res.getString(R.string.label_hot_by_pass_code_option_value,5)),
                 OptionItemInfo("7",0,res.getString(R.string.fn_option_7))
             )
         ),
