@@ -35,11 +35,11 @@ class RoomDataTypeConverter {
         if (value == null) return null
 
         val anyValueType = when (value) {
-            is TemperatureSetting -> object : TypeToken<DeviceType>() {}.type
-            is SupportedLanguage -> object : TypeToken<DeviceType>() {}.type
-            is DateTimeSetting -> object : TypeToken<DeviceType>() {}.type
-            is OptionItemInfo -> object : TypeToken<DeviceType>() {}.type
-            else -> object : TypeToken<String>() {}.type
+            is TemperatureSetting -> object : TypeToken<TemperatureSetting>() {}.type
+            is SupportedLanguage -> object : TypeToken<SupportedLanguage>() {}.type
+            is DateTimeSetting -> object : TypeToken<DateTimeSetting>() {}.type
+            is OptionItemInfo -> object : TypeToken<OptionItemInfo>() {}.type
+            else -> value.javaClass
 
         }
 
