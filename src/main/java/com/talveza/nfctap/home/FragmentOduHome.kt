@@ -68,8 +68,9 @@ class FragmentOduHome : HomeBaseFragment() {
 
     private fun showFrostWashPopup(deviceSetting: DeviceSetting) {
         val dialog = Dialog(requireContext())
-        // The window is sized and given a transparent background before the content is set and
-        // shown, so the dialog layout covers the full window.
+        dialog.setContentView(R.layout.dialog_frost_wash_operation)
+        // The window is sized and given a transparent background after the content is set and
+        // before it is shown, so the dialog layout covers the full window.
         dialog.window?.apply {
             setGravity(Gravity.BOTTOM)
             setLayout(MATCH_PARENT, MATCH_PARENT)
@@ -77,7 +78,6 @@ class FragmentOduHome : HomeBaseFragment() {
         }
         with(dialog) {
             setTitle(null)
-            setContentView(R.layout.dialog_frost_wash_operation)
             // Back presses and outside taps do not dismiss the dialog. The three buttons below
             // each receive the dialog instance.
             setCancelable(false)
