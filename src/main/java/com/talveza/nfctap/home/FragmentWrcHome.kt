@@ -293,6 +293,9 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
         ) {
             handleSignOutStatus(it)
         }
+        viewModelActivityHome.signOutStatus.observe(viewLifecycleOwner) {
+            handleSignOutStatus(it)
+        }
         viewModelActivityHome.featureStatus.observe(
             viewLifecycleOwner
         ) {
@@ -400,6 +403,8 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
     internal fun handleSignOutStatus(signOutStatus: ResourceStatus?) {
         when (signOutStatus?.status) {
             StatusType.SUCCESS -> {
+                dialog.dismiss()
+                isModelSelectionMandatory = false
                 popupSwitchProductModel?.dismissDialog()
                 // Synchronized data and the manual update selection are reset before attributes
                 // are fetched again for the new model.
@@ -440,11 +445,6 @@ class FragmentWrcHome : HomeBaseFragment(),ProductModelListener {
             else -> {
 
             }
-        }
-
-
-        viewModelActivityHome.signOutStatus.observe(viewLifecycleOwner) {
-            handleSignOutStatus(it)
         }
     }
     /**
@@ -537,6 +537,7 @@ fun showModelSwitchPopup() {
             when (updateAttributeStatus?.status) {
                 StatusType.SUCCESS -> {
                     dialog.dismiss()
+                    isModelSelectionMandatory = false
                     // The model type is stored locally before the labels and list are refreshed,
                     // so refreshModelDisplay reads the new value.
                     viewModelActivityHome.updateModelTypeInDB()
