@@ -37,7 +37,7 @@ class LocaleConfiguration{
         } else {
             configuration.setLocale(Locale.JAPANESE)
         }
-        context.createConfigurationContext(configuration)
+        context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
     }
 
     /**
