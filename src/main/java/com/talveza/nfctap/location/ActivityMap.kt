@@ -104,6 +104,9 @@ class ActivityMap : BaseActivity(),
                         uiSettings.isZoomControlsEnabled = true
                         mapType = GoogleMap.MAP_TYPE_NORMAL
                         isMyLocationEnabled = true
+                        setOnMapClickListener(MapClickListener(this@ActivityMap))
+                        setOnCameraMoveStartedListener { setMovingMapByFinger(this@ActivityMap, it) }
+                        setOnCameraIdleListener { onCameraIdle(this@ActivityMap, this) }
                     }
 
                     binding.mapCustomMarker.visibility = View.VISIBLE
