@@ -40,7 +40,7 @@ abstract class AbstractNetworkDispatcher(baseUrl: String) {
         retrofitService = Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .client(mOkHttpClient)
+            .client(client)
             .build()
     }
 }
