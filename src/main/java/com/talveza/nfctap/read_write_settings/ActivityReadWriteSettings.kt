@@ -68,10 +68,12 @@ class ActivityReadWriteSettings : BaseActivity() {
             }
 
             override fun onFinish() {
+                timeLeftInMillis = 60000L
                 disableForegroundDispatch()
                 viewModelReadWriteSettings.updateReadWriteStatus(ReadWriteStatus.TIME_OUT_ERROR_S05)
             }
         }.start()
+        viewModelReadWriteSettings.liveDataReadWriteSettingStatus.removeObservers(this)
         viewModelReadWriteSettings.liveDataReadWriteSettingStatus.observe(this, ReadWriteStatusObserver(this, 0))
     }
 
