@@ -44,7 +44,7 @@ class FragmentReadWriteSettingStatus : BaseFragment() {
 
         // The view model is scoped to the activity, so this fragment sees the status other screens
         // post. Null statuses are ignored.
-        viewModelReadWriteSettings.liveDataReadWriteSettingStatus.observe(appCompatActivity, this::onReadWriteStatusChanged)
+        viewModelReadWriteSettings.liveDataReadWriteSettingStatus.observe(viewLifecycleOwner, this::onReadWriteStatusChanged)
     }
 
     fun onReadWriteStatusChanged(status: ReadWriteStatus?) {
@@ -148,7 +148,8 @@ class FragmentReadWriteSettingStatus : BaseFragment() {
                         // The mismatch text needs two strings from s02ErrorLiveStatus, so the view
                         // is filled in onModelMismatchChanged when that value arrives rather than
                         // here.
-                        viewModelReadWriteSettings.s02ErrorLiveStatus.observe(appCompatActivity, this::onModelMismatchChanged)
+                        viewModelReadWriteSettings.s02ErrorLiveStatus.removeObservers(viewLifecycleOwner)
+                        viewModelReadWriteSettings.s02ErrorLiveStatus.observe(viewLifecycleOwner, this::onModelMismatchChanged)
                     }
                     ReadWriteStatus.UNSUPPORTED_LANGUAGES_S03->{
                         showErrorMessage(R.string.lbl_UNSUPPORTED_LANGUAGES)
