@@ -56,6 +56,7 @@ import com.talveza.nfctap.settingsdetails.wrc.schedule_settings.ScheduleSettingR
 import com.talveza.nfctap.usermgmnt.DeviceModelInfo
 import com.talveza.nfctap.usermgmnt.DeviceType
 import com.talveza.nfctap.util.ioThread
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import unnamed.AbnormalCodeHistorySaveAction
@@ -68,6 +69,7 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
                              val readWriteSettingInitializationDetail: ReadWriteSettingInitializationDetail) {
 
     private var mContext: Context? = null
+    private var resultsDisposable: Disposable? = null
     /**
      * Set by handleNfCTag. Reading it before then throws UninitializedPropertyAccessException.
      */
@@ -341,8 +343,9 @@ class NfcReadWriteController(val appBaseRepository: AppBaseRepository,
         postReadWriteStatus(ReadWriteStatus.READ_WRITE)
         // The consumer runs on an io thread, so every LiveData update in it uses postValue. It is
         // registered before handleTagActions is called at the end of this method, and each call to
-        // handleNfCTag registers one more consumer.
-        nfcRepository.NfcTransactionResults.observeOn(Schedulers.io()).subscribe(Consumer { result ->
+        // handleNfCTag replaces the consumer registered by the previous call.
+        resultsDisposable?.dispose()
+        resultsDisposable = nfcRepository.NfcTransactionResults.observeOn(Schedulers.io()).subscribe(Consumer { result ->
             val readWriteCategory = readWriteSettingInitializationDetail.readWriteCategory
             // A null result, or an unlisted code, posts nothing.
             when (result?.ResultCode) {
