@@ -84,7 +84,7 @@ class PopupConfirmationWriteSetting(
                 }
                 updateItem(ArrayList(mergedSettings))
             }
-            addItemDecoration(DividerItemDecoration(context , DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context , DividerItemDecoration.VERTICAL))
             layoutManager = object : LinearLayoutManager(context) {
                 override fun canScrollVertically(): Boolean {
                     return canScroll.element
@@ -168,10 +168,9 @@ class PopupConfirmationWriteSetting(
             }
         }
 
-        // A tap on the background counts as OK, not cancel.
+        // A tap on the background counts as cancel, not OK.
         binding.emptyBg.setOnClickListener {
-            dialogInfo.okButtonInfo.buttonCallbkListener?.onButtonClk()
-            dismiss()
+            policyCancelButton.performClick()
         }
 
     }
