@@ -53,7 +53,7 @@ class ViewModelReadWriteSettings @Inject constructor(appBaseRepository: AppBaseR
             ReadWriteStatus.APPROACHING_DEVICE -> {
                 viewModelScope.launch(Dispatchers.Main) {
                     delay(5000)
-                    updateReadWriteStatus(ReadWriteStatus.READ_WRITE)
+                    (liveDataReadWriteSettingStatus as MutableLiveData<ReadWriteStatus>).value = ReadWriteStatus.READ_WRITE
                     changeReadWriteStateManually()
                 }
             }
