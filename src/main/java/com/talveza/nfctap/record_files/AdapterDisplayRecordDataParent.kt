@@ -38,6 +38,9 @@ class AdapterDisplayRecordDataParent(
                 holder.binding.layoutWrapper,
                 false
             )
+            holder.binding.layoutWrapper.findViewWithTag<View>(R.layout.display_record_data_header)
+                ?.let { holder.binding.layoutWrapper.removeView(it) }
+            header.tag = R.layout.display_record_data_header
             holder.binding.layoutWrapper.addView(header)
         } else {
             // Recycled holders may still hold a header added at position 0, so it is hidden here.
