@@ -22,7 +22,7 @@ interface DaoRecordDataInfo {
     @Update
     fun updateRecordInfoData(recordInfoData: RecordInfoData)
 
-    @Query("delete from SettingsInfo")
+    @Query("delete from RecordInfoData")
     fun deleteAll()
 
     @Query("DELETE FROM RecordInfoData WHERE id IN (:ids)")
