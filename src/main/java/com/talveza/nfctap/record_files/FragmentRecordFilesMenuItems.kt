@@ -44,6 +44,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
     CSVFileGenerator.FileCallback, PopupConfirmationExportFileSetting.ClickListener {
     private lateinit var binding: FragmentRecordFilesBinding
     lateinit var dialog: Dialog
+    private var migrationActivity: RecordFileActivity? = null
     var fileExtensionType: FileExtensionType = FileExtensionType.CSV
     private val adapterRecordFiles: AdapterRecordFiles by lazy {
         if (CurrentAppSetting.deviceType == DeviceType.WRC) {
@@ -109,6 +110,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
             dialog.setContentView(R.layout.progress_bar)
             dialog.show()
             // Migration touches the file system and the database, so it runs off the main thread.
+            migrationActivity = activity as RecordFileActivity?
             CoroutineScope(Dispatchers.Default + Job()).launch {
                 migrateExistingRecord()
             }
@@ -405,13 +407,13 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                     fileExtensionType == FileExtensionType.EXCEL
                 )
             )
-        }
         sharingOptions(requireActivity(), 
             ReadWriteFileManager().getZippedRecordFileName(
                 modelName,
                 fileExtensionType == FileExtensionType.EXCEL
             )
         )
+        }
     }
 
     // Moves the record files of every known record folder into dated sub-folders, then closes the progress dialog.
@@ -436,7 +438,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                 13 -> migrateRecordFiles("${DeviceType.ODU.awsKey}/${Constant.RecordFiles.ODU_MODEL_NAME}/Operation Data Before Alarm")
                 else -> CoroutineScope(Dispatchers.Main).launch {
                     NFCTapApplication.instance.sharePref?.setRecordInfoMigration(true)
-                    dialog.dismiss()
+                    if (migrationActivity?.isDestroyed == false) dialog.dismiss()
                 }
             }
         }
@@ -472,7 +474,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                     }
                     recordInfoList.add(recordInfoData)
                     if (it.parent != null) {
-                        CSVFileGenerator(activity).moveFile(
+                        CSVFileGenerator(migrationActivity).moveFile(
                             it.parent!!,
                             it.name,
                             "${it.parent}/${
@@ -482,7 +484,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                     }
                 }
             }
-            (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.appBaseRepository?.localDataSource?.getDaoRecordDataInfo()?.insert(recordInfoList)
+            migrationActivity?.viewModelActivityRecordFiles?.appBaseRepository?.localDataSource?.getDaoRecordDataInfo()?.insert(recordInfoList)
 
             val path = folderPath.split("/")
             var productModel: String? = null
@@ -492,7 +494,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                 productModel = path[1]
             }
             val getRecordInfoList =
-                (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.getCsvRecordData(
+                migrationActivity?.viewModelActivityRecordFiles?.getCsvRecordData(
                     path[2],
                     productModel
                 )
@@ -515,7 +517,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                             index--
                         }
                     }
-                    (activity as RecordFileActivity?)?.viewModelActivityRecordFiles?.appBaseRepository?.localDataSource?.getDaoRecordDataInfo()
+                    migrationActivity?.viewModelActivityRecordFiles?.appBaseRepository?.localDataSource?.getDaoRecordDataInfo()
                         ?.deleteItemByIds(removeList.toTypedArray())
                 }
             }
