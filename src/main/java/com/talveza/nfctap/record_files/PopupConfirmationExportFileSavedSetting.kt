@@ -52,7 +52,7 @@ class PopupConfirmationExportFileSavedSetting(
                 )
             }
             adapter.updateItem(listOfAllSavedSettings)
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             setAdapter(adapter)
         }
 
