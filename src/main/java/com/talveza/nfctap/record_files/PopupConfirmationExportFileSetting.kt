@@ -97,7 +97,7 @@ class PopupConfirmationExportFileSetting(
                 }
                 recordFileItemAdapter.updateItem(exportFileInfoList)
             }
-            this.exportRecylerview.addItemDecoration(DividerItemDecoration(_context, DividerItemDecoration.HORIZONTAL))
+            this.exportRecylerview.addItemDecoration(DividerItemDecoration(_context, DividerItemDecoration.VERTICAL))
             this.exportRecylerview.adapter = recordFileItemAdapter
             // The dialog is dismissed before the callback runs.
             this.actionOk.setOnClickListener {
