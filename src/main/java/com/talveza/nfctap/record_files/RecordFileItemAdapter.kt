@@ -59,6 +59,8 @@ class RecordFileItemAdapter(val mContext: Context) : RecyclerView.Adapter<BaseVi
                 }
             }
             "file_not_included" -> {
+                holder.binding.relativeLayout.visibility = View.GONE
+                holder.binding.recordFileType.visibility = View.GONE
                 holder.binding.notIncludedFileMsg.visibility = View.VISIBLE
                 holder.binding.recordFileName.visibility = View.GONE
                 // This row shows only the shared-file message, not a file name.
