@@ -110,7 +110,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
                     data.replace("(V)", "")
                 else
                     data.replace(" (V)", "")
-                data.trim()
+                data = data.trim()
             }
             val unit = when (dataList[pos].mKey) {
                 "b1", "b2", "b3", "b4", "b5", "b6", "b7", "b8", "b9", "q2", "q7", "bA", "bb", "qA" -> {
@@ -232,7 +232,7 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
                         }
                     }
                 }
-                append(value?.let { convertToString(it) })
+                append(value?.let { convertToString(it) } ?: "")
                 append(NEW_LINE)
             })
         }
