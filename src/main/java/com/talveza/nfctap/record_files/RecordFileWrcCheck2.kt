@@ -85,11 +85,11 @@ class RecordFileWrcCheck2(
             // Without indoor unit data the row is written with a null value
             var value: String? = csvBuilder.indoorUnitInfo?.let {
                 var listType: Type = object : TypeToken<List<WrcCheck2Info?>?>() {}.type
-                var indoorList = Gson().fromJson<List<WrcCheck2Info>>(it.settingOptionValue, listType)
+                var indoorList: List<WrcCheck2Info>? = Gson().fromJson<List<WrcCheck2Info>>(it.settingOptionValue, listType)
 
-                // Only the first indoor unit in the parsed list is used; an empty list throws
-                // here. The JSON is parsed again on every pass of the loop.
-                dataInfo = indoorList[0]
+                // Only the first indoor unit in the parsed list is used; an empty or missing list
+                // gives a null value. The JSON is parsed again on every pass of the loop.
+                dataInfo = indoorList?.firstOrNull() ?: return@let null
                 // The system unit row is written once, just before the first data row, and only
                 // when indoor unit data exists.
                 if (i == 0) {
@@ -103,7 +103,7 @@ class RecordFileWrcCheck2(
                     arrayList.add(NEW_LINE)
                 }
                 // getValue turns missing fields into "", so value is null only when there is no
-                // indoor unit data.
+                // usable indoor unit data.
                 getValue(i)
             }
 
