@@ -123,9 +123,8 @@ class RecordFileWrcCheckPcbUnits(csvBuilder: CsvBuilder, context: Context):Recor
                         }
                     }
                 }
-                // When indoorUnitInfo is null, infoV is null and Kotlin's string concatenation
-                // writes the text "null" after the label.
-                add(context.getString( labelId) + NEXT_COLUMN + infoV?.let { convertToString(it) } + NEW_LINE)
+                // When indoorUnitInfo is null, infoV is null and the value cell is left empty.
+                add(context.getString( labelId) + NEXT_COLUMN + (infoV?.let { convertToString(it) } ?: "") + NEW_LINE)
             }
         }
     }
