@@ -105,12 +105,12 @@ class RecordFileWrcProductModelInfo(csvBuilder: CsvBuilder, context: Context):Re
                         sb6.append("${removeColon(context.getString(R.string.label_odu_serial_number))} $NEXT_COLUMN${convertToString(
                             dataInfo.oduSNo)}$NEXT_COLUMN")
                     }else{
-                        sb1.appendLine("${convertToString(dataInfo.iduRefrigerantGroupUnitNo)}$NEXT_COLUMN")
-                        sb2.appendLine("${convertToString(dataInfo.oduModelCode)}$NEXT_COLUMN")
-                        sb3.appendLine("${convertToString(dataInfo.iduModelName)}$NEXT_COLUMN")
-                        sb4.appendLine("${convertToString(dataInfo.iduSNo)}$NEXT_COLUMN")
-                        sb5.appendLine("${convertToString(dataInfo.oduModelName)}$NEXT_COLUMN")
-                        sb6.appendLine("${convertToString(dataInfo.oduSNo)}$NEXT_COLUMN")
+                        sb1.append("${convertToString(dataInfo.iduRefrigerantGroupUnitNo)}$NEXT_COLUMN")
+                        sb2.append("${convertToString(dataInfo.oduModelCode)}$NEXT_COLUMN")
+                        sb3.append("${convertToString(dataInfo.iduModelName)}$NEXT_COLUMN")
+                        sb4.append("${convertToString(dataInfo.iduSNo)}$NEXT_COLUMN")
+                        sb5.append("${convertToString(dataInfo.oduModelName)}$NEXT_COLUMN")
+                        sb6.append("${convertToString(dataInfo.oduSNo)}$NEXT_COLUMN")
                     }
                 }
                 // All six rows go into a single list entry, each one ended by NEW_LINE.
