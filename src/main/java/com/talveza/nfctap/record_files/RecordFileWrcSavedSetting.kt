@@ -368,7 +368,7 @@ class RecordFileWrcSavedSetting(csvBuilder: CsvBuilder, context: Context) :
                                             DateTimeUtils.getInstance().currentDate_dd_MM_format.let { convertToString(it) }
                                         val text = context.getString(Weekday.values()[index].stringResource)
                                         val value = if (selectedData != null) {
-                                            if (selectedData[Weekday.values()[index].name] == "1")
+                                            if (selectedData[Weekday.values()[index].name] == 1.0)
                                                 context.resources.getString(R.string.csv_wrc_circle)
                                             else
                                                 context.resources.getString(R.string.common_lbl_hyphon)
