@@ -9,6 +9,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.zip.ZipEntry
+import java.util.zip.ZipException
 import java.util.zip.ZipOutputStream
 
 object ZipManager {
@@ -70,13 +71,13 @@ object ZipManager {
 								outStream.write(buffer, 0, len)
 								len = anInputStream.read(buffer, 0, BUFFER_SIZE)
 							}
-						} catch (e: Exception) {
+						} catch (e: ZipException) {
 							print("")
 						}
 					}
 				}
 			} catch (e: Exception) {
-				print("")
+				throw e
 			}
 		}
 	}
