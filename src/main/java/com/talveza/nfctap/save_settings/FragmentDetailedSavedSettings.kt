@@ -150,8 +150,8 @@ class FragmentDetailedSavedSettings : BaseFragment(), SavedSettingParentAdapterV
 
 
 
-        binding.cbSelectAllParent.setOnCheckedChangeListener { _, isChecked ->
-            adapterParent.onSelectAllParents(isChecked)
+        binding.cbSelectAllParent.setOnClickListener {
+            adapterParent.onSelectAllParents(binding.cbSelectAllParent.isChecked)
             totalItemsCountStatus()
         }
     }
