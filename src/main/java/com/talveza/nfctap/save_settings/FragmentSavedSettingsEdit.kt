@@ -200,7 +200,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
                     checkedItemData?.let {
                         // The title is written onto the item in place before the rename call, so
                         // the adapter's object already carries the new name.
-                        it[0].title = editTextRename.text.toString()
+                        it[0].title = editTextRename.text.toString().trim()
                         viewModelSavedSetting.updateTitle(it[0].title, it[0].id)
                         dialog.dismiss()
                     }
@@ -250,7 +250,7 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
     override fun isAnyItemUpdate(item: Boolean?) { }
 
     private fun export() {
-        PopupConfirmationExportFileSavedSetting(requireActivity() as AppCompatActivity, adapterSavedSettingListItems.getItems()?.toList() ?: listOf(), this).show()
+        PopupConfirmationExportFileSavedSetting(requireActivity() as AppCompatActivity, adapterSavedSettingListItems.getCheckedItems(), this).show()
     }
 
     override fun onClick() {
@@ -259,8 +259,8 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
         // earlier export must be removed first.
         ReadWriteFileManager().clearExistingFiles()
         lifecycleScope.launch(Dispatchers.IO) {
-            // Every item in the adapter is exported, whether checked or not.
-            adapterSavedSettingListItems.getItems()?.forEach {
+            // Only the checked items in the adapter are exported.
+            adapterSavedSettingListItems.getItems()?.filter { it.isChecked }?.forEach {
                 // This must run before deviceType and modelType are read below. They decide the
                 // data label, the model name and which record builder is used.
                 CurrentAppSetting.setAll(it)
@@ -331,7 +331,9 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
             }
             // sharingOptions and dismissing the progress dialog touch the UI, so they run on Main.
             withContext(Dispatchers.Main) {
-                sharingOptions(requireActivity(), ReadWriteFileManager().getZippedSavedSettingFileName())
+                if (dataToZipped.size > 0) {
+                    sharingOptions(requireActivity(), ReadWriteFileManager().getZippedSavedSettingFileName())
+                }
                 dialog.dismiss()
             }
         }
