@@ -308,10 +308,10 @@ class ActivityDeviceTypeSettingInfo : BaseActivity(), FragmentManager.OnBackStac
                     setupView()
                 }
             }
-        viewModelActivityDeviceTypeSettingInfo.title.observeForever { updateToolbarTitle() }
+        viewModelActivityDeviceTypeSettingInfo.title.observe(this) { updateToolbarTitle() }
 
         viewModelActivityDeviceTypeSettingInfo.floatingActionButton
-            .observeForever {
+            .observe(this) {
                 // Each floating button change event registers this activity as the listener again.
                 binding.layoutFloatingButton.setListener1(this)
 
