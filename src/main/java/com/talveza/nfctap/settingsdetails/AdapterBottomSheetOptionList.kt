@@ -170,11 +170,13 @@ class AdapterBottomSheetOptionList(
             }
 
 
-            // The drawable is set only when the option has one.
+            // The drawable is set when the option has one, and cleared otherwise.
             if (currentOptionItemInfo.titleLeftDrawableId != null)
                 holder.binding.optionTitle.setCompoundDrawablesWithIntrinsicBounds(
                     currentOptionItemInfo.titleLeftDrawableId, 0, 0, 0
                 )
+            else
+                holder.binding.optionTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
 
         // When no gravity is given, the layout's own gravity is kept.
@@ -187,7 +189,7 @@ class AdapterBottomSheetOptionList(
             if (currentOptionItemInfo.id.isNotEmpty()) {
 
                 // Ids are compared as integers, so "05" matches a selected id of "5".
-                if (currentOptionItemInfo.id.toIntOrNull() == selectedOption?.id?.toIntOrNull()) {
+                if (currentOptionItemInfo.id.toIntOrNull()?.let { it == selectedOption?.id?.toIntOrNull() } ?: (currentOptionItemInfo.id == selectedOption?.id)) {
                     highlightViewHolder(holder)
                 } else {
                     resetViewHolderColors(holder)
