@@ -47,6 +47,10 @@ class AdapterReferigerantChargeListInfo(
                 {
                     holder.binding.textViewTimeValue.text = refrigerant.time ?: "00:00"
                 }
+                else
+                {
+                    holder.binding.textViewTimeValue.text = "00:00"
+                }
                 holder.binding.textViewDateValue.text = refrigerant.date
                 holder.binding.textViewWeightValue.text = refrigerant.wt?.roundOffDecimal()?.toString() ?: ""
         }
@@ -111,25 +115,28 @@ class AdapterReferigerantChargeListInfo(
     }
 
     /**
-     * The size check counts entries flagged deleted as well. The branch below keeps one entry and
+     * The size check counts only entries not flagged deleted. The branch below keeps one entry and
      * clears its values instead of removing it.
      */
     fun onDeleteRowClick(position: Int) {
-        if (dataList.size > 1 ) {
+        val list = dataList.filter {
+            !it.deletedItem
+        }
+        if (list.size > 1 ) {
             deleteRow(position)
         } else {
             // The last row is cleared instead of removed
-            dataList[0].wt = null
-            dataList[0].date = null
-            dataList[0].time = "00:00"
+            list[0].wt = null
+            list[0].date = null
+            list[0].time = "00:00"
             notifyDataSetChanged()
             itemClickCallbkRefrigerant.onItemDelete()
         }
     }
 
     /**
-     * The entry is picked from the filtered list, flagged and given a weight of 0.0, then dataList
-     * loses the entry at the same index.
+     * The entry is picked from the filtered list, flagged and given a weight of 0.0, then that
+     * same entry is removed from dataList.
      */
     fun deleteRow(position: Int) {
         val list = dataList.filter {
@@ -137,7 +144,7 @@ class AdapterReferigerantChargeListInfo(
         }
         list[position].deletedItem = true
         list[position].wt = 0.0
-        dataList.removeAt(position)
+        dataList.remove(list[position])
         notifyDataSetChanged()
         itemClickCallbkRefrigerant.onItemDelete()
     }
