@@ -45,6 +45,8 @@ class BottomSheetFragmentCalender : BaseBottomSheetFragment() {
      */
     val liveDataSelectedRoomName: LiveData<String> by lazy { MutableLiveData<String>() }
 
+    private var pendingSelectedDate: String? = null
+
     /**
      * Zeroes the time-of-day fields, so dates compare by day only.
      */
@@ -62,11 +64,11 @@ class BottomSheetFragmentCalender : BaseBottomSheetFragment() {
         }
 
     /**
-     * Save stays enabled once any selection arrives. A null info posts the string "null".
+     * Save stays enabled once any selection arrives. A null info stores the string "null".
      */
     private fun onDateRangeSelected(info: SelectedRangeInfo?) {
         binding.actionSave.isEnabled = true
-        (liveDataSelectedRoomName as MutableLiveData<String?>).postValue(info?.startDate.toString())
+        pendingSelectedDate = info?.startDate.toString()
     }
 
 
@@ -119,9 +121,10 @@ class BottomSheetFragmentCalender : BaseBottomSheetFragment() {
     }
 
     /**
-     * Dismisses only, since the selection was already posted in onDateRangeSelected.
+     * Posts the selection stored in onDateRangeSelected, then dismisses.
      */
     private fun onNextClick() {
+        pendingSelectedDate?.let { (liveDataSelectedRoomName as MutableLiveData<String?>).postValue(it) }
 
 
         dismiss()
