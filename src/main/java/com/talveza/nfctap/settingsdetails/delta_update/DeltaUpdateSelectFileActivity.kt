@@ -37,7 +37,7 @@ class DeltaUpdateSelectFileActivity: BaseActivity(), FragmentManager.OnBackStack
         // mFragment is still null here, so the else branch sets the title.
         updateToolbarTitle()
         setupView()
-        viewModelActivityDeviceTypeSettingInfo.title.observeForever { newTitle: String? -> binding.toolbarTitle.text = newTitle }
+        viewModelActivityDeviceTypeSettingInfo.title.observe(this) { newTitle: String? -> binding.toolbarTitle.text = newTitle }
     }
 
     override fun onBackPressed() {
