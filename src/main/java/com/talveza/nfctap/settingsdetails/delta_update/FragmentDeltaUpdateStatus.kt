@@ -27,6 +27,7 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
      * the last updateStatus left, or an empty string before the first one.
      */
     private var errorCode = ""
+    private var s02Observed = false
     /**
      * Set in onCreateView. showError, showProgress or updateStatus called before then throws
      * UninitializedPropertyAccessException.
@@ -139,6 +140,8 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
                 binding.layoutLabelAlert.visibility = View.GONE
                 binding.tvErrorCode.visibility = View.GONE
                 binding.actionClose.visibility = View.VISIBLE
+                binding.iconReadWriteStatus.visibility = View.VISIBLE
+                binding.constraintProgress.visibility = View.GONE
             }
             ReadWriteStatus.APPROACHING_DEVICE -> {
                 binding.iconReadWriteStatus.loadImage(R.raw.approaching_wrc)
@@ -160,6 +163,8 @@ class FragmentDeltaUpdateStatus : BaseFragment() {
             ReadWriteStatus.MODEL_MISMATCH_S02 -> {
                 // The mismatch message needs both values of the pair, so it is built when
                 // s02ErrorLiveStatus delivers them. A null value leaves the screen as it is.
+                if (s02Observed) return
+                s02Observed = true
                 readWriteActivity.viewModelReadWriteSettings.s02ErrorLiveStatus.observe(
                     appCompatActivity,
                     {
