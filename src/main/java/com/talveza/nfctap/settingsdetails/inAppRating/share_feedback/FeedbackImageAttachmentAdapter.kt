@@ -104,9 +104,9 @@ class FeedbackImageAttachmentAdapter(
             fm.feedbackImageId in imageIdsSet
         }
 
-        // Re-adds the placeholder only when the list is one short of the limit and ends in a real
+        // Re-adds the placeholder only when the list is below the limit and ends in a real
         // image.
-        if (feedbackImageArrayList.size + 1 == imageSelectionMaxLimit && feedbackImageArrayList.isNotEmpty() && feedbackImageArrayList.last().feedbackImageFile != null) {
+        if (feedbackImageArrayList.size < imageSelectionMaxLimit && feedbackImageArrayList.isNotEmpty() && feedbackImageArrayList.last().feedbackImageFile != null) {
             feedbackImageArrayList.add(defaultFeedbackImageUI)
         }
         notifyDataSetChanged()
