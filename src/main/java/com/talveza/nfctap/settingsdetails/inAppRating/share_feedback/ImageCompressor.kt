@@ -85,7 +85,7 @@ class ImageCompressor {
     }
     private fun getExifInterface(context: Context, imageUri: Uri): ExifInterface {
         val inputStream = context.contentResolver.openInputStream(imageUri)
-        return ExifInterface(inputStream!!)
+        return inputStream!!.use { ExifInterface(it) }
     }
 
     @Throws(IOException::class)
