@@ -299,6 +299,9 @@ class ShareFeedbackFragment : UserManagementBaseFragment(),
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
+                    if (isAdded) {
+                        showErrorMessage(R.string.common_cognito_error_message)
+                    }
                 }
             }
         }
