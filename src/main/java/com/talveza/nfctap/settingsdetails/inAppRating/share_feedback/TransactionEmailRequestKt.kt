@@ -4,6 +4,7 @@ package com.talveza.nfctap.settingsdetails.inAppRating.share_feedback
 
 import android.content.Context
 import android.os.Build
+import android.text.TextUtils
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.UserProfileInfo
 import com.talveza.nfctap.settingsdetails.inAppRating.FeedbackCategoryEnum
@@ -42,14 +43,14 @@ fun generateHtmlForm(
     } else {
         // Create a list of clickable links from attachmentList
         linkUrl = attachmentList.split("\n").joinToString("<br/>") { link ->
-            "<a href=\"${link.trim()}\" target=\"_blank\">${link.trim()}</a>" // Generate clickable links
+            "<a href=\"${TextUtils.htmlEncode(link.trim())}\" target=\"_blank\">${TextUtils.htmlEncode(link.trim())}</a>" // Generate clickable links
         }
     }
     val emailString = context.resources.getString(R.string.email_template_email)
     val email = if (emailId.isNullOrEmpty()) {
         context.resources.getString(R.string.email_template_na)
     } else {
-        emailId
+        TextUtils.htmlEncode(emailId)
     }
 
     return """
@@ -61,7 +62,7 @@ fun generateHtmlForm(
         <b>$osVer:</b> Android $androidVersion<br>
         <b>$modelName:</b> $modelString<br>
         <b>$appVersion:</b> $versionName<br>
-        <b>$descriptionString:</b> $desc<br>
+        <b>$descriptionString:</b> ${TextUtils.htmlEncode(desc)}<br>
         <b>$category1:</b> $categoryName<br>
         <b>$linkString:</b>$linkUrl
            <b>$emailString:</b> $email<br>
