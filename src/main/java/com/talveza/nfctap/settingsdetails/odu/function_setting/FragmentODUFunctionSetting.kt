@@ -68,11 +68,11 @@ class FragmentODUFunctionSetting : FragmentBaseOduSettingDetail() {
                         dialogInfoFunctionOptions,
                         Constant.FUNCTION_SETTING_ODU)
 
-                    // The activity is the owner, so this observer stays registered after this
-                    // fragment's view is gone, until the activity is destroyed. Each click adds
+                    // The view lifecycle is the owner, so this observer is removed once this
+                    // fragment's view is destroyed. Each click adds
                     // one observer to a new sheet.
                     bottomSheetDialog.liveDataSelectedContent.observe(
-                        appCompatActivity,
+                        viewLifecycleOwner,
                         FunctionSettingObserver(t, this@FragmentODUFunctionSetting)
                     )
                     bottomSheetDialog.show(appCompatActivity.supportFragmentManager, "")
