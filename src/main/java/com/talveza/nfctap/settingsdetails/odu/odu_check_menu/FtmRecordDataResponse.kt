@@ -60,7 +60,7 @@ class FtmRecordDataResponse {
 
         @SerializedName("test_run_data")
         val testRunData: List<IndicationDataResponse>
-    )
+    ) : Serializable
 
     data class OperationDataCheckModel(
         @SerializedName("data")
@@ -79,7 +79,7 @@ class FtmRecordDataResponse {
 
         @SerializedName("unit_value")
         val unitValue: ArrayList<String>
-    )
+    ) : Serializable
 
     data class CaseOfAlarmCodeResponse(
         @SerializedName("date_time_update")
