@@ -57,7 +57,7 @@ class AbnormalCodeHistoryResource {
             val btnCompressorValue: Int
             val btnFanThermisterValue: Int
 
-            val isFlag = !(abnormalDataIndicationAlarmNo1 == 1 && abnormalDataIndicationAlarmNo1 == 2)
+            val isFlag = !(abnormalDataIndicationAlarmNo1 == 1 || abnormalDataIndicationAlarmNo1 == 2)
 
             // The shared compressor/fan thermistor number goes to one of the two fields, never
             // both.
@@ -117,7 +117,7 @@ class AbnormalCodeHistoryResource {
                 if (itcOrFtcAlarmNoWithAlarmNo == 0 || itcOrFtcAlarmNoWithAlarmNo == 255)
                     abnormalDataIndicationAlarmNo1
                 else
-                    abnormalDataIndicationAlarmNo1
+                    itcOrFtcAlarmNoWithAlarmNo
 
             // Any indication other than 1 is reported as a fan cause.
             var abnormalCauseOfInverter = if (abnormalDataIndicationAlarmNo1 == 1) "Abnormal_causeofInverter" else "Abnormal_causeofFan"
