@@ -117,6 +117,13 @@ class FragmentOduOperationDataBeforeAlarm :
         return binding?.root
     }
 
+    override fun onDestroy() {
+        if (::job.isInitialized) {
+            job.forEach { it.cancel() }
+        }
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog = requireActivity().getDialogObject()
@@ -239,6 +246,7 @@ class FragmentOduOperationDataBeforeAlarm :
             // Runs on Main because it updates views and may navigate. The Job is kept so
             // PopBackStackIfNoRecord can wait for this scan.
             context.jobRecordFound = CoroutineScope(Dispatchers.Main).launch {
+                context.isRecordFound = false
                 mFTMRecordInfoListLiveData?.forEach {
                     if (it.id == "OPERATION_DATA_BEFORE_ALARM_ODU" || it.id == "OPERATION_DATA_BEFORE_ALARM_IDU") {
                         val type =
@@ -250,8 +258,8 @@ class FragmentOduOperationDataBeforeAlarm :
                             type
                         )
                         // An ODU or an IDU record with indication data is enough. When both
-                        // qualify, the later entry in the list sets the label. The flag is never
-                        // reset to false here.
+                        // qualify, the later entry in the list sets the label. The flag is reset
+                        // to false before each scan.
                         if (!checkOptInfo?.indicationDataResponse.isNullOrEmpty()) {
                             context.isRecordFound = true
                             context.binding?.tvLastUpdatedOperationDataBeforeAlarm?.text =
