@@ -231,7 +231,7 @@ class AdapterOduUnitInfoDataListV1(var mContext: Context, private val tabPositio
 
         refreshRecyclerView.onRefresh()
         responseData = emptyList()
-        responseData = data
+        responseData = data.filterIndexed { i, _ -> i >= array.size || array[i] in arrayFilter }
         arrayItems = arrayFilter.toTypedArray()
         // Must be set before notifyDataSetChanged, because binding reads it through getValue.
         this.ftmDataType = type
