@@ -140,6 +140,11 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onItemClick(t: SubsettingInfo?) {
     }
 
@@ -166,11 +171,12 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
     var isRecordFound: Boolean = false
     var jobRecordFound: Job? = null
     /**
-     * True until the first record emission has been handled.
+     * True until the first record emission for the current view has been handled.
      */
     var isFragmentLoaded: Boolean = true
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isFragmentLoaded = true
         dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         // Not cancelable, so only the job-join paths can dismiss it.
@@ -185,7 +191,7 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
         binding?.tvCheckOperationData?.setOnClickListener { navigateToReadWriteSetting() }
         adapter = AdapterUnitInfoTabs(
             requireActivity(),
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             selectedDeviceSetting,
             -1,"OPERATION_DATA_CHECK"
         )
