@@ -15,7 +15,7 @@ import com.talveza.nfctap.util.roundOffDecimal
 
 /**
  * Row count comes from maxLength, not itemChild, so a position past the end of itemChild fails the
- * lookup and the outer catch leaves that row's text unset.
+ * lookup and the outer catch clears that row's text.
  */
 class AdapterChildSettingValue(val context:Context,private val itemChild: List<String>,val maxLength:Int,private val indiation:String) :
     RecyclerView.Adapter<BaseViewHolder<AdapterChildTestRunBinding>>() {
@@ -124,7 +124,7 @@ class AdapterChildSettingValue(val context:Context,private val itemChild: List<S
 
             currentItem.tvTestRunSettingValue.text = childItem
         } catch (e: Exception) {
-
+            holder.binding.tvTestRunSettingValue.text = ""
         }
     }
 
