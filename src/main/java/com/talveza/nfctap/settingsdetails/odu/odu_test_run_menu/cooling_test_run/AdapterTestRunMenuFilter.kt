@@ -27,6 +27,9 @@ class AdapterTestRunMenuFilter(var mContext: Context) :
 
             // Rows 1 and 2 depend on recorded data; without it they are dimmed to 0.2 alpha and
             // stop taking clicks.
+            holder.itemView.isEnabled = true
+            holder.itemView.alpha = 1F
+
             if(position == 1 && !isRecordData1Available){
                 holder.itemView.isEnabled = false
                 holder.itemView.alpha = 0.2F
