@@ -254,7 +254,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
                                 record.settingOptionValue,
                                 type
                             )
-                            model?.let { response ->
+                            model?.also { response ->
                                 response.testRunMenu30Sec?.let {
                                     testRun30SecOdu = it.isNotEmpty()
                                 }
@@ -296,7 +296,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
                                 record.settingOptionValue,
                                 type
                             )
-                            model?.let { response ->
+                            model?.also { response ->
                                 response.testRunMenu30Sec?.let {
                                     testRun30SecIdu = it.isNotEmpty()
                                 }
@@ -332,7 +332,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
                                 record.settingOptionValue,
                                 type
                             )
-                            model?.let { response ->
+                            model?.also { response ->
                                 response.testRunMenu30Sec?.let {
                                     testRun30SecOdu = it.isNotEmpty()
                                 }
@@ -367,7 +367,7 @@ class FragmentOduCoolingTestRunDataList: FragmentBaseOduSettingDetail(), CSVFile
                                 record.settingOptionValue,
                                 type
                             )
-                            model?.let { response ->
+                            model?.also { response ->
                                 response.testRunMenu30Sec?.let {
                                     testRun30SecIdu = it.isNotEmpty()
                                 }
