@@ -312,14 +312,14 @@ class FragmentParentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                     ) as OptionItemInfo?
                     dialogRecordTiming2.selectedOption = optionItemInfo
                     updateRecordTiming2Text()
-                } else if (ftmRecordsInfo.id == "HEATING_RECORD_TIMING_1" && menuType == "HEATING_TEST_RUN") {
+                } else if (ftmRecordsInfo.id == "HEATING_RECORD_TIMING_1" && menuType != "COOLING_TEST_RUN") {
                     val recordTypeToken = object : TypeToken<OptionItemInfo?>() {}.type
                     val optionItemInfo = Gson().fromJson(
                         ftmRecordsInfo.settingOptionValue, recordTypeToken
                     ) as OptionItemInfo?
                     dialogRecordTiming1.selectedOption = optionItemInfo
                     updateRecordTiming1Text()
-                } else if (ftmRecordsInfo.id == "HEATING_RECORD_TIMING_2" && menuType == "HEATING_TEST_RUN") {
+                } else if (ftmRecordsInfo.id == "HEATING_RECORD_TIMING_2" && menuType != "COOLING_TEST_RUN") {
                     val recordTypeToken = object : TypeToken<OptionItemInfo?>() {}.type
                     val optionItemInfo = Gson().fromJson(
                         ftmRecordsInfo.settingOptionValue, recordTypeToken
