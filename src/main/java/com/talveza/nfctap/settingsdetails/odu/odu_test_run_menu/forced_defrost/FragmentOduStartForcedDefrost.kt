@@ -167,6 +167,14 @@ class FragmentOduStartForcedDefrost : FragmentBaseOduSettingDetail() {
     }
 
     /**
+     * @see [Fragment.onDestroyView]
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    /**
      * @param  t instance of SubsettingInfo that clicked by the user
      */
     override fun onItemClick(t: SubsettingInfo?) {
