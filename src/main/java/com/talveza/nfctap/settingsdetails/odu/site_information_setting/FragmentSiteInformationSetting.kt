@@ -121,9 +121,17 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
         }
 
         private fun saveSiteInfoSettings(fragmentSiteInformationSetting: FragmentSiteInformationSetting){
-            // Saved-setting mode passes the list to the view model as it is. None of the checks or
-            // the conversion back to kilograms run, and the activity closes afterwards.
+            // Saved-setting mode converts weights back to kilograms and passes the list to the view
+            // model. None of the checks run, and the activity closes afterwards.
             if(CurrentAppSetting.setting == CurrentAppSetting.Setting.SAVED_SETTING){
+                fragmentSiteInformationSetting.getSiteInfoAdapter().dataList.forEach { item ->
+                    when (val stored = item.settingOptionValue?.getValue()) {
+                        is RefrigerantAmount -> stored.wt?.let { stored.wt = toDisplayWeightString(it).toDouble() }
+                        is ArrayList<*> -> stored.forEach { entry ->
+                            (entry as? RefrigerantAmount)?.let { amount -> amount.wt?.let { amount.wt = toDisplayWeightString(it).toDouble() } }
+                        }
+                    }
+                }
                 fragmentSiteInformationSetting.viewModelActivityDeviceTypeSettingInfo.validateSiteInfoSettingsAndSaveInDB(
                     fragmentSiteInformationSetting.getSiteInfoAdapter().dataList
                 )
@@ -676,8 +684,10 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
 
                     // Only RESULT_OK updates the item. A missing "Location" extra stores a null
                     // location but still marks the item updated.
+                    mapResultLiveData.removeObservers(viewLifecycleOwner)
+                    val previousMapResult = mapResultLiveData.value
                     mapResultLiveData.observe(viewLifecycleOwner){
-                        if (it.resultCode == Activity.RESULT_OK){
+                        if (it !== previousMapResult && it.resultCode == Activity.RESULT_OK){
                             val locationInfo = it.data?.extras?.getSerializable("Location") as? LocationInfo
                             val locationValue = SettingValue()
                             locationValue.setValue(locationInfo)
