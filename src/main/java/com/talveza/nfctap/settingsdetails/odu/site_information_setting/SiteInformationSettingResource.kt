@@ -152,7 +152,7 @@ class SiteInformationSettingResource {
                                 EnumRefrigerantAmountInstallation.REFRIGERANT_AMOUNT_INSTALLATION_TIME_YEAR->{
                                     // The year is stored as an offset from 2000, so a stored 24
                                     // reads as "2024".
-                                    year = "20"+(userMemoryValues[k.name]as Int?)
+                                    year = "20"+(userMemoryValues[k.name]as Int?)?.toString()?.padStart(2, '0')
                                 }
                                 EnumRefrigerantAmountInstallation.REFRIGERANT_AMOUNT_INSTALLATION_TIME_HOUR->{
                                     val minTime = userMemoryValues[k.name]as Int
@@ -215,8 +215,8 @@ class SiteInformationSettingResource {
                             date = (userMemoryValues["REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${i}_TIME_DAY"] as Int?)?.toString() ?: ""
                             month =
                                 (userMemoryValues["REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${i}_TIME_MONTH"] as Int?)?.toString() ?: ""
-                            year = "20" +
-                                (userMemoryValues["REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${i}_TIME_YEAR"] as Int?).toString()
+                            year = (userMemoryValues["REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${i}_TIME_YEAR"] as Int?)
+                                ?.let { "20$it" } ?: ""
                             // Each service slot's hour and minute are zero-padded, so 7 becomes
                             // "07". A missing value becomes an empty string.
                             hour = (userMemoryValues["REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${i}_TIME_HOUR"] as Int?)?.let {
@@ -356,11 +356,10 @@ class SiteInformationSettingResource {
 
             EnumSiteInformationSetting.GPS_LOCATION_INFO ->{
                 val locationInfo = settingsInfo.settingOptionValue!!.getValue() as LocationInfo
-                // Multiplying by 10000 and calling toInt truncates toward zero. Latitude 35.12345
-                // is written as 351234, so digits past the fourth decimal are lost on the round
-                // trip.
-                val latitude = (locationInfo.latitude*10000).toInt()
-                val longitude = (locationInfo.longitude*10000).toInt()
+                // Multiplying by 10000 and rounding to the nearest integer keeps four decimals, so
+                // digits past the fourth decimal are lost on the round trip.
+                val latitude = Math.round(locationInfo.latitude*10000).toInt()
+                val longitude = Math.round(locationInfo.longitude*10000).toInt()
 
                 nfcRepository.addPropertyToChangeList(
                     "GPS_X_COORD",
@@ -398,11 +397,11 @@ class SiteInformationSettingResource {
                 // The date string must split into at least three parts on "/" (year, month, day),
                 // or get(2) throws. A part equal to "0" is not written. A padded "00" is not equal
                 // to "0", so it is still written as 0.
-                if(dateArray?.get(2)!=null && dateArray[2]!="0")nfcRepository.addPropertyToChangeList(
+                if(dateArray?.get(2)!=null && dateArray[2]!="0" && dateArray[2]!="")nfcRepository.addPropertyToChangeList(
                     "REFRIGERANT_AMOUNT_INSTALLATION_TIME_DAY",
                     dateArray[2].toInt()
                 )
-                if(dateArray?.get(1)!=null && dateArray[1]!="0")nfcRepository.addPropertyToChangeList(
+                if(dateArray?.get(1)!=null && dateArray[1]!="0" && dateArray[1]!="")nfcRepository.addPropertyToChangeList(
                     "REFRIGERANT_AMOUNT_INSTALLATION_TIME_MONTH",
                     dateArray[1].toInt()
                 )
@@ -447,11 +446,11 @@ class SiteInformationSettingResource {
                     "REFRIGERANT_AMOUNT_CURRENT_TIME_YEAR",
                     dateArray[0].toInt().rem(100)
                 )
-                if(timeArray?.get(0)!=null && timeArray[0]!="0")nfcRepository.addPropertyToChangeList(
+                if(timeArray?.get(0)!=null && timeArray[0]!="0" && timeArray[0]!="")nfcRepository.addPropertyToChangeList(
                     "REFRIGERANT_AMOUNT_CURRENT_TIME_HOUR",
                     timeArray[0].toInt()
                 )
-                if(timeArray?.get(1)!=null && timeArray[1]!="0")nfcRepository.addPropertyToChangeList(
+                if(timeArray?.get(1)!=null && timeArray[1]!="0" && timeArray[1]!="")nfcRepository.addPropertyToChangeList(
                     "REFRIGERANT_AMOUNT_CURRENT_TIME_MINUTES",
                     timeArray[1].toInt()
                 )
@@ -494,15 +493,15 @@ class SiteInformationSettingResource {
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_MONTH",
                         dateArray[1].toInt()
                     )
-                    if(dateArray?.get(0)!=null && dateArray[0]!="0")nfcRepository.addPropertyToChangeList(
+                    if(dateArray?.get(0)!=null && dateArray[0]!="0" && dateArray[0]!="")nfcRepository.addPropertyToChangeList(
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_YEAR",
                         dateArray[0].toInt().rem(100)
                     )
-                    if(timeArray?.get(0)!=null && timeArray[0].toInt()!=0)nfcRepository.addPropertyToChangeList(
+                    if(timeArray?.get(0)!=null && timeArray[0]!="" && timeArray[0].toInt()!=0)nfcRepository.addPropertyToChangeList(
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_HOUR",
                         timeArray[0].toInt()
                     )
-                    if(timeArray?.get(1)!=null && timeArray[1].toInt()!=0)nfcRepository.addPropertyToChangeList(
+                    if(timeArray?.get(1)!=null && timeArray[1]!="" && timeArray[1].toInt()!=0)nfcRepository.addPropertyToChangeList(
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_MINUTES",
                         timeArray[1].toInt()
                     )
