@@ -144,8 +144,9 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
                 val listType =
                     object : TypeToken<ArrayList<WrcProductInfoResponse>>() {}.type
                 val data = Gson().fromJson<ArrayList<WrcProductInfoResponse>>(it.settingOptionValue, listType)
-                // Only the first entry supplies the WRC model name, so the decoded list must not
-                // be empty.
+                // Only the first entry supplies the WRC model name, so a missing or empty decoded
+                // list is skipped.
+                if (data.isNullOrEmpty()) return@forEach
                 wrcModelName = data[0].wrcModelName
                 binding.tvWrcModelName.text = wrcModelName.orEmpty()
 
