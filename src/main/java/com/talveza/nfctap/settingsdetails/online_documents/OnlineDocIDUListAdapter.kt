@@ -1,6 +1,7 @@
 package com.talveza.nfctap.settingsdetails.online_documents
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,8 @@ class OnlineDocIDUListAdapter(var mContext: Context, private val itemClickCallbk
     RecyclerView.Adapter<BaseViewHolder<AdapterOnlineDocumentationBinding>>() {
 
     private var dataList: ArrayList<OnlineDocModel>? = null
+
+    private var defaultNameColors: ColorStateList? = null
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -47,6 +50,8 @@ class OnlineDocIDUListAdapter(var mContext: Context, private val itemClickCallbk
                     showNoModelName(holder)
                 } else {
                     holder.binding.imgNextArrow.visibility = View.VISIBLE
+                    holder.binding.tvModelName.isEnabled = true
+                    defaultNameColors?.let { colors -> holder.binding.tvModelName.setTextColor(colors) }
                     holder.binding.tvModelName.text = item.modelName
                     holder.binding.linearParent.setOnClickListener {
                         itemClickCallbk.onItemClick(item)
@@ -60,6 +65,10 @@ class OnlineDocIDUListAdapter(var mContext: Context, private val itemClickCallbk
      * Greys out and disables the name, and hides the arrow so the row looks non-selectable.
      */
     fun showNoModelName(holder: BaseViewHolder<AdapterOnlineDocumentationBinding>) {
+        if (defaultNameColors == null) {
+            defaultNameColors = holder.binding.tvModelName.textColors
+        }
+        holder.binding.linearParent.setOnClickListener(null)
         holder.binding.tvModelName.isEnabled = false
         holder.binding.tvModelName.text = mContext.getString(R.string.lbl_no_model_name)
         holder.binding.tvModelName.setTextColor(ContextCompat.getColor(mContext, R.color.color_E3E3E3))
