@@ -2,6 +2,7 @@ package com.talveza.nfctap.settingsdetails.online_documents
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -52,6 +53,10 @@ class OnlineDocODUListAdapter(
                     showNoModelName(holder)
                 } else {
                     holder.binding.imgNextArrow.visibility = View.VISIBLE
+                    holder.binding.tvModelName.isEnabled = true
+                    (holder.binding.tvModelName.tag as? ColorStateList)?.let {
+                        holder.binding.tvModelName.setTextColor(it)
+                    }
                     holder.binding.tvModelName.text = data.modelName
                     // A click listener is set only in this branch, for rows with a usable name.
                     holder.binding.linearParent.setOnClickListener { dispatchItemClick(data) }
@@ -75,6 +80,8 @@ class OnlineDocODUListAdapter(
      */
     fun showNoModelName(holder: BaseViewHolder<AdapterOnlineDocumentationBinding>) {
         holder.binding.apply {
+            linearParent.setOnClickListener(null)
+            if (tvModelName.tag == null) tvModelName.tag = tvModelName.textColors
             tvModelName.isEnabled = false
             tvModelName.text = mContext.getString(R.string.lbl_no_model_name)
             tvModelName.setTextColor(ContextCompat.getColor(mContext,R.color.color_E3E3E3))
