@@ -136,7 +136,7 @@ class OnlineDocumentsActivity : BaseActivity(), FragmentManager.OnBackStackChang
                 deviceTypeInfo
             )
         }
-        viewModelActivityDeviceTypeSettingInfo.title.observeForever { newTitle: String? ->
+        viewModelActivityDeviceTypeSettingInfo.title.observe(this) { newTitle: String? ->
             binding.toolbarTitle.text = newTitle
         }
         viewModelActivityDeviceTypeSettingInfo.featureData.observe(this
