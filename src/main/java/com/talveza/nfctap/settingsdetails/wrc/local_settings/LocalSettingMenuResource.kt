@@ -102,9 +102,8 @@ class LocalSettingMenuResource {
         fanSpeedCooling[0] = R.string.localSettings_lbl_unAvailable
         fanSpeedCooling[1] = R.string.common_lbl_lowCaps
         fanSpeedCooling[2] = R.string.common_lbl_breezCaps
-        // keyName is a setting code, but the map's values are string resource ids, so this looks
-        // up that code among resource ids, not among the codes.
-        val id = getKeyByValue(fanSpeedCooling, keyName)
+        // keyName is a setting code, so the id is that code when the map defines it.
+        val id = keyName.takeIf { fanSpeedCooling.containsKey(it) }
         // An unknown code shows as unavailable rather than the default label.
         val value = fanSpeedCooling[keyName] ?: R.string.localSettings_lbl_unAvailable
         return Pair(id, value)
@@ -118,7 +117,7 @@ class LocalSettingMenuResource {
         val fanSpeedHeating = HashMap<Int, Int>()
         fanSpeedHeating[0] = R.string.localSettings_lbl_unAvailable
         fanSpeedHeating[1] = R.string.common_lbl_breezCaps
-        val id = getKeyByValue(fanSpeedHeating, keyName)
+        val id = keyName.takeIf { fanSpeedHeating.containsKey(it) }
         val value = fanSpeedHeating[keyName] ?: R.string.localSettings_lbl_unAvailable
         return Pair(id, value)
     }
@@ -397,9 +396,10 @@ class LocalSettingMenuResource {
                 EnumLocalSettingMenu.FAN_SPEED_AT_COOLING_THERMO_OFF -> {
                     val addedValue = ThermistorSelectionResource().check16Units(userMemoryValues, "EB_UNIT_1")
                     val intValue = addedValue.toInt()
-                    // The value stored is null when the code is not 0, 1 or 2. The write path
-                    // casts it to OptionItemInfo.
+                    // A code other than 0, 1 or 2 keeps its own id and shows as unavailable. The
+                    // write path casts it to OptionItemInfo.
                     val fanSpeedAtCooling = fanSpeedCoolingThermoOff.firstOrNull { it.id.toIntOrNull() == intValue }
+                        ?: OptionItemInfo(intValue.toString(), R.string.localSettings_lbl_unAvailable)
                     wrcSettingInfo.add(
                         SettingsInfo(
                             id = localSettingMenuModel.name,
@@ -412,8 +412,9 @@ class LocalSettingMenuResource {
                 EnumLocalSettingMenu.FAN_SPEED_AT_HEATING_THERMO_OFF -> {
                     val addedValue = ThermistorSelectionResource().check16Units(userMemoryValues, "E8_UNIT_1")
                     val intValue = addedValue.toInt()
-                    // The value stored is null when the code is not 0 or 1.
+                    // A code other than 0 or 1 keeps its own id and shows as unavailable.
                     val fanSpeedAtHeating = fanSpeedHeatingThermoOff.firstOrNull { it.id.toIntOrNull() == intValue }
+                        ?: OptionItemInfo(intValue.toString(), R.string.localSettings_lbl_unAvailable)
                     wrcSettingInfo.add(
                         SettingsInfo(
                             id = localSettingMenuModel.name,
