@@ -13,7 +13,7 @@ data class ContactInformationInputFieldsInfo(
     val hintLabel: String? = null,
     val hintMaxCharacter: String? = null,
     val fieldInputType: Int,
-    val inputFilter: InputFilter? = null,
+    @Transient val inputFilter: InputFilter? = null,
 ):Serializable
 {
     // Body properties are left out of the data class's equals, hashCode, toString and copy.
