@@ -334,6 +334,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
                     functionSelectionModel.Cd = functionSelectionStatus
                 } else if (info.titleValue == Constant.ce) {
                     functionSelectionModel.CE = functionSelectionStatus
+                } else if (info.titleValue == Constant.cf) {
+                    functionSelectionModel.CF = functionSelectionStatus
                 } else if (info.titleValue == Constant.d1) {
                     functionSelectionModel.d1 = functionSelectionStatus
                 } else if (info.titleValue == Constant.d2) {
@@ -2000,7 +2002,8 @@ class BottomSheetFragmentFunctionSelection : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         arguments?.let {
-            subSettingInfo = it.getSerializable(PARAMS_VALUE) as SubsettingInfo
+            subSettingInfo = it.getSerializable(PARAMS_VALUE) as? SubsettingInfo
+                ?: (it.getSerializable(LIST_PARAMS_VALUE) as ArrayList<SubsettingInfo>)[0]
             listSubSettingInfo = it.getSerializable(LIST_PARAMS_VALUE) as ArrayList<SubsettingInfo>
 
             // Fixed positions: the list needs at least five entries, or this throws. Entry 4
