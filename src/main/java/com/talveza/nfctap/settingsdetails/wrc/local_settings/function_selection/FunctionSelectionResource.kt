@@ -563,7 +563,7 @@ class FunctionSelectionResource {
             if (!hashmapObj?.get(data)?.data.isNullOrEmpty()) {
                 when (data) {
                     "b1" -> {
-                        if (model.b1?.isModifiedField == true) {
+                        if (writeFromSavedSetting || model.b1?.isModifiedField == true) {
                             // A code that is not numeric, or not between 0 and 4, falls back to
                             // the "000" pattern.
                             val b1Data = model.b1?.data?.toIntOrNull()?:0
@@ -588,7 +588,7 @@ class FunctionSelectionResource {
                         }
                     }
                     "C8" -> {
-                        if (model.C8?.isModifiedField == true) {
+                        if (writeFromSavedSetting || model.C8?.isModifiedField == true) {
                             // A code that is not numeric, or not between 0 and 2, falls back to
                             // the "00" pattern.
                             val c8Data = model.C8?.data?.toIntOrNull() ?: 0
@@ -640,7 +640,7 @@ class FunctionSelectionResource {
                                         // write. For example, "03" is written as 4 and "04" as 8,
                                         // and any code outside 0 to 4 is written as 0.
                                         unitName.contains("B4_UNIT") -> mapOf(0 to 0, 1 to 1, 2 to 2, 3 to 4, 4 to 8)[key] ?: 0
-                                        unitName.contains("E1_UNIT") -> mapOf(0 to 0, 1 to 2, 2 to 3)[key] ?: 0
+                                        unitName.contains("E1_UNIT") -> mapOf(0 to 1, 1 to 2, 2 to 3)[key] ?: 0
                                         else -> key
                                     }
 
