@@ -262,7 +262,7 @@ class FragmentPowerSavingSettingLowCost : BaseBottomSheetFragment() {
         if (data != null) {
             dialogModeSelection.selectedOption = data
             powerSavingSettingModel.modeSelection = data.titleResId
-            powerSavingSettingModel.modeSelectionId = data.titleResId
+            powerSavingSettingModel.modeSelectionId = data.id.toIntOrNull()
             setupView()
             updateValue(powerSavingSettingModel)
         }
