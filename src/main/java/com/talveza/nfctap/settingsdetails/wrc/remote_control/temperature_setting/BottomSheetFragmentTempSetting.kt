@@ -297,7 +297,7 @@ class BottomSheetFragmentTempSetting : BaseBottomSheetFragment() {
         }
 
         val temperatureSetting = TemperatureSetting(
-            tempUnit = TempUnit.DEGREE_CELCIUS,
+            tempUnit = currentTempSettings?.tempUnit ?: TempUnit.DEGREE_CELCIUS,
             widthValue
         )
         val settingValue = SettingValue().apply {
