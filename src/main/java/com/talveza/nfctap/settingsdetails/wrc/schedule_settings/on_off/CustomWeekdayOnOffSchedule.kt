@@ -53,6 +53,7 @@ class CustomWeekdayOnOffSchedule : LinearLayout {
         // Index 0 is the first attribute of the CustomWeeklyOnOffSchedule styleable. It is null
         // when unset or when context is null.
         val text: String? = typedArray?.getString(0)
+        typedArray?.recycle()
 
         val inflater: LayoutInflater =
             context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
