@@ -185,7 +185,7 @@ class FragmentSetScheduleTimeAndTemperature : BaseBottomSheetFragment(), OnDateS
         var titleForHeader = resources.getString(R.string.label_schedule)
         // A position outside Weekday's range gives an empty day name. The title is then " <label>:
         // <count>".
-        val pos = arguments?.getInt("WEEK_DAY") ?: -1
+        val pos = arguments?.takeIf { it.containsKey("WEEK_DAY") }?.getInt("WEEK_DAY") ?: -1
         val weekDay = Weekday.values().getOrNull(pos)
         titleForHeader = when (weekDay?.ordinal) {
             0 -> resources.getString(R.string.common_label_fullName_mon)
