@@ -23,7 +23,9 @@ class HorizontalLineTimeSliceScheduleSetting(var v: View, var drawablePoints: Dr
         val start = v.findViewById<View>(R.id.horizontalLine2)!!
         val end = v.findViewById<View>(R.id.horizontalLine6)!!
 
-        val endX = end.right
+        var endLocation = intArrayOf(0, 0)
+        end.getLocationOnScreen(endLocation)
+        val endX = endLocation[0] + end.width
         var startLocation = intArrayOf(0, 0)
         start.getLocationOnScreen(startLocation)
         val startX = startLocation[0]
