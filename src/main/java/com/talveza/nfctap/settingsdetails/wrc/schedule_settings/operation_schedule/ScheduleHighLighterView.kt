@@ -64,7 +64,7 @@ class ScheduleHighLighterView : View {
             for (item in it.indices) {
                 rect.left = it[item].statingPoint
                 rect.right = it[item].endingPoint
-                rect.bottom = width.toFloat()
+                rect.bottom = height.toFloat()
                 canvas.drawRect(rect, paint)
             }
         }
