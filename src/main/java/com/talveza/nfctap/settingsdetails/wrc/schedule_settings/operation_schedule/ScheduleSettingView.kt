@@ -156,8 +156,8 @@ class ScheduleSettingView(val view: View, val context: Context,
     }
 
     fun getEndDate() : Int{
-        // The start day plus six, the day shown on the last of the seven views.
-        return DateTimeUtils.getInstance().getCurrentOnlyDate() + 6
+        // The date six days after today, the day shown on the last of the seven views.
+        return DateTimeUtils.getInstance().getNextDate_dd_format(6).toString().toInt()
     }
 
     override fun onClick(v: View?) {
