@@ -187,7 +187,7 @@ class Check1Resource {
             wrcCheck1Info.b7QasPipeTemp = valueConversion(b7GasPipeTemp.toString())
             wrcCheck1Info.b8EvaporatingTempAtHeating = valueConversion(b8OutdoorPipeTemp.toString())
             wrcCheck1Info.b9CondensingTempAtCooling = valueConversion(b9ControlInformation.toString())
-            wrcCheck1Info.bACompTopTemp = valueConversion201(baCompTopTemp.toString())
+            wrcCheck1Info.bACompTopTemp = valueConversion201((baCompTopTemp ?: 0).toString())
             wrcCheck1Info.bbThermoTempOfWiredController = valueConversion(bbThermoTempWiredController.toString())
             wrcCheck1Info.bCNotPrepared = formatByteStringSafe(bcControlInformation.toString())
 
@@ -273,8 +273,8 @@ class Check1Resource {
 
             // Missing year or month counts as 0, and years above 15 show "--".
             wrcCheck1Info.R1LeakSensorEngergizationAccumTime = formatYearMonth(r1LeakSensorEnergizationAccumulationTimeYear ?: 0, r1LeakSensorEnergizationAccumulationTimeMonth ?: 0)
-            wrcCheck1Info.R2LeakSensorReferenceVoltage = formatVoltage(r2LeakSensorReferenceVoltage.toString())
-            wrcCheck1Info.R3LeakSensorOutputVoltage = formatVoltage(r3LeakSensorOutputVoltage.toString())
+            wrcCheck1Info.R2LeakSensorReferenceVoltage = formatVoltage((r2LeakSensorReferenceVoltage ?: 0).toString())
+            wrcCheck1Info.R3LeakSensorOutputVoltage = formatVoltage((r3LeakSensorOutputVoltage ?: 0).toString())
             // A missing count is treated as 0 and shown as "00".
             wrcCheck1Info.R4LeakSensorAbnormalityTimes = updateValue((r4LeakSensorAbnormalityTimes ?: 0).toString())
             // Missing humidity is treated as 0 and shown as "00". Readings in 101..255 show "FF".
@@ -300,7 +300,7 @@ class Check1Resource {
                 wrcCheck1Info.T1 = formatYearMonth(r89RemoteCheck1Record89Year ?: 0, r89RemoteCheck1Record89Month ?: 0)
 
                 val r89RemoteCheck1Record101LeakSensorReferenceVoltage = record.Values[Check1DataRecord.T2_REFREGERANT_LEAK_SENSOR_YEAR]?.Value as? Int
-                val leakSensorReferenceVoltageConv = "%.1f".format(r89RemoteCheck1Record101LeakSensorReferenceVoltage.toString().toDouble() * 0.1)
+                val leakSensorReferenceVoltageConv = "%.1f".format((r89RemoteCheck1Record101LeakSensorReferenceVoltage ?: 0).toString().toDouble() * 0.1)
                 wrcCheck1Info.T2 = leakSensorReferenceVoltageConv
 
                 val r89RemoteCheck1Record110 = record.Values[Check1DataRecord.T3_NUMBER_REFREGERANT_LEAK_SENSOR]?.Value as? Int
