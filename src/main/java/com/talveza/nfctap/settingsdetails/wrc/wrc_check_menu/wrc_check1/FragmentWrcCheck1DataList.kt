@@ -84,6 +84,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
 
     fun observeFtmRecord(it: List<FTMRecordsInfo>?) {
         it?.let { ls ->
+            isDataExist = false
             for (it1 in ls) {
                 if (it1.id == "CHECK_1") {
                     isDataExist = true
