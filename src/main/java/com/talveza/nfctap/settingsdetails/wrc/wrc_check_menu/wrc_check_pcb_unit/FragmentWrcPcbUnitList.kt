@@ -212,6 +212,7 @@ class FragmentWrcPcbUnitList : FragmentBaseWRCSettingDetail(), CSVFileGenerator.
         }
 
 
+        isFragmentLoaded = true
         viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner, ::onFtmRecordChanged)
     }
 
