@@ -48,6 +48,7 @@ class AdapterWrcProductInfoDataList(
             // A null date marks a padding entry added by setData.
             if (data.date == null) {
                 holder.binding.constraintLayout.setBackgroundResource(R.drawable.bg_disabled_product_info)
+                holder.itemView.setOnClickListener(null)
                 holder.binding.tvTitle.text = mContext.getString(R.string.common_lbl_hyphon)
                 image.setColorFilter(
                     mContext.getColor(R.color.color_CCCCCC),
