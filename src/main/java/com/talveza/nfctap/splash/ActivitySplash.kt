@@ -109,6 +109,7 @@ class ActivitySplash : BaseActivity(), PopupCancelPreheatingControl.DismissPopup
                     this@ActivitySplash.onStart()
                 }
             }))
+        isDismissDialogOkButtonClicked = false
         val popup = PopupCancelPreheatingControl(this, dialogInfo, this@ActivitySplash)
         popup.showAtLocation(this.window.decorView, Gravity.CENTER,0,0)
     }
