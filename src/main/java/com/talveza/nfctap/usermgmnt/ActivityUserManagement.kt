@@ -162,9 +162,11 @@ class ActivityUserManagement : BaseActivity(), FragmentManager.OnBackStackChange
             } else if (navigationForm == Constant.VALUE_LOGIN) {
                 replaceFragment(FragmentUserManagementLogin.newInstance())
             } else {
-                // A missing or unknown form falls back to the editable privacy policy. It is added
-                // on top with a back stack entry, unlike the other branches.
-                addFragment(FragmentPrivecyPolicy.newInstance(false))
+                // A missing or unknown form falls back to the editable privacy policy. It replaces
+                // the container like the other branches, and is kept as restored on recreation.
+                if (pSavedInstanceState == null) {
+                    replaceFragment(FragmentPrivecyPolicy.newInstance(false))
+                }
             }
         }
     }
