@@ -32,7 +32,7 @@ class PasswordStrength(password: String) {
                     Character.isDigit(s) -> pwdMetrics.numbers = 1
                     "^\$*.[]{}()?\"!@#%&/\\,><':;|_~`+=".contains(s) -> pwdMetrics.specialChars = 1
                     s.isWhitespace() -> pwdMetrics.whiteSpaceChars = 1
-                    else -> pwdMetrics.otherChars = 0
+                    else -> pwdMetrics.otherChars = 1
                 }
             }
 
