@@ -71,6 +71,7 @@ class FragmentActivationCodeGracePeriodWarning :
 
     lateinit var binding: FragmentActivationCodeGracePeriodWarningBinding
     private lateinit var navigationFrom: String
+    private var shownDialog: Dialog? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //title of the action bar
@@ -135,6 +136,7 @@ class FragmentActivationCodeGracePeriodWarning :
             }
             //show dialog
             customDialog.show()
+            shownDialog = customDialog
         } else {
             val activationCodeMessagePartOne =
                 resources.getString(R.string.activation_cod_expiration_part_one)
@@ -168,6 +170,13 @@ class FragmentActivationCodeGracePeriodWarning :
 
             //show dialog
             customDialog.show()
+            shownDialog = customDialog
         }
+    }
+
+    override fun onDestroyView() {
+        shownDialog?.dismiss()
+        shownDialog = null
+        super.onDestroyView()
     }
 }
