@@ -17,10 +17,10 @@ fun captureAwsExceptionLogs(
         errorMsg?.let {
             log(errorMsg)
         }
-        // Only the cause goes to Crashlytics, wrapped in a new Exception, so the recorded stack
-        // trace starts here.
+        // The auth error goes to Crashlytics as the cause of a new Exception, so its type,
+        // message and stack trace are kept.
         authException?.let {
-            recordException(Exception("[prod] ${authException.cause}"))
+            recordException(Exception("[prod] ${authException.cause}", authException))
         }
     }
 }
