@@ -68,8 +68,8 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
         @JvmStatic
         fun onSignInResult(viewmodel: ActivityUserManagementViewModel, result: AuthSignInResult) {
 
-            // Only these three sign-in steps post a result. Any other step posts nothing, so
-            // signInStatus keeps its earlier value, which is usually loading.
+            // These three sign-in steps post their own result. Any other step posts success with
+            // that step's enum name.
             when (result.nextStep.signInStep) {
                 AuthSignInStep.CONFIRM_SIGN_IN_WITH_SMS_MFA_CODE -> {
                     // The payload is the step's enum name, so observers branch on that string to
@@ -82,7 +82,9 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
                 AuthSignInStep.DONE -> {
                     viewmodel.signInStatus.postValue(ResourceStatus.success(AuthSignInStep.DONE.name))
                 }
-                else -> {}
+                else -> {
+                    viewmodel.signInStatus.postValue(ResourceStatus.success(result.nextStep.signInStep.name))
+                }
             }
         }
 
@@ -169,9 +171,11 @@ class ActivityUserManagementViewModel @Inject constructor(appAppBaseRepository: 
             if (NFCTapApplication.instance.isConnected) {
                 confirmSignUpStatus.setValue(ResourceStatus.loading())
                 viewModel.confirmSignUpStatus.postValue(confirmSignUpStatus.value)
-                // With a null email, loading is posted but no confirmation request is sent.
+                // With a null email, no confirmation request is sent and an error is posted.
                 if (email != null) {
                     Amplify.Auth.confirmSignUp(email, confimationCode, ConfirmSignUpSuccessConsumer(viewModel), AwsSignUpErrorConsumer(viewModel))
+                } else {
+                    viewModel.confirmSignUpStatus.postValue(ResourceStatus.awsError(IllegalArgumentException::class.java.simpleName))
                 }
             } else {
                 viewModel.confirmSignUpStatus.postValue(ResourceStatus.nonetwork())
