@@ -26,8 +26,11 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
     private lateinit var binding: FragmentUserManagementForgotPasswordBinding
     lateinit var viewModel: ActivityUserManagementViewModel
     lateinit var dialog: Dialog
+    private var awaitingForgetResult = false
 
     companion object {
+        private const val STATE_AWAITING_FORGET_RESULT = "state_awaiting_forget_result"
+
         fun newInstance(): FragmentUserManagementForgotPassword {
             return FragmentUserManagementForgotPassword()
         }
@@ -37,6 +40,9 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
         super.onActivityCreated(savedInstanceState)
         fragmentToActivityCallback.activity.setUpActionBar()
         viewModel = fragmentToActivityCallback.activityViewModel
+        awaitingForgetResult = savedInstanceState?.getBoolean(
+            STATE_AWAITING_FORGET_RESULT, awaitingForgetResult
+        ) ?: awaitingForgetResult
         // A single progress dialog is built here and reused for every LOADING status.
         dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
@@ -49,11 +55,17 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
                 StatusType.PROGRESSING -> dialog.show()
                 StatusType.SUCCESS -> {
                     dialog.dismiss()
-                    openOtpVerification(true)
+                    if (awaitingForgetResult) {
+                        awaitingForgetResult = false
+                        openOtpVerification(true)
+                    }
                 }
                 else -> {
                     dialog.dismiss()
-                    showUserNotifyPopup()
+                    if (awaitingForgetResult) {
+                        awaitingForgetResult = false
+                        showUserNotifyPopup()
+                    }
                 }
             }
         }
@@ -69,7 +81,13 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
 
     fun handleClick() {
         // Surrounding whitespace is removed before the address is sent.
+        awaitingForgetResult = true
         viewModel.forgetPassword(binding.customViewEmail.getText().toString().trim())
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_AWAITING_FORGET_RESULT, awaitingForgetResult)
     }
 
     fun showUserNotifyPopup() {
@@ -103,7 +121,7 @@ class FragmentUserManagementForgotPassword : UserManagementBaseFragment(),
             FragmentUserManagementOtpVerification.newInstance(
                 true,
                 Constant.VALUE_FORGET,
-                binding.customViewEmail.getText().toString(),
+                binding.customViewEmail.getText().toString().trim(),
                 isResend
             )
         )
