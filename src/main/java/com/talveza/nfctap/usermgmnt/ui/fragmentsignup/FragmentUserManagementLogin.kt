@@ -239,6 +239,7 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
             }
 
             StatusType.NO_NETWORK -> {
+                dialog.dismiss()
                 val window = fragmentToActivityCallback.activity
                 window.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
