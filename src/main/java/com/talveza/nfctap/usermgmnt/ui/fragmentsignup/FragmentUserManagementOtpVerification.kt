@@ -36,6 +36,8 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
     private lateinit var viewModel: ActivityUserManagementViewModel
     private var isResetPassword: Boolean? = false
     private var isValidUser: Boolean? = false
+    private var isConfirmPending = false
+    private var isForgetPending = false
 
     /**
      * Countdown timer callback for one minute
@@ -254,8 +256,10 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
 
     private fun processStatus(status: ResourceStatus) {
         // As in handleForgetPassword: the status an earlier flow left (a sign-up's confirmed
-        // code) reaches a new observer while it is only started, and is dropped.
-        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
+        // code) reaches a new observer while it is only started, and is dropped. A reply to a
+        // request made from this fragment is still handled.
+        if (!isConfirmPending && !lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
+        if (status.status != StatusType.PROGRESSING) isConfirmPending = false
         when (status.status) {
             StatusType.PROGRESSING -> {
                 dialog.show()
@@ -314,9 +318,11 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
 
     private fun handleForgetPassword(status: ResourceStatus?) {
         // LiveData delivers to a viewLifecycleOwner observer from STARTED onward, so this check
-        // also drops any forget-password status that arrives while the fragment is started but not
-        // yet resumed. Unlike the other two handlers, this one takes a nullable status.
-        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+        // also drops a forget-password status that arrives while the fragment is started but not
+        // yet resumed, unless this fragment made the request. Unlike the other two handlers, this
+        // one takes a nullable status.
+        if (isForgetPending || lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            if (status?.status != StatusType.PROGRESSING) isForgetPending = false
             when (status!!.status) {
                 StatusType.SUCCESS -> {
                     dialog.dismiss()
@@ -423,6 +429,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
         val framentFormName=arguments?.getString(Constant.NAVIGATION_FORM)
             if (framentFormName == Constant.VALUE_SIGNUP || framentFormName == Constant.VALUE_LOGIN) {
                 //call confirmation api
+                isConfirmPending = true
                 viewModel.confirmSignUp(
                     arguments?.getString(Constant.AWSKEYS.USER_EMAIL)!!,
                     (binding.editTextOtpBox1.text.toString()
@@ -455,6 +462,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                     }
                 } else {
                     // api calling
+                    isConfirmPending = true
                     viewModel.confirmSignUp(
                         arguments?.getString(Constant.AWSKEYS.USER_EMAIL)!!,
                         (binding.editTextOtpBox1.text.toString()
@@ -492,6 +500,7 @@ class   FragmentUserManagementOtpVerification : UserManagementBaseFragment(),
                 binding.titleOtpVerification.text =
                     getString(R.string.common_lbl_forgotPassword)
                 if (isValidUser!! && isHitService) {
+                    isForgetPending = true
                     viewModel.forgetPassword(arguments?.getString(Constant.AWSKEYS.USER_EMAIL)!!)
                 }
             }
