@@ -146,8 +146,13 @@ class FragmentUserManagementPasswordCreatedSuccessfully : UserManagementBaseFrag
     }
 
     override fun onTick(mMillisUntilFinished: Long) {
-        // Every tick replaces the button text that onActivityCreated set.
-        binding.redirectButton.text = getString(R.string.redirect_to_forgot_password)
+        // When the redirect opens forgot password, each tick replaces the button text that
+        // onActivityCreated set.
+        if (arguments?.getString(Constant.NAVIGATION_FORM) == Constant.VALUE_FORGET &&
+            arguments?.getBoolean(Constant.VALUE) != true
+        ) {
+            binding.redirectButton.text = getString(R.string.redirect_to_forgot_password)
+        }
         binding.lanearLayoutCountDown.visibility = View.VISIBLE
         binding.textViewTimerForLogin.text =
             "0" + ":" + DateTimeUtils.getInstance()
