@@ -79,8 +79,8 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         binding.textViewSaveLogin.setOnClickListener {
             submitPasswordReset()
         }
-        // The progress dialog is hidden for every status, including Loading.
-        viewModel.confirmForgetPassStatus.observe(viewLifecycleOwner, {            dialog.hide()
+        // The progress dialog is shown while progressing and hidden for every other status.
+        viewModel.confirmForgetPassStatus.observe(viewLifecycleOwner, {            if (it.status == StatusType.PROGRESSING) dialog.show() else dialog.hide()
 
             when (it.status) {
                 StatusType.SUCCESS -> {
