@@ -213,7 +213,7 @@ class FragmentUserManagementUserRoleType : UserManagementBaseFragment() {
                     ExceptionCode.SignedOutException.value -> {
                         Toast.makeText(
                             requireActivity(),
-                            "User Not Confirmed",
+                            "User Signed Out",
                             Toast.LENGTH_LONG
                         ).show()
 
