@@ -31,6 +31,7 @@ class FragmentChangePassword : UserManagementBaseFragment(),
     private lateinit var binding: FragmentChangePasswordBinding
     private lateinit var passwordStrength: PasswordStrengthUpdateUI
     private lateinit var dialog: Dialog
+    private var currentPasswordMetrics: PasswordStrength? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -192,7 +193,9 @@ class FragmentChangePassword : UserManagementBaseFragment(),
             }
             R.id.customViewNewPassword -> {
                 // The strength is worked out again from the full new text on every change.
+                currentPasswordMetrics?.passwordStrength?.removeObservers(viewLifecycleOwner)
                 val passwordMetrics = PasswordStrength(s.toString())
+                currentPasswordMetrics = passwordMetrics
                 passwordMetrics.passwordStrength.observe(viewLifecycleOwner) { applyPasswordMetrics(it) }
                 updateSubmitButtonState()
             }
