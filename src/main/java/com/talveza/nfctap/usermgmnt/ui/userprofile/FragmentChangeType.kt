@@ -395,6 +395,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
             // progress dialog.
             StatusType.PROGRESSING -> dialog.show()
             StatusType.NO_NETWORK -> {
+                dialog.dismiss()
                 val activity = fragmentToActivityCallback.activity
                 activity.noNetworkMsg(
                     fragmentToActivityCallback.activity.getString(R.string.common_no_internet_connection_alert)
