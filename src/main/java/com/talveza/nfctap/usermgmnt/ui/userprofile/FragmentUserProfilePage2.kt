@@ -69,7 +69,9 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
         setObserver()
 
         binding.userNameLayout.setOnClickListener {
-            showUpdateNameDialog()
+            if (::attributeMap.isInitialized) {
+                showUpdateNameDialog()
+            }
         }
 
         binding.userRoleLayout.setOnClickListener {
@@ -201,7 +203,7 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
         binding.nameText.text = if (firstName.isNullOrBlank() && lastName.isNullOrBlank()) {
             ""
         } else {
-            "$firstName $lastName".trim()
+            "${firstName.orEmpty()} ${lastName.orEmpty()}".trim()
         }
 
         // A stored role that matches no RoleType.roleName is shown as an empty string.
@@ -237,8 +239,8 @@ class FragmentUserProfilePage2 : UserManagementBaseFragment() {
         val dialog = UpdateDialog(
             requireActivity(),
             getString(R.string.userProfile_lbl_updateName),
-            "${attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_FULLNAME)]}",
-            "${attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_LASTNAME)]}")
+            "${attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_FULLNAME)].orEmpty()}",
+            "${attributeMap[AuthUserAttributeKey.custom(Constant.AWSKEYS.USER_LASTNAME)].orEmpty()}")
 
         dialog.setField1("${getString(R.string.signUp_lbl_firstName)}:")
         dialog.setField2("${getString(R.string.signUp_lbl_lastNmae)}:")
