@@ -1,5 +1,6 @@
 package com.talveza.nfctap.util
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.ContentResolver
 import android.content.Context
@@ -86,7 +87,9 @@ fun checkIsStringContainsAlphabetOrNumber(string:String?):Boolean{
 
 fun Context.hideKeyboard() {
     val imm = this.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-    imm?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, /* flags= */ 0)
+    val activity = this as? Activity
+    val token = activity?.currentFocus?.windowToken ?: activity?.window?.decorView?.windowToken
+    token?.let { imm?.hideSoftInputFromWindow(it, /* flags= */ 0) }
 }
 
 fun EditText.showSoftKeyboard() {
@@ -368,7 +371,14 @@ fun getFileSizeFromContentUri(context: Context, uri: Uri): Double {
     val contentResolver = context.contentResolver
     return try {
         contentResolver.openInputStream(uri)?.use { inputStream ->
-            inputStream.available().toLong().toDouble() / 1048576
+            var size = 0L
+            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+            var read = inputStream.read(buffer)
+            while (read >= 0) {
+                size += read
+                read = inputStream.read(buffer)
+            }
+            size.toDouble() / 1048576
         } ?: -1.0
     } catch (e: Exception) {
         e.printStackTrace()
@@ -394,7 +404,12 @@ fun getFilesFromUris(uris: List<Uri>, context: Context): List<File?> {
             // File(displayName).name drops any directory part of the provider's name, and
             // canonicalFile resolves ".." and symlinks. A target whose parent is not exactly the
             // canonical cache dir gets a null entry and is never written.
-            val target = File(cacheDir, "$fileName.$extension").canonicalFile
+            var target = File(cacheDir, "$fileName.$extension").canonicalFile
+            var copyIndex = 1
+            while (files.contains(target)) {
+                target = File(cacheDir, "$fileName($copyIndex).$extension").canonicalFile
+                copyIndex++
+            }
             if (target.parentFile != cacheDir) {
                 files.add(null)
                 return@let
@@ -472,9 +487,9 @@ fun Context.getCountryCode(): String {
 // This method is used to validate zip file
 fun validateZipFileExtension(fileName: String): Boolean {
     val filePathSplitted = fileName.split(".") // String
-    // Only the segment between the first and second '.' is compared. "a.zip" is true and "a.b.zip"
-    // is false. A name with no '.' throws IndexOutOfBoundsException.
-    return filePathSplitted[1] == "zip"
+    // Only the text after the last '.' is compared. "a.zip" and "a.b.zip" are true. A name with
+    // no '.' gives false.
+    return filePathSplitted.size > 1 && filePathSplitted.last() == "zip"
 }
 
 // This method returns the region Type
