@@ -43,7 +43,7 @@ class PermissionHandler(
             // permission.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 callback?.onPermissionGranted()
-            } else {
+            } else if (permissions.isNotEmpty()) {
                 val activity = context as Activity
                 // After a denial, a false rationale flag means the system will not show its prompt
                 // again. The user is then sent toward the app settings instead.
