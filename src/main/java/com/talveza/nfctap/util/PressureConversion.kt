@@ -13,6 +13,7 @@ class PressureConversion(private var pValueToBeConvert: String?) {
      */
     fun convert2(): StringBuilder {
         var flag = false
+        convertedValue.setLength(0)
         if (!pValueToBeConvert.isNullOrEmpty()) {
 
             // keep predefined default values as they are
@@ -61,10 +62,10 @@ class PressureConversion(private var pValueToBeConvert: String?) {
                 // below -0.55 gives "-90". WRC leaves the result empty.
                 if (!flag) {
                     if (!wrcConversion) {
-                        if (pValueToBeConvert!!.toDouble() > 5.52) {
+                        if (pValueToBeConvert?.toDoubleOrNull()?.let { it > 5.52 } == true) {
                             convertedValue.append("815")
                             return convertedValue
-                        } else if (pValueToBeConvert!!.toDouble() < -.55) {
+                        } else if (pValueToBeConvert?.toDoubleOrNull()?.let { it < -.55 } == true) {
                             convertedValue.append("-90")
                             return convertedValue
                         } else
@@ -98,7 +99,7 @@ class PressureConversion(private var pValueToBeConvert: String?) {
     fun removeUnit(it: String): String {
         return when {
             it.endsWith("MPa", true) -> {
-                it.replace("MPa", "").trim()
+                it.replace("MPa", "", true).trim()
             }
             else -> {
                 it
