@@ -26,6 +26,7 @@ class TemperatureConversion(private var tempValueToBeConvert: String?) {
      * value, including null, uses the ODU table.
      */
     fun convert3(tableType: String?): StringBuilder {
+        convertedValue.setLength(0)
         if (!tempValueToBeConvert.isNullOrEmpty()) {
             // handle predefined values
             if (arrayListOf(
