@@ -74,7 +74,7 @@ String, field2String: String) :
     override fun onClick(view: View?) {
         when(view?.id){
             R.id.field1_value->{
-                binding.field2Value.requestFocus()
+                binding.field1Value.requestFocus()
             }
 
             R.id.field2_value->{
