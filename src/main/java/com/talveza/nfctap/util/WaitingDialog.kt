@@ -18,11 +18,11 @@ class WaitingDialog(context:Context):Dialog(context,R.style.waiting_dialog){
     }
     fun setMessage(message:CharSequence){
         (findViewById<View>(R.id.message) as TextView).text = message
-        (findViewById<View>(R.id.message) as TextView).visibility = View.GONE
+        (findViewById<View>(R.id.message) as TextView).visibility = View.VISIBLE
     }
     fun setMessage(messageResId: Int){
         (findViewById<View>(R.id.message) as TextView).setText(messageResId)
-        (findViewById<View>(R.id.message) as TextView).visibility = View.GONE
+        (findViewById<View>(R.id.message) as TextView).visibility = View.VISIBLE
 
     }
 
