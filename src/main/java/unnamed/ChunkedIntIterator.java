@@ -30,7 +30,7 @@ public final class ChunkedIntIterator extends PrimitiveIterator.OfInt {
         this.index++;
 
         ChunkedBuffer backing = this.backing;
-        int chunk = backing.chunkFor(index);
+        int chunk = backing.chunkIndexOf(index);
         // While everything still fits in the first chunk, read it directly.
         return backing.currentChunkIndex == 0 && chunk == 0
                 ? ((int[]) backing.currentChunk)[(int) index]
