@@ -58,6 +58,11 @@ public final class CompositeIoSupplier implements IOSupplier, DomImpl.n {
         }
     }
 
+    @Override
+    public Object get() {
+        return get_2();
+    }
+
     // rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
