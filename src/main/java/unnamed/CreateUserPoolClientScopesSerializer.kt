@@ -10,7 +10,7 @@ class CreateUserPoolClientScopesSerializer(
      * Scopes are written as strings in list order; an empty list writes no elements.
      */
     override fun invoke(serializer: ListSerializer) {
-        for (allowedOAuthScopes in request.allowedOAuthScopes) {
+        for (allowedOAuthScopes in request.allowedOAuthScopes.orEmpty()) {
             serializer.serializeString(allowedOAuthScopes)
         }
     }
