@@ -22,7 +22,7 @@ internal class FirstCollectContinuation<T>(
     @JvmField var label = 0
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Setting the sign bit marks this as a resumption, so first() continues from label instead
         // of starting over.
         label = label or Int.MIN_VALUE
