@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class FirstIntArrayComparator implements Comparator<int[]> {
     @Override
     public int compare(int[] o1, int[] o2) {
-        return o1[0] - o2[0];
+        return Integer.compare(o1[0], o2[0]);
     }
 }
