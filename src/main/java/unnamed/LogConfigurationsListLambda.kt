@@ -10,7 +10,7 @@ internal class LogConfigurationsListLambda(private val input: SetLogDeliveryConf
         // Each configuration becomes one list element via LogConfigurationTypeSerializerRef,
         // keeping request order. An empty list writes no elements.
         for (el0 in input.logConfigurations) {
-            list.serializeSdkSerializable(asSdkSerializable(el0, LogConfigurationTypeSerializerRef.INSTANCE))
+            list.serializeSdkSerializable(asSdkSerializable(el0, LogConfigurationTypeSerializerRef))
         }
     }
 }
