@@ -111,7 +111,8 @@ public abstract class MethodUtils
     public static boolean isApplicable(final Signature method, final Class<?>[] parameterTypes) {
         final Class<?>[] methodParameterTypes = method.getParameterTypes();
         // Fixed parameters are checked up to whichever list is shorter. Remaining arguments must
-        // fit the varargs component type, and autoboxing counts as assignable.
+        // fit the varargs component type, or be a single last argument fitting the varargs array
+        // type, and autoboxing counts as assignable.
         if (method.isVarArgs()) {
             int i;
             for (i = 0; i < methodParameterTypes.length - 1 && i < parameterTypes.length; ++i) {
@@ -120,6 +121,9 @@ public abstract class MethodUtils
                 }
             }
             Class<?> varArgParameterType = methodParameterTypes[methodParameterTypes.length - 1];
+            if (parameterTypes.length == methodParameterTypes.length && ClassUtils.isAssignable((Class)parameterTypes[i], (Class)varArgParameterType, true)) {
+                return true;
+            }
             varArgParameterType = varArgParameterType.getComponentType();
             while (i < parameterTypes.length) {
                 if (!ClassUtils.isAssignable((Class)parameterTypes[i], (Class)varArgParameterType, true)) {
