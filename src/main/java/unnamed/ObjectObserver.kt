@@ -49,9 +49,9 @@ class ObjectObserver(private val target: Any, private val kind: Int) : Observer<
             for (item in records) {
               // Only records whose id is PRODUCT_INFO take this branch; other ids are skipped.
               if (item.id == "PRODUCT_INFO") {
-                updateTapToReadState(records.isEmpty() || false)
                 val listType: Type = object : TypeToken<ArrayList<Any?>?>() {}.type
                 val productInfo: ArrayList<*> = Gson().fromJson(item.settingOptionValue, listType)
+                updateTapToReadState(productInfo.isEmpty())
               }
             }
           }
