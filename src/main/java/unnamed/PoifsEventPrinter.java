@@ -36,7 +36,8 @@ public final class PoifsEventPrinter implements POIFSReaderListener
             System.out.println(sb);
         }
         catch (final IOException ex) {
-            // Documents that cannot be read are skipped silently.
+            // Documents that cannot be read are reported on standard error.
+            System.err.println(path + "/" + poifsReaderEvent.getName() + ": " + ex.getMessage());
         }
     }
 }
