@@ -13,7 +13,7 @@ class ReceiveEmitter(private val collector: FlowCollector<Any?>) {
             collector.emit(it)
         }
         val hasNext = !value.isClosed
-        if (!hasNext) value.exceptionOrNull()
+        if (!hasNext) value.exceptionOrNull()?.let { throw it }
         return hasNext
     }
 }
