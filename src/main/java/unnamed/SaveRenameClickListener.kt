@@ -17,7 +17,7 @@ class SaveRenameClickListener(
     private val dataModel: SavedSettingData
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        dataModel.title = binding.editTextRename.text.toString()
+        dataModel.title = binding.editTextRename.text.toString().trim()
         fragment.viewModelSavedSetting.updateTitle(dataModel.title, dataModel.id)
         dialog.dismiss()
     }
