@@ -62,6 +62,7 @@ public final class SpliteratorDelegate<T> implements Spliterator<T> {
    @Override
    public final Spliterator<T> trySplit() {
       // The split half is also an IOSpliterator, and unwrap returns it as a plain Spliterator.
-      return ((IOSpliterator<T>)Uncheck.get(this.delegate::trySplit)).unwrap();
+      IOSpliterator<T> split = (IOSpliterator<T>)Uncheck.get(this.delegate::trySplit);
+      return split == null ? null : split.unwrap();
    }
 }
