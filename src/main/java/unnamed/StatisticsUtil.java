@@ -89,7 +89,7 @@ public final class StatisticsUtil implements Continuation {
     }
 
     public static double populationStandardDeviation(double[] data) {
-        return data == null || data.length <= 1 ? Double.NaN : Math.sqrt(sumOfSquaredDeviations(data) / ((double) data.length));
+        return data == null || data.length < 1 ? Double.NaN : Math.sqrt(sumOfSquaredDeviations(data) / ((double) data.length));
     }
 
     public static double sampleVariance(double[] data) {
@@ -97,7 +97,7 @@ public final class StatisticsUtil implements Continuation {
     }
 
     public static double populationVariance(double[] data) {
-        return data == null || data.length <= 1 ? Double.NaN : sumOfSquaredDeviations(data) / ((double) data.length);
+        return data == null || data.length < 1 ? Double.NaN : sumOfSquaredDeviations(data) / ((double) data.length);
     }
 
     @Override // com.google.android.gms.tasks.Continuation
