@@ -1178,6 +1178,8 @@ public abstract class ST25DVWorker {
             TimeUnit.MILLISECONDS.sleep(PollingPeriodInMilliseconds);
           } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            return new Pair<>(RESULT_CODES.COMMUNICATION_ERROR_S01, payload);
           }
           response = isoTag.readDynConfig(13);
           result = checkResult(response);
