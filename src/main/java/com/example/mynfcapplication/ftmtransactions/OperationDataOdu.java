@@ -31,7 +31,7 @@ public class OperationDataOdu extends JchFtm {
             return;
         }
 
-        this.destinationIdentificationCode = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(data, 20, 20 + 43));
+        this.destinationIdentificationCode = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(data, 20, 21));
         // Only the low bit of byte 21 is kept. The flag is passed to every record constructor, so
         // the records built here depend on it.
         this.isSystemR32 = (data[21] & 1);
