@@ -32,7 +32,7 @@ public class OperationDataIdu extends JchFtm {
             return;
         }
 
-        destinationIdentificationCode = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(data, 20, 20 + 43));
+        destinationIdentificationCode = NfcIntegerMetadata.byteArrayToInteger(Arrays.copyOfRange(data, 20, 21));
 
         int numRecords = ByteArrayUtils.toInt(data, 8, 12, true);
 
