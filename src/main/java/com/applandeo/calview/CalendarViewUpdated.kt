@@ -806,6 +806,7 @@ class CalendarViewUpdated : LinearLayout {
                     ) {
 
                         currentPageCalendar.apply {
+                            set(Calendar.DAY_OF_MONTH, 1)
                             set(Calendar.YEAR, monthInfo.year)
                             set(Calendar.MONTH, monthInfo.month)
                         }
