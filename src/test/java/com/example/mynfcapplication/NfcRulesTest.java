@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.example.mynfcapplication.ftmtransactions.Check1Data;
 import com.example.mynfcapplication.ftmtransactions.ConnectingInformation;
 import com.example.mynfcapplication.ftmtransactions.OduRecordKeys;
+import com.example.mynfcapplication.ftmtransactions.OperationDataBeforeAlarm;
+import com.example.mynfcapplication.ftmtransactions.OperationDataOdu;
 import com.example.mynfcapplication.ftmtransactions.OperationDataOduRecord;
 import com.example.mynfcapplication.ftmtransactions.TestRunWRC;
 import com.example.mynfcapplication.workers.ODUWorker;
@@ -148,4 +150,18 @@ public class NfcRulesTest {
         assertEquals(0.85, (Double) odu.Values.get(OduRecordKeys.SUCTION_GAS_PRESSURE).Value, 1e-9);
         assertTrue(odu.RecordSize == 66);
     }
+
+    @Test
+    public void theDestinationCodeIsByte20AloneWhenTheR32FlagIsSet() {
+        byte[] reply = new byte[32];
+        reply[20] = 1;  // RT
+        reply[21] = 1;  // R32 system
+        OperationDataBeforeAlarm beforeAlarm = new OperationDataBeforeAlarm();
+        beforeAlarm.parseResponse(reply);
+        assertEquals(Integer.valueOf(1), beforeAlarm.destinationIdentificationCode);
+        OperationDataOdu operationData = new OperationDataOdu();
+        operationData.parseResponse(reply);
+        assertEquals(Integer.valueOf(1), operationData.destinationIdentificationCode);
+    }
+
 }
