@@ -12,6 +12,7 @@ import com.example.mynfcapplication.ftmtransactions.OperationDataBeforeAlarm;
 import com.example.mynfcapplication.ftmtransactions.OperationDataOdu;
 import com.example.mynfcapplication.ftmtransactions.OperationDataOduRecord;
 import com.example.mynfcapplication.ftmtransactions.TestRunWRC;
+import com.example.mynfcapplication.metadata.NfcStringMetadata;
 import com.example.mynfcapplication.workers.ODUWorker;
 import com.example.mynfcapplication.workers.ST25DVWorker;
 import com.example.mynfcapplication.workers.WRCWorker;
@@ -164,4 +165,10 @@ public class NfcRulesTest {
         assertEquals(Integer.valueOf(1), operationData.destinationIdentificationCode);
     }
 
+    @Test
+    public void aUtf16CharacterWithLowByte0xFFDoesNotEndTheString() {
+        byte[] stored = new byte[8];
+        new NfcStringMetadata(0, 8, NfcStringMetadata.UTF16LE_CHARSET, "", 0).updateValue(stored, "A\u00FFB");
+        assertEquals("A\u00FFB", NfcStringMetadata.parse(stored, NfcStringMetadata.UTF16LE_CHARSET));
+    }
 }
