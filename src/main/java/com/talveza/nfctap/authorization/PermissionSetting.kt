@@ -32,9 +32,8 @@ public abstract class PermissionSetting {
                 addAll(listOf("2:6", "3:1:1:1", "3:1:1:2", "3:1:1:3"))
                 addAll(listOf("3:1:1:4", "3:1:2", "3:1:3:1", "3:1:3:2"))
                 addAll(listOf("3:1:3:3", "3:2:1:1:1", "3:2:1:1:2", "3:2:1:2"))
-                // Lookups use contains, so list order does not matter and a repeated id has no
-                // extra effect.
-                addAll(listOf("3:2:1:2", "3:2:1:4", "3:2:1:5:1", "3:2:1:5:2"))
+                // Lookups use contains, so list order does not matter.
+                addAll(listOf("3:2:1:3", "3:2:1:4", "3:2:1:5:1", "3:2:1:5:2"))
                 addAll(listOf("3:2:1:5:3", "3:2:1:5:4", "3:2:2:1:1", "3:2:2:1:2"))
                 addAll(listOf("3:2:2:1:3", "3:2:2:2:1", "3:2:2:2:2", "3:2:2:2:3"))
                 addAll(listOf("3:2:3:1", "3:2:3:2", "3:2:3:3", "3:2:3:4"))
@@ -66,7 +65,7 @@ public abstract class PermissionSetting {
                 addAll(listOf("3:1:1:1", "3:1:1:2", "3:1:1:3", "3:1:1:4"))
                 addAll(listOf("3:1:2", "3:1:3:1", "3:1:3:2", "3:1:3:3"))
                 addAll(listOf("3:2:1", "3:2:1:1:1", "3:2:1:1:2", "3:2:1:2"))
-                addAll(listOf("3:2:1:2", "3:2:1:4", "3:2:1:5:1", "3:2:1:5:2"))
+                addAll(listOf("3:2:1:3", "3:2:1:4", "3:2:1:5:1", "3:2:1:5:2"))
                 addAll(listOf("3:2:1:5:3", "3:2:1:5:4", "3:2:2:1:1", "3:2:2:1:2"))
                 addAll(listOf("3:2:2:1:3", "3:2:2:2:1", "3:2:2:2:2", "3:2:2:2:3"))
                 addAll(listOf("3:2:3:1", "3:2:3:2", "3:2:3:3", "3:2:3:4"))
@@ -103,7 +102,7 @@ public abstract class PermissionSetting {
                 addAll(listOf("2:6", "3:1:1:1", "3:1:1:2", "3:1:1:3"))
                 addAll(listOf("3:1:1:4", "3:1:2", "3:1:3:1", "3:1:3:2"))
                 addAll(listOf("3:1:3:3", "3:2:1", "3:2:1:1:1", "3:2:1:1:2"))
-                addAll(listOf("3:2:1:2", "3:2:1:2", "3:2:1:4", "3:2:1:5:1"))
+                addAll(listOf("3:2:1:2", "3:2:1:3", "3:2:1:4", "3:2:1:5:1"))
                 addAll(listOf("3:2:1:5:2", "3:2:1:5:3", "3:2:1:5:4", "3:2:2:1:1"))
                 addAll(listOf("3:2:2:1:2", "3:2:2:1:3", "3:2:2:2:1", "3:2:2:2:2"))
                 addAll(listOf("3:2:2:2:3", "3:2:3:1", "3:2:3:2", "3:2:3:3"))
