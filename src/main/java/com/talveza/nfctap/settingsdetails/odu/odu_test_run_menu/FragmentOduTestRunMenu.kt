@@ -66,6 +66,7 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
 
             EnumOduTestRunMenu.FORCED_DEFROST -> {
                 val dialog = Dialog(requireContext())
+                dialog.setContentView(R.layout.sheet_start_forced_defrost_option)
                 // A full-size transparent window anchored at the bottom lets the sheet layout draw
                 // its own shape and position.
                 dialog.window?.apply {
@@ -74,7 +75,6 @@ class FragmentOduTestRunMenu : FragmentBaseOduSettingDetail() {
                     setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 }
                 dialog.setTitle(null)
-                dialog.setContentView(R.layout.sheet_start_forced_defrost_option)
                 // Back presses and outside touches are ignored, so only the two buttons close the
                 // dialog.
                 dialog.setCancelable(false)
