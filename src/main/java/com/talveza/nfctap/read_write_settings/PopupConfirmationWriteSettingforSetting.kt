@@ -58,7 +58,7 @@ class PopupConfirmationWriteSettingforSetting(
             }
         }
 
-        // A background tap counts as cancel here, whereas the first dialog treats it as OK.
+        // A background tap counts as cancel here, as in the first dialog.
         emptyBg.setOnClickListener {
             dialogInfo.cancelButtonInfo.buttonCallbkListener?.onButtonClk()
             dismiss()
