@@ -13,7 +13,7 @@ public final class DeleteAllStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    final String _query = "delete from SettingsInfo";
+    final String _query = "delete from RecordInfoData";
     return _query;
   }
 }
