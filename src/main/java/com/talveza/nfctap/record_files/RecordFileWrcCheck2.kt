@@ -112,7 +112,7 @@ class RecordFileWrcCheck2(
             var unit = ""
             if (listItem.contains("(V)")) {
                 label = listItem.replace(" (V)", "")
-                label.trim()
+                label = label.trim()
             }
             val key = wrcCheck2DataList[i]
             unit = when (key) {
