@@ -177,8 +177,8 @@ class RecordFileWrcCheck2(
                     }
                 }
             }
-            // A null value is concatenated as the text "null" in the value cell.
-            arrayList.add(label + unit + NEXT_COLUMN + key + NEXT_COLUMN + value?.let { convertToString(it) } + NEW_LINE)
+            // A null value leaves the value cell empty.
+            arrayList.add(label + unit + NEXT_COLUMN + key + NEXT_COLUMN + (value?.let { convertToString(it) } ?: "") + NEW_LINE)
         }
     }
 
