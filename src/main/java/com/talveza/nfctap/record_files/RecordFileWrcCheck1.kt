@@ -78,9 +78,8 @@ class RecordFileWrcCheck1(csvBuilder: CsvBuilder, context: Context) : RecordFile
         arrayList.add(NEW_LINE)
         val mDataInfo: WrcCheck1Info? = csvBuilder.indoorUnitInfo?.let {
             val typeList = object : TypeToken<List<WrcCheck1Info>>() {}.type
-            // Only the first parsed entry is used; an empty JSON list throws here instead of
-            // yielding null.
-            Gson().fromJson<List<WrcCheck1Info>>(it.settingOptionValue, typeList)[0]
+            // Only the first parsed entry is used; an empty or missing list yields null.
+            Gson().fromJson<List<WrcCheck1Info>>(it.settingOptionValue, typeList)?.firstOrNull()
         }
         // Rows flagged as R32 are dropped unless the device supports R32; otherwise every row from
         // getWrcCheck1DataList is kept.
