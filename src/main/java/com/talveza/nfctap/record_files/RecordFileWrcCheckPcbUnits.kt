@@ -68,12 +68,12 @@ class RecordFileWrcCheckPcbUnits(csvBuilder: CsvBuilder, context: Context):Recor
             add(NEW_LINE)
 
             // There is one pass per check value, 0 to 2. Each pass parses the indoor JSON again
-            // and reads only its first element, so an empty list throws IndexOutOfBoundsException.
+            // and reads only its first element; an empty or missing list leaves the cell empty.
             for ( i in 0 .. 2) {
                 val infoV = csvBuilder.indoorUnitInfo?.let { indoorInfo ->
                     val listType = object : TypeToken<List<CheckPCBDataInfo>>() {}.type
                     val info = Gson().fromJson<List<CheckPCBDataInfo>>(indoorInfo.settingOptionValue, listType)
-                    dataInfo = info[0]
+                    dataInfo = info?.firstOrNull() ?: return@let null
                     // The system unit row is written once, on the first pass, so it comes before
                     // the check1 row. A null unit number leaves the value cell empty.
                     if(i == 0){
