@@ -21,6 +21,7 @@ import com.talveza.nfctap.util.getFilePathAndName
 import com.talveza.nfctap.util.replaceFileExtension
 import com.talveza.nfctap.util.sharingOptions
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -258,13 +259,19 @@ class FragmentDisplayRecordData : BaseFragment(), CSVFileGenerator.FileCallback,
             }
             // This will Zipp the files.
             if (zippedDataInfoList.size > 0) {
+                try {
                 ZipManager.zipped(
                     ArrayList(zippedDataInfoList), ReadWriteFileManager().getZippedRecordFileName(zipFileName, true)
                 )
-            }
+                } catch (e: IOException) {
+                    // An archive that could not be written whole is not shared.
+                    e.printStackTrace()
+                    return
+                }
 
-            // Sharing is offered for this zip name whether or not an archive was written above.
+            // Sharing is offered only for the archive written above.
             sharingOptions(requireActivity(), ReadWriteFileManager().getZippedRecordFileName(zipFileName, true))
+            }
         }
     }
 }
