@@ -33,6 +33,7 @@ import com.talveza.nfctap.util.replaceFileExtension
 import com.talveza.nfctap.util.sharingOptions
 
 import java.io.File
+import java.io.IOException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -400,6 +401,7 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
         // The archive is written only when at least one file was collected. The sharing step below
         // uses the same name built from modelName and the EXCEL flag.
         if (fileList.size > 0) {
+            try {
             ZipManager.zipped(
                 fileList,
                 ReadWriteFileManager().getZippedRecordFileName(
@@ -407,6 +409,11 @@ class FragmentRecordFilesMenuItems : BaseFragment(), AllItemsSelectable<Boolean>
                     fileExtensionType == FileExtensionType.EXCEL
                 )
             )
+            } catch (e: IOException) {
+                // An archive that could not be written whole is not shared.
+                e.printStackTrace()
+                return
+            }
         sharingOptions(requireActivity(), 
             ReadWriteFileManager().getZippedRecordFileName(
                 modelName,
