@@ -38,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 
 class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo>,
     AllItemsSelectable<Boolean>, PopupConfirmationExportFileSavedSetting.ClickListener,
@@ -327,7 +328,13 @@ class FragmentSavedSettingsEdit : BaseFragment(), ItemClickCallbk<SubsettingInfo
             }
             // ZipManager is skipped when the folder held no files.
             if (dataToZipped.size > 0) {
-                ZipManager.zipped(ArrayList(dataToZipped), ReadWriteFileManager().getZippedSavedSettingFileName())
+                try {
+                    ZipManager.zipped(ArrayList(dataToZipped), ReadWriteFileManager().getZippedSavedSettingFileName())
+                } catch (e: IOException) {
+                    // An archive that could not be written whole is not shared.
+                    e.printStackTrace()
+                    dataToZipped.clear()
+                }
             }
             // sharingOptions and dismissing the progress dialog touch the UI, so they run on Main.
             withContext(Dispatchers.Main) {
