@@ -216,7 +216,7 @@ class SiteInformationSettingResource {
                             month =
                                 (userMemoryValues["REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${i}_TIME_MONTH"] as Int?)?.toString() ?: ""
                             year = (userMemoryValues["REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${i}_TIME_YEAR"] as Int?)
-                                ?.let { "20$it" } ?: ""
+                                ?.let { "20" + "$it".padStart(2, '0') } ?: ""
                             // Each service slot's hour and minute are zero-padded, so 7 becomes
                             // "07". A missing value becomes an empty string.
                             hour = (userMemoryValues["REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${i}_TIME_HOUR"] as Int?)?.let {
@@ -275,7 +275,7 @@ class SiteInformationSettingResource {
                                     month = (userMemoryValues[k.name]as Int?)?.toString() ?:""
                                 }
                                 EnumRefrigerantAmountCurrent.REFRIGERANT_AMOUNT_CURRENT_TIME_YEAR ->{
-                                    year = "20" + (userMemoryValues[k.name]as Int?)
+                                    year = (userMemoryValues[k.name]as Int?)?.let { "20" + "$it".padStart(2, '0') } ?: ""
                                 }
                                 EnumRefrigerantAmountCurrent.REFRIGERANT_AMOUNT_CURRENT_TIME_HOUR ->{
                                     // A missing hour or minute leaves its string empty, which
@@ -434,15 +434,15 @@ class SiteInformationSettingResource {
                         it
                     )
                 }
-                if(dateArray?.get(2)!=null && dateArray[2]!="0")nfcRepository.addPropertyToChangeList(
+                if(dateArray?.get(2)!=null && dateArray[2]!="0" && dateArray[2]!="")nfcRepository.addPropertyToChangeList(
                     "REFRIGERANT_AMOUNT_CURRENT_TIME_DAY",
                     dateArray[2].toInt()
                 )
-                if(dateArray?.get(1)!=null && dateArray[1]!="0")nfcRepository.addPropertyToChangeList(
+                if(dateArray?.get(1)!=null && dateArray[1]!="0" && dateArray[1]!="")nfcRepository.addPropertyToChangeList(
                     "REFRIGERANT_AMOUNT_CURRENT_TIME_MONTH",
                     dateArray[1].toInt()
                 )
-                if(dateArray?.get(0)!=null && dateArray[0]!="0")nfcRepository.addPropertyToChangeList(
+                if(dateArray?.get(0)!=null && dateArray[0]!="0" && dateArray[0]!="")nfcRepository.addPropertyToChangeList(
                     "REFRIGERANT_AMOUNT_CURRENT_TIME_YEAR",
                     dateArray[0].toInt().rem(100)
                 )
@@ -485,11 +485,11 @@ class SiteInformationSettingResource {
                             amount
                         )
                     }
-                    if(dateArray?.get(2)!=null && dateArray[2]!="0")nfcRepository.addPropertyToChangeList(
+                    if(dateArray?.get(2)!=null && dateArray[2]!="0" && dateArray[2]!="")nfcRepository.addPropertyToChangeList(
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_DAY",
                         dateArray[2].toInt()
                     )
-                    if(dateArray?.get(1)!=null && dateArray[1]!="0")nfcRepository.addPropertyToChangeList(
+                    if(dateArray?.get(1)!=null && dateArray[1]!="0" && dateArray[1]!="")nfcRepository.addPropertyToChangeList(
                         "REFRIGERANT_AMOUNT_SERVICE_ADDITIONAL_${j}_TIME_MONTH",
                         dateArray[1].toInt()
                     )
