@@ -92,7 +92,7 @@ class FragmentOduOperationDataBeforeAlarm :
     internal var jobRecordFound: Job? = null
     internal var isRecordFound = false
     /**
-     * Stays true until the first record update has been handled, and is then cleared for good.
+     * True until the first record update for the current view has been handled.
      */
     private var isFragmentLoaded = true
 
@@ -126,6 +126,7 @@ class FragmentOduOperationDataBeforeAlarm :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isFragmentLoaded = true
         dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         // Non-cancelable, so a back press cannot close the progress dialog while an export is
