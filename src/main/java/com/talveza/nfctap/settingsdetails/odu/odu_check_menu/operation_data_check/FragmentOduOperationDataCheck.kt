@@ -166,7 +166,7 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
     }
 
     /**
-     * Once set to true, it stays true for the rest of the fragment's life.
+     * Reset to false before each pass over the records.
      */
     var isRecordFound: Boolean = false
     var jobRecordFound: Job? = null
@@ -207,6 +207,7 @@ class FragmentOduOperationDataCheck : FragmentBaseOduSettingDetail(),
     fun processFtmRecords(records: List<FTMRecordsInfo>?) {
         // Kept so recordWait can wait for the latest pass to finish.
         jobRecordFound =  CoroutineScope(Dispatchers.Main).launch {
+            isRecordFound = false
             records?.forEach {
                 when(it.id){
                     "ODU_OPERATION_DATA_CHECK_ODU", "ODU_OPERATION_DATA_CHECK_IDU" -> {
