@@ -37,8 +37,11 @@ class AbnormalCodeHistoryRulesTest {
         assertEquals("0A", first.alarmStoppageCode)
         assertEquals("Abnormal_stoppageCause_di", first.causeOfStoppage)
         assertEquals("1", first.outDoorUnitNo)
-        assertEquals("Tchg", first.thermistorNo)
-        assertEquals("iTC", first.abnormalDataIndication)
+        // An inverter indication carries a compressor number, not a thermistor.
+        assertEquals("3", first.compressor)
+        assertEquals("N/A", first.thermistorNo)
+        // The iTC/FTC label follows the iTC-or-FTC value (2 = FTC).
+        assertEquals("FTC", first.abnormalDataIndication)
         assertEquals("Abnormal_causeofInverter", first.stoppageType)
         assertEquals("2", first.causeOfInverterStoppage)
         // Values outside the known ranges show N/A.
