@@ -9,7 +9,7 @@ internal class LogConfigurationsListLambda(private val input: SetLogDeliveryConf
     override fun invoke(list: ListSerializer) {
         // Each configuration becomes one list element via LogConfigurationTypeSerializerRef,
         // keeping request order. An empty list writes no elements.
-        for (el0 in input.logConfigurations) {
+        for (el0 in input.logConfigurations.orEmpty()) {
             list.serializeSdkSerializable(asSdkSerializable(el0, LogConfigurationTypeSerializerRef))
         }
     }
