@@ -11,7 +11,7 @@ class AddCustomAttributesListLambda(
     override fun invoke(listSerializer: ListSerializer) {
         // Writes each custom attribute as one list element, in list order. An empty list writes
         // nothing.
-        for (element in request.customAttributes) {
+        for (element in request.customAttributes.orEmpty()) {
             listSerializer.serializeSdkSerializable(asSdkSerializable(element, SchemaAttributeTypeSerializerFunction))
         }
     }
