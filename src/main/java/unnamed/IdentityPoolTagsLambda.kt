@@ -9,7 +9,7 @@ class IdentityPoolTagsLambda(
 
     override fun invoke(mapSerializer: MapSerializer) {
         // Writes one map entry per tag, in the map's iteration order.
-        for ((k, v) in request.identityPoolTags) {
+        for ((k, v) in request.identityPoolTags.orEmpty()) {
             mapSerializer.entry(k, v)
         }
     }
