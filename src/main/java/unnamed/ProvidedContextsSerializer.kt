@@ -10,7 +10,7 @@ class ProvidedContextsSerializer(private val request: AssumeRoleRequest) : (List
         // The list serializer must also be a PrimitiveSerializer; each context is written as one
         // element, in list order.
         with(new as PrimitiveSerializer) {
-            for (context in request.providedContexts)
+            for (context in request.providedContexts.orEmpty())
                 serializeSdkSerializable(context.asSdkSerializable(ProvidedContextElementSerializer))
         }
     }
