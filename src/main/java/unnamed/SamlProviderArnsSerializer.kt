@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
 class SamlProviderArnsSerializer(val request: UpdateIdentityPoolRequest) : (ListSerializer) -> Unit {
     override fun invoke(it: ListSerializer) {
         // Each ARN is written as one string element, in list order.
-        for (el in request.samlProviderArns) {
+        for (el in request.samlProviderArns.orEmpty()) {
             it.serializeString(el)
         }
     }
