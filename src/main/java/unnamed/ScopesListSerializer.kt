@@ -9,7 +9,7 @@ class ScopesListSerializer(private val request: UpdateResourceServerRequest) : F
     override fun invoke(serializer: ListSerializer) {
         // Each scope becomes one list element, in request order, written with
         // ResourceServerScopeTypeSerializer.
-        for (item in request.scopes) {
+        for (item in request.scopes.orEmpty()) {
             serializer.serializeSdkSerializable(item.asSdkSerializable(ResourceServerScopeTypeSerializer))
         }
     }
