@@ -10,7 +10,7 @@ class SetUserSettingsMfaLambda(
 
     override fun invoke(listSerializer: ListSerializer) {
         // Writes each MFA option as one list element, in list order. An empty list writes nothing.
-        for (element in request.mfaOptions) {
+        for (element in request.mfaOptions.orEmpty()) {
             listSerializer.serializeSdkSerializable(asSdkSerializable(element, SetUserSettingsMfaOptionTypeSerializerFunction))
         }
     }
