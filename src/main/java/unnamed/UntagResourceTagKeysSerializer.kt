@@ -8,7 +8,7 @@ class UntagResourceTagKeysSerializer(
 ) : (ListSerializer) -> Unit {
     override fun invoke(serializer: ListSerializer) {
         // Each key is written as a string in list order.
-        for (tagKeys in request.tagKeys) {
+        for (tagKeys in request.tagKeys.orEmpty()) {
             serializer.serializeString(tagKeys)
         }
     }
