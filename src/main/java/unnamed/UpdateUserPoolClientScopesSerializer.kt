@@ -8,7 +8,7 @@ class UpdateUserPoolClientScopesSerializer(
 ) : (ListSerializer) -> Unit {
     override fun invoke(serializer: ListSerializer) {
         // Scopes are written as strings in list order; an empty list writes nothing.
-        for (allowedOAuthScope in request.allowedOAuthScopes) {
+        for (allowedOAuthScope in request.allowedOAuthScopes.orEmpty()) {
             serializer.serializeString(allowedOAuthScope)
         }
     }
