@@ -9,7 +9,7 @@ class UserAttributesSerializer(private val request: SignUpRequest) : (ListSerial
     override fun invoke(serializer: ListSerializer) {
         with(serializer) {
             // Each attribute becomes one list element, written in the request's order.
-            for (item in request.userAttributes) {
+            for (item in request.userAttributes.orEmpty()) {
                 serializeSdkSerializable(item.asSdkSerializable(AttributeSerializerLambda))
             }
         }
