@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.serde.MapSerializer
 class UserPoolTagsSerializer(val request: UpdateUserPoolRequest) : (MapSerializer) -> Unit {
     override fun invoke(it: MapSerializer) {
         // Each tag becomes one map entry with a string key and value.
-        for ((k, v) in request.userPoolTags) {
+        for ((k, v) in request.userPoolTags.orEmpty()) {
             it.entry(k, v)
         }
     }
