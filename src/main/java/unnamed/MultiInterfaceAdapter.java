@@ -59,6 +59,11 @@ public final class MultiInterfaceAdapter implements InputConnectionCompat.OnComm
 	}
 
 	@Override
+	public Object get() throws IOException {
+		return get_2();
+	}
+
+	@Override
     public Object apply(Object t) throws IOException {
 		// Returns what append returns, the Appendable itself, so calls can chain.
 		return ((Appendable) this.self).append((CharSequence) t);
