@@ -61,4 +61,9 @@ public final class ComposedFunction implements IOSupplier, IOFunction, IOTriFunc
                 return AgeFileFilter.d((AgeFileFilter) first, (Path) second);
         }
     }
+
+    @Override
+    public Object get() throws IOException {
+        return get_2();
+    }
 }
