@@ -19,7 +19,7 @@ class EcsCredentialsResponseContinuation(continuation: Continuation<*>) :
      * continuation.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Marks the call as a resumption so the handler restores its state from this continuation
         label = label or Int.MIN_VALUE
         // The null response is passed only to match the signature, because the flagged label makes
