@@ -210,6 +210,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         val list =
             resources.getStringArray(R.array.arr_wrc_check1_instruction)
         adapterWrcCheckPcbInstruction.setData(list)
+        isFragmentLoaded = true
         // Tied to viewLifecycleOwner, so observeFtmRecord touches binding only while the view
         // exists.
         viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(
