@@ -137,6 +137,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         binding.instructionLyt.rcvInstruction.adapter = adapterWrcCheckPcbInstruction
         adapterWrcCheckPcbInstruction.setData(resources.getStringArray(R.array.arr_wrc_check2_instruction))
 
+        isFragmentLoaded = true
         viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) { onFtmRecordsChanged(it) }
     }
 
