@@ -208,6 +208,7 @@ class FragmentWrcProductInfoDataList : FragmentBaseWRCSettingDetail(),
         selectedDeviceSetting = (arguments?.getSerializable(KEY_SELECTED_SETTING_INFO) as? DeviceSetting)
             ?: throw IllegalArgumentException("An arguments must contains object of type DeviceSetting")
 
+        isFragmentLoaded = true
         viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(
             viewLifecycleOwner
         ) {
