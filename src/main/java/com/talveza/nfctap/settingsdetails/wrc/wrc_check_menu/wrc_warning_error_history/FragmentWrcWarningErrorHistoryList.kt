@@ -216,6 +216,7 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
         binding.constraintLayout.visibility = View.VISIBLE
         binding.tvDisplayErrorHistory.setOnClickListener { navigateToReadWriteSettings() }
 
+        isFragmentLoaded = true
         // Observing with viewLifecycleOwner stops callbacks once the view is destroyed, so binding
         // is always valid inside them.
         viewModelActivityDeviceTypeSettingInfo.ftmRecordInfoLiveData.observe(viewLifecycleOwner) { onFtmRecordsChanged(it) }
