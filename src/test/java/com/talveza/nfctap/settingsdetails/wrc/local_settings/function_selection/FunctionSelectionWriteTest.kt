@@ -3,7 +3,10 @@ package com.talveza.nfctap.settingsdetails.wrc.local_settings.function_selection
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.mynfcapplication.NfcRepository
 import com.example.mynfcapplication.TagImages
+import com.example.mynfcapplication.UserType
+import com.example.mynfcapplication.workers.ST25DVWorker
 import com.example.mynfcapplication.usermemorymaps.WrcUserMemoryMap
 import com.example.mynfcapplication.metadata.NfcIntegerMetadata
 import com.talveza.nfctap.R
@@ -52,5 +55,16 @@ class FunctionSelectionWriteTest {
             (standIn.memory[area.OffsetInBytes + field.ByteOffset].toInt() shr field.BitOffset) and 1
         }
         assertEquals((1..16).map { 1 }, bits)
+    }
+
+    @Test
+    fun e1FirstOptionIsWrittenAsTheRawValueTheReaderMapsBackToIt() {
+        WrcScreens.signIn()
+        val repository = NfcRepository(ST25DVWorker.DeviceType.WRC, ST25DVWorker.Model.PC_ARFG1, UserType.JCH_SERVICE_OR_MANUFACTURING, "0000")
+        val model = FunctionSelectionModel().apply { E1 = FunctionSelectionStatus("00", true) }
+        FunctionSelectionResource().writeFunctionSelectionSetting(model, repository, false)
+        val changes = repository.savedChanges
+        // The reader maps raw 1 to "00", so "00" goes out as 1 to every unit.
+        assertEquals((1..16).map { 1 }, (1..16).map { changes["E1_UNIT_$it"] })
     }
 }
