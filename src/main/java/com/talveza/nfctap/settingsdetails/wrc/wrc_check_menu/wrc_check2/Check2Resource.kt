@@ -65,7 +65,7 @@ class Check2Resource {
             data.q7CondensingTempAtCooling =
                 Check1Resource().valueConversion(q8Value.toString())
             data.q8CompTopTemp =
-                Check1Resource().valueConversion201(q9Value.toString())
+                Check1Resource().valueConversion201((q9Value ?: 0).toString())
             data.q9DischargePressure =
                 Check1Resource().valueConversion(qAValue.toString())
             data.qASuctionPressure =
