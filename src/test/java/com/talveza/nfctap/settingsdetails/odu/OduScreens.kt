@@ -183,6 +183,16 @@ fun ActivityDeviceTypeSettingInfo.enterInSheet(field: android.view.View, date: j
     OduScreens.idle()
 }
 
+/** Clicks [field] (a date view of a site information row), clicks the day of [date], then leaves the calendar with Back. */
+fun ActivityDeviceTypeSettingInfo.pickDateThenBack(field: android.view.View, date: java.util.Date) {
+    field.performClick()
+    OduScreens.idle()
+    val calendar = supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentCalender>().last()
+    clickDay(calendar.requireView(), date)
+    calendar.requireView().findViewById<android.view.View>(com.talveza.nfctap.R.id.action_back).performClick()
+    OduScreens.idle()
+}
+
 /** Clicks, on each page of the calendar that shows it, the day cell of [date]. */
 private fun clickDay(root: android.view.View, date: java.util.Date) {
     if (root is androidx.recyclerview.widget.RecyclerView && root.id == com.applandeo.calview.R.id.recycler_view_cal_days) {

@@ -3,6 +3,7 @@ package com.talveza.nfctap.settingsdetails.odu
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.talveza.nfctap.R
 import com.talveza.nfctap.data.source.device_setting.odu.ODUHomeSettings
 import com.talveza.nfctap.data.source.local.LocationInfo
@@ -53,5 +54,20 @@ class OduSiteInformationWriteTest {
         assertEquals(125, values["REFRIGERANT_AMOUNT_INSTALLATION"])
         assertEquals(1, values["REFRIGERANT_AMOUNT_INSTALLATION_TIME_DAY"])
         assertEquals(Calendar.getInstance().get(Calendar.MONTH) + 1, values["REFRIGERANT_AMOUNT_INSTALLATION_TIME_MONTH"])
+    }
+
+    @Test
+    fun aDatePickedInTheCalendarIsNotTakenWhenTheSheetIsLeftWithBack() {
+        OduScreens.signInForOdu()
+        val screen = OduScreens.openSetting(ODUHomeSettings.SITE_INFORMATION)
+        screen.findViewById<View>(R.id.action_edit).performClick()
+        OduScreens.idle()
+        fun date() = screen.siteInfoRow("REFRIGERANT_AMT_INSTALLATION").findViewById<TextView>(R.id.textViewDateValue)
+        val before = date().text.toString()
+
+        val first = DateUtils.getCalendar().apply { set(Calendar.DAY_OF_MONTH, 1) }.time
+        screen.pickDateThenBack(date(), first)
+
+        assertEquals(before, date().text.toString())
     }
 }
