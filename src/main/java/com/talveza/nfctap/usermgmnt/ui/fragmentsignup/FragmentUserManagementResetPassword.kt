@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 class FragmentUserManagementResetPassword : UserManagementBaseFragment(), CompoundFieldInfoView.TextChangeListener,CompoundFieldInfoView.OnFocusChangeListener {
     lateinit var viewModel: ActivityUserManagementViewModel
     lateinit var passwordStrength : PasswordStrengthUpdateUI
+    private var currentPasswordMetrics: PasswordStrength? = null
 
     private lateinit var binding:FragmentUserManagementResetPasswordBinding
 
@@ -144,7 +145,9 @@ class FragmentUserManagementResetPassword : UserManagementBaseFragment(), Compou
         binding.customViewConfirmResetPassword.changePasswordFiledUIWhenNoError()
         when (view?.id) {
             R.id.customViewResetPassword -> {
-                PasswordStrength(text.toString()).passwordStrength.observe(
+                currentPasswordMetrics?.passwordStrength?.removeObservers(viewLifecycleOwner)
+                currentPasswordMetrics = PasswordStrength(text.toString())
+                currentPasswordMetrics!!.passwordStrength.observe(
                     viewLifecycleOwner,
                     {
                         passwordStrength.checkStrength(it)
