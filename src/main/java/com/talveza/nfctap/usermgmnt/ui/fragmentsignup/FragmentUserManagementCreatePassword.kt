@@ -56,6 +56,7 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
 
     private lateinit var binding: FragmentUserManagementCreatePasswordBinding
     private lateinit var passwordStrength: PasswordStrengthUpdateUI
+    private var currentPasswordMetrics: PasswordStrength? = null
 
 
     override fun onFocusChange(field: View?, hasFocus: Boolean) {
@@ -77,7 +78,9 @@ class FragmentUserManagementCreatePassword : UserManagementBaseFragment(),
         binding.customViewConfirmPassword.changePasswordFiledUIWhenNoError()
         when (filed?.id) {
             R.id.customViewPassword -> {
-                PasswordStrength(text.toString()).passwordStrength.observe(
+                currentPasswordMetrics?.passwordStrength?.removeObservers(viewLifecycleOwner)
+                currentPasswordMetrics = PasswordStrength(text.toString())
+                currentPasswordMetrics!!.passwordStrength.observe(
                     viewLifecycleOwner, Observer(passwordStrength::checkStrength)
                 )
 
