@@ -1,6 +1,7 @@
 package com.talveza.nfctap.usermgmnt.ui.fragmentsignup
 
 import com.talveza.nfctap.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +30,22 @@ class ForgotPasswordTest {
         login.click(R.id.linearLayoutRedirectToLogin)
         login.signIn("lee.park@mail.example", "Nw5\$kPz7&Ya")
         login.waitFor(FragmentUserManagementUserRoleType::class.java)
+    }
+
+    @Test
+    fun userWhoGoesBackFromTheCodeScreenStaysOnForgotPassword() {
+        val activity = openSignIn()
+        activity.signUp("kim.ito@mail.example", "Tq8#vLm2@Rz")
+        activity.click(R.id.linearLayoutRedirectToLogin)
+        activity.waitFor(FragmentUserManagementLogin::class.java)
+        activity.click(R.id.textViewForgotPassword)
+        activity.waitFor(FragmentUserManagementForgotPassword::class.java)
+        activity.type(R.id.customViewEmail, "kim.ito@mail.example")
+        activity.click(R.id.textViewSend)
+        activity.waitFor(FragmentUserManagementOtpVerification::class.java)
+        activity.onBackPressed()
+        activity.waitFor(FragmentUserManagementForgotPassword::class.java)
+        waitUntil { true }
+        assertTrue(activity.screen() is FragmentUserManagementForgotPassword)
     }
 }
