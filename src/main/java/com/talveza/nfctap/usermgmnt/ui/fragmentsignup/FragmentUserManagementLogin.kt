@@ -259,11 +259,13 @@ class FragmentUserManagementLogin : UserManagementBaseFragment(), CompoundFieldI
     private fun processLoginSuccessStatus(status: ResourceStatus) {
         when (status.status) {
             StatusType.SUCCESS -> {
-                // Only the DONE step finishes login here. Any other sign-in step does nothing in
-                // this method, and the progress dialog stays open.
+                // Only the DONE step finishes login here. Any other sign-in step only closes the
+                // progress dialog.
                 if (status.message == AuthSignInStep.DONE.name) {
                     // User is completely signed in and code verification is not required.
                     processLoginSuccess()
+                } else {
+                    dialog.dismiss()
                 }
             }
             else -> {}
