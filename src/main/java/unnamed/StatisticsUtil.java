@@ -27,15 +27,15 @@ public final class StatisticsUtil implements Continuation {
         if (data != null && data.length >= 1) {
             int length = data.length;
             double length2 = (double) length;
-            double d = 0.0d;
-            for (double d2 : data) {
-                d += d2;
+            double total = 0.0d;
+            for (double value : data) {
+                total += value;
             }
-            double d3 = d / length2;
+            double mean = total / length2;
             sum = 0.0d;
-            for (double d4 : data) {
-                double d5 = d4 - d3;
-                sum += d5 * d5;
+            for (double value : data) {
+                double deviation = value - mean;
+                sum += deviation * deviation;
             } if (length == 1) {
                 // Forces 0 for a single value, even an infinite one, where the deviation would be
                 // NaN.
@@ -50,11 +50,11 @@ public final class StatisticsUtil implements Continuation {
      * sorts dArr in place, so the caller's order is lost. A null array throws.
      */
     public static double nthValue(final int i, final double[] dArr) {
-        int i2 = i - 1;
-        if (dArr.length <= i2 || i2 < 0) {
+        int index = i - 1;
+        if (dArr.length <= index || index < 0) {
             return Double.NaN;
         } Arrays.sort(dArr);
-        return dArr[i2];
+        return dArr[index];
     }
 
     public static void setHintFromParent(final View view, final InputConnection inputConnection, final EditorInfo editorInfo) {
