@@ -26,12 +26,11 @@ public final class StatisticsUtil implements Continuation {
         double sum = Double.NaN;
         if (data != null && data.length >= 1) {
             int length = data.length;
-            double length2 = (double) length;
             double total = 0.0d;
             for (double value : data) {
                 total += value;
             }
-            double mean = total / length2;
+            double mean = total / length;
             sum = 0.0d;
             for (double value : data) {
                 double deviation = value - mean;
