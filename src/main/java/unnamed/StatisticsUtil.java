@@ -84,19 +84,19 @@ public final class StatisticsUtil implements Continuation {
      * than two values give NaN.
      */
     public static double sampleStandardDeviation(double[] data) {
-        return data == null || data.length <= 1 ? Double.NaN : Math.sqrt(sumOfSquaredDeviations(data) / ((double) (data.length - 1)));
+        return data == null || data.length <= 1 ? Double.NaN : Math.sqrt(sumOfSquaredDeviations(data) / (data.length - 1));
     }
 
     public static double populationStandardDeviation(double[] data) {
-        return data == null || data.length < 1 ? Double.NaN : Math.sqrt(sumOfSquaredDeviations(data) / ((double) data.length));
+        return data == null || data.length < 1 ? Double.NaN : Math.sqrt(sumOfSquaredDeviations(data) / data.length);
     }
 
     public static double sampleVariance(double[] data) {
-        return data == null || data.length <= 1 ? Double.NaN : sumOfSquaredDeviations(data) / ((double) (data.length - 1));
+        return data == null || data.length <= 1 ? Double.NaN : sumOfSquaredDeviations(data) / (data.length - 1);
     }
 
     public static double populationVariance(double[] data) {
-        return data == null || data.length < 1 ? Double.NaN : sumOfSquaredDeviations(data) / ((double) data.length);
+        return data == null || data.length < 1 ? Double.NaN : sumOfSquaredDeviations(data) / data.length;
     }
 
     @Override // com.google.android.gms.tasks.Continuation
