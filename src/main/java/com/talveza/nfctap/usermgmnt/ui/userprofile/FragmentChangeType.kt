@@ -487,8 +487,8 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(view: View?) {
+        when (view?.id) {
             R.id.wrclayout -> {
                 binding.wrclayout.background =
                     resources.getDrawable(R.drawable.bg_selected_role_type, requireActivity().theme)
