@@ -722,8 +722,8 @@ public abstract class ST25DVWorker {
       StringBuilder binaryString = new StringBuilder();
 
       for (int j = 0; j < reversedRomBytes.length; j++) {
-        String s1 = String.format("%8s", Integer.toBinaryString(reversedRomBytes[j] & 0xFF)).replace(' ', '0');
-        binaryString.append(s1);
+        String byteBits = String.format("%8s", Integer.toBinaryString(reversedRomBytes[j] & 0xFF)).replace(' ', '0');
+        binaryString.append(byteBits);
       }
 
       BigInteger finalValue = new BigInteger(binaryString.toString(), 2);
