@@ -74,12 +74,12 @@ class RecordFileWrcProductModelInfo(csvBuilder: CsvBuilder, context: Context):Re
             add(NEW_LINE)
             // There is one builder per field row: system unit, ODU model code, IDU model name, IDU
             // serial, ODU model name and ODU serial.
-            val sb1 = StringBuilder()
-            val sb2 = StringBuilder()
-            val sb3 = StringBuilder()
-            val sb4 = StringBuilder()
-            val sb5 = StringBuilder()
-            val sb6 = StringBuilder()
+            val systemUnitRow = StringBuilder()
+            val oduModelCodeRow = StringBuilder()
+            val iduModelNameRow = StringBuilder()
+            val iduSerialRow = StringBuilder()
+            val oduModelNameRow = StringBuilder()
+            val oduSerialRow = StringBuilder()
             // When indoorUnitInfo is null, nothing is added below the header. An empty list still
             // adds one entry made of six NEW_LINE separators.
             csvBuilder.indoorUnitInfo?.let { indoorInfo ->
@@ -92,29 +92,29 @@ class RecordFileWrcProductModelInfo(csvBuilder: CsvBuilder, context: Context):Re
                     // label appears once at the start of its row. Later units add only their value
                     // cells.
                     if(i == 0){
-                        sb1.append("${removeColon(context.getString(R.string.WRC_RecordFile_System_Unit))} $NEXT_COLUMN${convertToString(
+                        systemUnitRow.append("${removeColon(context.getString(R.string.WRC_RecordFile_System_Unit))} $NEXT_COLUMN${convertToString(
                             dataInfo.iduRefrigerantGroupUnitNo)}$NEXT_COLUMN")
-                        sb2.append("${removeColon(context.getString(R.string.label_odu_model_code))} $NEXT_COLUMN${convertToString(
+                        oduModelCodeRow.append("${removeColon(context.getString(R.string.label_odu_model_code))} $NEXT_COLUMN${convertToString(
                             dataInfo.oduModelCode)}$NEXT_COLUMN")
-                        sb3.append("${removeColon(context.getString(R.string.label_idu_model_name))} $NEXT_COLUMN${convertToString(
+                        iduModelNameRow.append("${removeColon(context.getString(R.string.label_idu_model_name))} $NEXT_COLUMN${convertToString(
                             dataInfo.iduModelName)}$NEXT_COLUMN")
-                        sb4.append("${removeColon(context.getString(R.string.label_idu_serial_number))} $NEXT_COLUMN${convertToString(
+                        iduSerialRow.append("${removeColon(context.getString(R.string.label_idu_serial_number))} $NEXT_COLUMN${convertToString(
                             dataInfo.iduSNo)}$NEXT_COLUMN")
-                        sb5.append("${removeColon(context.getString(R.string.label_odu_model_name))} $NEXT_COLUMN${convertToString(
+                        oduModelNameRow.append("${removeColon(context.getString(R.string.label_odu_model_name))} $NEXT_COLUMN${convertToString(
                             dataInfo.oduModelName)}$NEXT_COLUMN")
-                        sb6.append("${removeColon(context.getString(R.string.label_odu_serial_number))} $NEXT_COLUMN${convertToString(
+                        oduSerialRow.append("${removeColon(context.getString(R.string.label_odu_serial_number))} $NEXT_COLUMN${convertToString(
                             dataInfo.oduSNo)}$NEXT_COLUMN")
                     }else{
-                        sb1.append("${convertToString(dataInfo.iduRefrigerantGroupUnitNo)}$NEXT_COLUMN")
-                        sb2.append("${convertToString(dataInfo.oduModelCode)}$NEXT_COLUMN")
-                        sb3.append("${convertToString(dataInfo.iduModelName)}$NEXT_COLUMN")
-                        sb4.append("${convertToString(dataInfo.iduSNo)}$NEXT_COLUMN")
-                        sb5.append("${convertToString(dataInfo.oduModelName)}$NEXT_COLUMN")
-                        sb6.append("${convertToString(dataInfo.oduSNo)}$NEXT_COLUMN")
+                        systemUnitRow.append("${convertToString(dataInfo.iduRefrigerantGroupUnitNo)}$NEXT_COLUMN")
+                        oduModelCodeRow.append("${convertToString(dataInfo.oduModelCode)}$NEXT_COLUMN")
+                        iduModelNameRow.append("${convertToString(dataInfo.iduModelName)}$NEXT_COLUMN")
+                        iduSerialRow.append("${convertToString(dataInfo.iduSNo)}$NEXT_COLUMN")
+                        oduModelNameRow.append("${convertToString(dataInfo.oduModelName)}$NEXT_COLUMN")
+                        oduSerialRow.append("${convertToString(dataInfo.oduSNo)}$NEXT_COLUMN")
                     }
                 }
                 // All six rows go into a single list entry, each one ended by NEW_LINE.
-                add("$sb1$NEW_LINE$sb2$NEW_LINE$sb3$NEW_LINE$sb4$NEW_LINE$sb5$NEW_LINE$sb6$NEW_LINE")
+                add("$systemUnitRow$NEW_LINE$oduModelCodeRow$NEW_LINE$iduModelNameRow$NEW_LINE$iduSerialRow$NEW_LINE$oduModelNameRow$NEW_LINE$oduSerialRow$NEW_LINE")
             }
         }
     }
