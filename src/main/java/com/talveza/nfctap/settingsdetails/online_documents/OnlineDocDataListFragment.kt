@@ -150,27 +150,27 @@ class OnlineDocDataListFragment : Fragment(), ItemClickCallbk<OnlineDocModel> {
                 wrcModelName = data[0].wrcModelName
                 binding.tvWrcModelName.text = wrcModelName.orEmpty()
 
-                val list1 = ArrayList<OnlineDocModel>()
-                val list2 = ArrayList<OnlineDocModel>()
+                val oduDocs = ArrayList<OnlineDocModel>()
+                val iduDocs = ArrayList<OnlineDocModel>()
                 // Each entry adds one ODU row and one IDU row, so the two lists always have the
                 // same length. Missing names become empty rows, which onItemClick ignores.
                 data.forEach {
-                    list1.add(
+                    oduDocs.add(
                         OnlineDocModel(
                             it.oduModelName.orEmpty(),
                             ConnectedProductEnum.ODU
                         )
                     )
 
-                    list2.add(
+                    iduDocs.add(
                         OnlineDocModel(
                             it.iduModelName.orEmpty(),
                             ConnectedProductEnum.IDU
                         )
                     )
                 }
-                onlineDocODUAdapter.setData(list1)
-                onlineDocIDUAdapter.setData(list2)
+                onlineDocODUAdapter.setData(oduDocs)
+                onlineDocIDUAdapter.setData(iduDocs)
             }
 
         }
