@@ -85,8 +85,8 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
     fun observeFtmRecord(it: List<FTMRecordsInfo>?) {
         it?.let { ls ->
             isDataExist = false
-            for (it1 in ls) {
-                if (it1.id == "CHECK_1") {
+            for (record in ls) {
+                if (record.id == "CHECK_1") {
                     isDataExist = true
                     binding.constraintCheck1DataList.visibility = View.VISIBLE
                     binding.rcvCheck1DataList.run {
@@ -103,7 +103,7 @@ class FragmentWrcCheck1DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
                     // elements despite type erasure.
                     val listType = object : TypeToken<List<WrcCheck1Info>>() {}.type
                     val list = Gson().fromJson<List<WrcCheck1Info>>(
-                        it1.settingOptionValue,
+                        record.settingOptionValue,
                         listType
                     )
                     // Only the first stored entry is shown. An empty list leaves the adapter with
