@@ -145,10 +145,10 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
         // A null list is ignored completely, so isFragmentLoaded stays true until the first
         // non-null delivery.
         if (it != null) {
-            for (it1 in it) {
+            for (record in it) {
                 // isDataExist is only ever set to true, so once a CHECK_2 record has appeared
                 // the fragment keeps treating data as present.
-                if (it1.id == "CHECK_2") {
+                if (record.id == "CHECK_2") {
                     isDataExist = true
                     binding.constraintCheck2DataList.isVisible = true
                     binding.rcvCheck1DataList.let { rcv->
@@ -158,7 +158,7 @@ class FragmentWrcCheck2DataList : FragmentBaseWRCSettingDetail(), CSVFileGenerat
                         val listType = object : TypeToken<List<WrcCheck2Info?>?>() {}.type
                         // The stored value is a JSON array. Only its first entry is shown, so
                         // it must hold at least one entry.
-                        val wrCheck2Info = Gson().fromJson(it1.settingOptionValue, listType) as List<WrcCheck2Info>
+                        val wrCheck2Info = Gson().fromJson(record.settingOptionValue, listType) as List<WrcCheck2Info>
                         adapterWrcCheck2DataList.setData(
                             wrCheck2Info[0]
                         )
