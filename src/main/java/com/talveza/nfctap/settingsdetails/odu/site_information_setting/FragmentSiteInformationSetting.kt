@@ -396,8 +396,8 @@ class FragmentSiteInformationSetting : FragmentBaseOduSettingDetail(), Refrigera
                         "REFRIGERANT_CHARGE_SERVICE" -> {
                             val chargeServing: Any? = item.settingOptionValue?.getValue()
                             (chargeServing as? ArrayList<RefrigerantAmount>)?.forEach {
-                                it.wt?.let { it1 ->
-                                    it.wt = toDisplayWeightString(it1).toDouble()
+                                it.wt?.let { weight ->
+                                    it.wt = toDisplayWeightString(weight).toDouble()
                                 }
                             }
                             fragmentSiteInformationSetting.getSiteInfoAdapter().notifyItemChanged(item.listPosition)
