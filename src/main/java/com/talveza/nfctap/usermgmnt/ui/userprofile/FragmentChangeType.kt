@@ -349,7 +349,7 @@ class FragmentChangeType : UserManagementBaseFragment(), View.OnClickListener, P
                         RoleType.values().find
                         { roleType ->
                             roleType.roleName == it[Constant.AWSKEYS.USER_ROLE]
-                        }?.getStringResource()?.let { it1 -> getString(it1) })
+                        }?.getStringResource()?.let { roleNameResId -> getString(roleNameResId) })
             }
         }
     }
