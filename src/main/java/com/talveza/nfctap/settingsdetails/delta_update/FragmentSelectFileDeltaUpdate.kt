@@ -111,8 +111,8 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
                     // field here reads exactly 4 bytes.
                     val baseVer = littleEndianToDecimal(dataMap.sliceArray(16..19))
                     val targetVer = littleEndianToDecimal(dataMap.sliceArray(20..23))
-                    val baseChkSum = littleEndianToDecimal(dataMap.copyOfRange(36,40))
-                    val targetChkSum = littleEndianToDecimal(dataMap.copyOfRange(40,44))
+                    val baseRomNumber = littleEndianToDecimal(dataMap.copyOfRange(36,40))
+                    val targetRomNumber = littleEndianToDecimal(dataMap.copyOfRange(40,44))
                     // Bytes 44 to 51 hold the model number. NUL padding is removed before trimming
                     // so that it matches productModelName.
                     var fileModelNo = dataMap.copyOfRange(44,52).map{ it.toChar() }.joinToString("")
@@ -121,8 +121,8 @@ class FragmentSelectFileDeltaUpdate : BaseFragment(), ImagePickerHelper.BinFileP
                     // The whole file, header included, is kept as the OTA data.
                     val otaFileInfo = DeltaOtaFileInfo(
                         productModelNo = fileModelNo,
-                        baseVersion = baseChkSum,
-                        targetVersion = targetChkSum,
+                        baseVersion = baseRomNumber,
+                        targetVersion = targetRomNumber,
                         otaFileInBytes = fileBytes
                     )
 
