@@ -167,29 +167,19 @@ fun ActivityDeviceTypeSettingInfo.siteInfoRow(id: String): android.view.View {
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
-/** Clicks [field] (a date or weight view of a site information row) and enters [date] or [text]. */
-fun ActivityDeviceTypeSettingInfo.enterInSheet(field: android.view.View, date: java.util.Date? = null, text: String? = null) {
+/** Clicks [field] (a date or weight view of a site information row) and enters [date] or [text]; the calendar is left with [leaveWith]. */
+fun ActivityDeviceTypeSettingInfo.enterInSheet(field: android.view.View, date: java.util.Date? = null, text: String? = null, leaveWith: Int = com.talveza.nfctap.R.id.action_save) {
     field.performClick()
     OduScreens.idle()
     if (date != null) {
         val calendar = supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentCalender>().last()
         clickDay(calendar.requireView(), date)
-        calendar.requireView().findViewById<android.view.View>(com.talveza.nfctap.R.id.action_save).performClick()
+        calendar.requireView().findViewById<android.view.View>(leaveWith).performClick()
     } else {
         val sheet = supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentWithInputField>().last()
         sheet.requireView().findViewById<android.widget.EditText>(com.talveza.nfctap.R.id.edit_text_room_name).setText(text)
         sheet.requireView().findViewById<android.view.View>(com.talveza.nfctap.R.id.action_done).performClick()
     }
-    OduScreens.idle()
-}
-
-/** Clicks [field] (a date view of a site information row), clicks the day of [date], then leaves the calendar with Back. */
-fun ActivityDeviceTypeSettingInfo.pickDateThenBack(field: android.view.View, date: java.util.Date) {
-    field.performClick()
-    OduScreens.idle()
-    val calendar = supportFragmentManager.fragments.filterIsInstance<com.talveza.nfctap.settingsdetails.BottomSheetFragmentCalender>().last()
-    clickDay(calendar.requireView(), date)
-    calendar.requireView().findViewById<android.view.View>(com.talveza.nfctap.R.id.action_back).performClick()
     OduScreens.idle()
 }
 

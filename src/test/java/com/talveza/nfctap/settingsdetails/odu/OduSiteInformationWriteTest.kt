@@ -66,7 +66,7 @@ class OduSiteInformationWriteTest {
         val before = date().text.toString()
 
         val first = DateUtils.getCalendar().apply { set(Calendar.DAY_OF_MONTH, 1) }.time
-        screen.pickDateThenBack(date(), first)
+        screen.enterInSheet(date(), date = first, leaveWith = R.id.action_back)
 
         assertEquals(before, date().text.toString())
     }
