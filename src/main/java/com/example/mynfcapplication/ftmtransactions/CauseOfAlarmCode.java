@@ -53,13 +53,13 @@ public class CauseOfAlarmCode extends JchFtm {
         // The mask reads the byte as unsigned, so 0x80 to 0xFF stay positive and never match the
         // unread marker.
         AlarmCode = Response[24] & 0xFF;
-        // All six override flags read bit 0 of byte 25, so they always hold the same value.
+        // The six override flags are bits 0 to 5 of byte 25, in the order below.
         PressureRatioDecreaseProtectionOverrideControl = Response[25] & 0x0001;
-        HighPressureIncreaseProtectionOverrideControl = Response[25] & 0x0001;
-        DischargeGasTemperatureProtectionOverrideControl = Response[25] & 0x0001;
-        TdSHDecreaseProtectionOverrideControl = Response[25] & 0x0001;
-        OverCurrentProtectionOverrideControl = Response[25] & 0x0001;
-        InverterFinTemperatureIncreaseProtectionOverrideControl = Response[25] & 0x0001;
+        HighPressureIncreaseProtectionOverrideControl = (Response[25] >> 1) & 0x0001;
+        DischargeGasTemperatureProtectionOverrideControl = (Response[25] >> 2) & 0x0001;
+        TdSHDecreaseProtectionOverrideControl = (Response[25] >> 3) & 0x0001;
+        OverCurrentProtectionOverrideControl = (Response[25] >> 4) & 0x0001;
+        InverterFinTemperatureIncreaseProtectionOverrideControl = (Response[25] >> 5) & 0x0001;
 
     }
 }

@@ -1,5 +1,6 @@
 package com.talveza.nfctap.settingsdetails.odu
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talveza.nfctap.R
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.nfc.ShadowNfcV
 
@@ -20,8 +22,8 @@ class OduCauseOfAlarmCodeTest {
     fun theCauseOfAlarmCodeReadFromTheUnitIsShownWithItsProtectionList() {
         OduScreens.signInForOdu()
         val tag = OduScreens.oduTag()
-        // Reply byte 24: alarm code 02; byte 25: the override flags.
-        tag.putUnitData(0x3105, ByteArray(18).also { it[16] = 2; it[17] = 1 })
+        // Reply byte 24: alarm code 02; byte 25: the override flags, bits 0 and 1 set.
+        tag.putUnitData(0x3105, ByteArray(18).also { it[16] = 2; it[17] = 3 })
         val screen = OduScreens.openSetting(ODUHomeSettings.CHK_MENU_UNIT_A)
 
         screen.clickRow("CAUSE_OF_ALARM_CODE_INFO", R.id.rcvCheckMenu)
@@ -36,5 +38,10 @@ class OduCauseOfAlarmCodeTest {
         val rows = view.findViewById<RecyclerView>(R.id.rcvCauseOfAlarmCode)
         assertEquals(6, rows.adapter!!.itemCount)
         assertEquals("c11", rows.getChildAt(0).findViewById<TextView>(R.id.tvValue).text.toString())
+        val marks = (0..2).map { i ->
+            rows.scrollToPosition(i); OduScreens.idle()
+            shadowOf(rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<ImageView>(R.id.imgCheck).drawable).createdFromResId
+        }
+        assertEquals(listOf(R.drawable.ic_safety, R.drawable.ic_safety, R.drawable.ic_unsafety), marks)
     }
 }
