@@ -84,7 +84,7 @@ public final class ArrayCreator implements IntFunction
         return new STTrueFalseBlank.Enum[n];
       }
       case 9:
-        return new PaletteRecord.a(n);
+        return new PaletteRecord.a[n];
       case 10:
         return new ChartTitleFormatRecord.a[n];
       case 11:
