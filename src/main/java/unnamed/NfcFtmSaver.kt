@@ -68,13 +68,11 @@ class NfcFtmSaver(val controller: NfcReadWriteController, val transactionResult:
             controller.deviceTypeSettingInfo?.name?.let { deviceSettingInfo.name = it }
         }
 
-        // One record object serves the whole loop. Each branch overwrites its fields and adds this
-        // same instance to ftmDataList, so two responses in one result share one object.
-        val ftmRecordInfo = FTMRecordsInfo(deviceTypeSettingInfoId = deviceSettingInfo.id)
-
         // Branches that queue another read and call handleTagActions leave a chain open, and the
         // status check after the loop then holds the save back.
         for (ftmData in transactionResult.FtmResponses) {
+            // A record object of its own for each response, so each one added keeps its values.
+            val ftmRecordInfo = FTMRecordsInfo(deviceTypeSettingInfoId = deviceSettingInfo.id)
             when (ftmData) {
                 is CheckPCBData -> {
                     // check pcb of unit menu.
