@@ -64,6 +64,7 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
         (arguments?.getSerializable(KEY_DIALOG_INFO) as? DialogInfoOptions
             ?: throw IllegalArgumentException("Must Contain argument of type DialogInfo"))
             .also { dialogInfo -> dialogInfoOptions = dialogInfo }
+        arguments?.getString(KEY_PARENT_SETTING)?.let { parentId -> parentSetting = parentId }
 
         // Subsetting info is optional, but when present it must be a SubsettingInfo or this
         // throws.
@@ -203,6 +204,7 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
     companion object {
         private const val KEY_DIALOG_INFO = "key_dialog_info"
         private const val KEY_SUBSETTING_INFO = "key_subsetting_info"
+        private const val KEY_PARENT_SETTING = "key_parent_setting"
         /**
          * Static, so the value is shared by every sheet in the process. Only the four-argument
          * getInstance sets it, and every save path reads it, so saving without it throws
@@ -224,11 +226,12 @@ class BottomSheetFragmentForOptionSelection : BottomSheetDialogFragment() {
             parentId: String
         ): BottomSheetFragmentForOptionSelection {
             return BottomSheetFragmentForOptionSelection().apply {
-                // Stored as a field, not in the arguments Bundle, so a fragment recreated by the
-                // system gets the field's initial value.
+                // Kept in the arguments too, so a fragment recreated by the system gets it back
+                // in onViewCreated.
                 this.parentSetting = parentId
                 arguments = Bundle().apply {
                     putSerializable(KEY_DIALOG_INFO, dialogInfoOptions)
+                    putString(KEY_PARENT_SETTING, parentId)
                 }
             }
         }
