@@ -86,12 +86,10 @@ enum class EnumSiteInformationSetting : Callbk_SdkReadWriteInfo {
                     readSettingValueType = List::class.java)
             }
 
-            // The key string differs from the constant name, and reads yield `OptionItemInfo`, not
-            // a number.
             REFRIGERANT_AMT_CURRENT -> {
-                SdkReadWriteInfo(keyName = "OUTPUT_SETTING_2",
+                SdkReadWriteInfo(keyName = "REFRIGERANT_AMOUNT_CURRENT_TIME",
                     writeSettingValuetype = Int::class.javaObjectType,
-                    readSettingValueType = OptionItemInfo::class.java)
+                    readSettingValueType = RefrigerantAmount::class.java)
 
             }
         }
