@@ -40,8 +40,8 @@ class FragmentPowerSavingSettingLowCost : BaseBottomSheetFragment() {
 
     private val onOFFList by lazy {
         val onOFFList = listOf(
-            OptionItemInfo("", R.string.common_lbl_onCaps, null, null),
-            OptionItemInfo("", R.string.common_lbl_offCaps, null, null),
+            OptionItemInfo("01", R.string.common_lbl_onCaps, null, null, false),
+            OptionItemInfo("00", R.string.common_lbl_offCaps, null, null, false),
         )
         onOFFList
     }
@@ -251,7 +251,7 @@ class FragmentPowerSavingSettingLowCost : BaseBottomSheetFragment() {
         if (data != null) {
             dialogOnOFF.selectedOption = data
             powerSavingSettingModel.onOFF = data.titleResId
-            powerSavingSettingModel.onOFFId = data.titleResId
+            powerSavingSettingModel.onOFFId = data.id.toIntOrNull()
             // The labels are redrawn before updateValue is passed the changed model.
             setupView()
             updateValue(powerSavingSettingModel)
