@@ -31,6 +31,7 @@ import com.talveza.nfctap.util.getDialogObject
 import com.talveza.nfctap.util.getLastUpdatedStringLabel
 import com.talveza.nfctap.util.navigateReadWriteSettingActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.Serializable
@@ -179,9 +180,9 @@ class FragmentWrcWarningErrorHistoryList : FragmentBaseWRCSettingDetail(), CSVFi
                     dialog.findViewById<TextView>(R.id.title)!!
                         .setText(R.string.lable_warning_history_popUp_msg)
 
-                    // Dispatchers.Main posts this block, so the dismissal runs only after the
-                    // current callback returns.
+                    // The popup stays up for 2.5 seconds, then closes by itself.
                     lifecycleScope.launch(Dispatchers.Main) {
+                        delay(2500)
                         dialog.dismiss()
                     }
                 }

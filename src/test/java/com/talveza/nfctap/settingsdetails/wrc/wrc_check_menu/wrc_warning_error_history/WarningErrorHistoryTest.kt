@@ -1,5 +1,6 @@
 package com.talveza.nfctap.settingsdetails.wrc.wrc_check_menu.wrc_warning_error_history
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,14 +11,17 @@ import com.talveza.nfctap.settingsdetails.wrc.WrcScreens
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.exportedCsv
 import com.talveza.nfctap.settingsdetails.wrc.WrcScreens.openCheck
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.nfc.ShadowNfcV
 import standin.nfc.St25dvStandInTag
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNfcV::class])
@@ -44,6 +48,13 @@ class WarningErrorHistoryTest {
             listOf(R.id.tvDate, R.id.tvTime, R.id.tvIdu, R.id.tvCode).joinToString(" ") { row.findViewById<TextView>(it).text }
         }
         assertEquals(listOf("2024/05/06 07:08 02-11 12", "2025/05/06 07:08 00-00 a1"), rows)
+        // The popup telling that the history was updated stays up for 2.5 seconds.
+        val popup = ShadowDialog.getShownDialogs().last {
+            it.findViewById<TextView>(R.id.title)?.text?.toString() == screen.getString(R.string.lable_warning_history_popUp_msg)
+        }
+        assertTrue(popup.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        assertFalse(popup.isShowing)
         // The fresh read is exported to a CSV in the record files folder (<type>/<model>/Error History/<date>/).
         val csv = screen.exportedCsv()
         assertEquals("Error History", csv.parentFile!!.parentFile!!.name)
