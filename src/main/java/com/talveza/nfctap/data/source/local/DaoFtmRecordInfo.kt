@@ -22,12 +22,12 @@ interface DaoFtmRecordInfo {
      * settingId is compared against the record's own id column.
      */
     @Query("select * from FTMRecordsInfo where  deviceTypeSettingInfoId=:deviceTypeSettingIfoId and id=:settingId")
-    fun getFtmRecordInfoLivedata(deviceTypeSettingIfoId: String, settingId: String): FTMRecordsInfo
+    fun getFtmRecordInfoLivedata(deviceTypeSettingIfoId: String, settingId: String): FTMRecordsInfo?
 
     @Query("select * from FTMRecordsInfo")
     fun getFTMRecordsInfo(): List<FTMRecordsInfo>
     @Query("select * from FTMRecordsInfo where  id= :id")
-    fun getFTMRecordsInfoById(id: String): FTMRecordsInfo
+    fun getFTMRecordsInfoById(id: String): FTMRecordsInfo?
 
     /**
      * Returns the rowid of the inserted row, which is also the rowid when it replaces an existing

@@ -296,7 +296,7 @@ class DefaultRepositoryApp @Inject constructor(repositoryStuff: RepositoryStuff)
     override fun getFtmRecordInfoLivedata(
         deviceTypeSettingIfoId: String,
         settingId: String
-    ): FTMRecordsInfo {
+    ): FTMRecordsInfo? {
         return localDataSource.getDaoFtmRecordInfo()
             .getFtmRecordInfoLivedata(deviceTypeSettingIfoId, settingId)
     }
