@@ -15,13 +15,13 @@ interface DaoWrcCheck1RecordInfo {
      * Watches the row for one setting id and re-emits whenever the table changes.
      */
     @Query("select * from WrcCheck1Convertor where  deviceTypeSettingInfoId=:deviceTypeSettingIfoId")
-    fun getWrcCheck1RecordsLivedata(deviceTypeSettingIfoId: Long): LiveData<WrcCheck1Convertor>
+    fun getWrcCheck1RecordsLivedata(deviceTypeSettingIfoId: Long): LiveData<WrcCheck1Convertor?>
 
 
     /**
      * Primary-key lookup that blocks, so it must not run on the main thread.
      */
     @Query("select * from WrcCheck1Convertor where  id=:id")
-    fun getWrcCheck1RecordsInfo(id: String): WrcCheck1Convertor
+    fun getWrcCheck1RecordsInfo(id: String): WrcCheck1Convertor?
 
 }
