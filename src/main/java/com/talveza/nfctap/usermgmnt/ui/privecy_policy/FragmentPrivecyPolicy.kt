@@ -68,14 +68,14 @@ class FragmentPrivecyPolicy : UserManagementBaseFragment(), View.OnClickListener
         dialog = requireActivity().getDialogObject()
         dialog.setContentView(R.layout.progress_bar)
         fragmentToActivityCallback.activity.setUpActionBar()
-        // Nothing below runs unless safe browsing is supported and starts successfully: the
-        // client, listeners and first load are all set inside this callback, so otherwise the page
-        // never loads.
+        // Nothing below runs unless safe browsing is supported: the client, listeners and first
+        // load are all set inside this callback, which sets them up whether or not safe browsing
+        // started.
         if (WebViewFeature.isFeatureSupported(WebViewFeature.START_SAFE_BROWSING)) {
             WebViewCompat.startSafeBrowsing(
                 requireActivity()
-            ) { success: Boolean ->
-                if (success) {
+            ) { _: Boolean ->
+                run {
                     safeBrowsingIsInitialized = true
                     binding.webViewPP.settings.safeBrowsingEnabled = true
                     binding.webViewPP.settings.javaScriptEnabled = true
@@ -175,8 +175,8 @@ class FragmentPrivecyPolicy : UserManagementBaseFragment(), View.OnClickListener
         dialog.setContentView(R.layout.dialog_notify)
         (dialog.window)?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.setCanceledOnTouchOutside(false)
-        // OK retries the load, but only once safe browsing is up; if still offline it opens a
-        // fresh warning, so the user stays in this loop until connected.
+        // OK retries the load, but only once the safe-browsing callback has set the page up; if
+        // still offline it opens a fresh warning, so the user stays in this loop until connected.
         dialog.findViewById<TextView>(R.id.action_button_ok).setOnClickListener {
             onAcceptButtonClick(dialog)
         }
