@@ -11,10 +11,19 @@ import android.view.View
 class SavedState : View.BaseSavedState {
     var childrenStates: SparseArray<Any>? = null
     constructor(superState: Parcelable) : super(superState) {}
+    constructor(source: Parcel, loader: ClassLoader?) : super(source, loader) {
+        childrenStates = source.readSparseArray(loader)
+    }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         super.writeToParcel(out, flags)
-        // The superclass state is written first, and the children only when present.
-        if (childrenStates != null) out.writeSparseArray(childrenStates)
+        // The superclass state is written first, then the children (a null array reads back as null).
+        out.writeSparseArray(childrenStates)
+    }
+
+    companion object CREATOR : Parcelable.ClassLoaderCreator<SavedState> {
+        override fun createFromParcel(source: Parcel, loader: ClassLoader?) = SavedState(source, loader)
+        override fun createFromParcel(source: Parcel) = SavedState(source, null)
+        override fun newArray(size: Int) = arrayOfNulls<SavedState>(size)
     }
 }
