@@ -34,7 +34,8 @@ class FeedbackImageAttachmentAdapter(
     inner class ImageViewHolder(private val binding: AdapterFeedbackImageBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.imageView.setOnClickListener {
-                imgClickListener.onImageSelection(this@FeedbackImageAttachmentAdapter)
+                // Any tile picks a new image, but only while the add tile shows: a full list takes no more.
+                if (defaultFeedbackImageUI in feedbackImageArrayList) imgClickListener.onImageSelection(this@FeedbackImageAttachmentAdapter)
             }
 
             binding.cancelImage.setOnClickListener {
