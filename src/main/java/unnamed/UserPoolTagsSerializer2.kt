@@ -3,7 +3,7 @@ package unnamed
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.UpdateUserPoolRequest
 import aws.smithy.kotlin.runtime.serde.MapSerializer
 
-class UserPoolTagsSerializer(val request: UpdateUserPoolRequest) : (MapSerializer) -> Unit {
+class UserPoolTagsSerializer2(val request: UpdateUserPoolRequest) : (MapSerializer) -> Unit {
     override fun invoke(it: MapSerializer) {
         // Each tag becomes one map entry with a string key and value.
         for ((k, v) in request.userPoolTags.orEmpty()) {

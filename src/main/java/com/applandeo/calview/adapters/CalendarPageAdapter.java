@@ -1,14 +1,21 @@
 package com.applandeo.calview.adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.applandeo.calview.databinding.LayoutCalendarMonthContentViewBinding;
+import com.applandeo.calview.listeners.DayRowClickListener;
 import com.talveza.cal.CalendarProperties;
 import com.talveza.utils.SelectedDay;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -26,6 +33,37 @@ public class CalendarPageAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         return mCalendarProperties.getPageCountForDayView();
+    }
+
+    /**
+     * The page at a position is the month that many months after the first page: a grid of six
+     * weeks starting on the Sunday on or before the 1st.
+     */
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        LayoutCalendarMonthContentViewBinding binding = LayoutCalendarMonthContentViewBinding.inflate(
+                LayoutInflater.from(container.getContext()), container, false);
+        Calendar day = mCalendarProperties.getCalendarAtDayPosition(position);
+        int pageMonth = day.get(Calendar.MONTH);
+        day.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - day.get(Calendar.DAY_OF_WEEK));
+        List<Date> days = new ArrayList<>();
+        while (days.size() < 42) {
+            days.add(day.getTime());
+            day.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        binding.calendarGridView.setNumColumns(7);
+        binding.calendarGridView.setAdapter(new AdapterCalendarDayUpdated(container.getContext(), days,
+                mCalendarProperties, pageMonth, this));
+        binding.calendarGridView.setOnItemClickListener(
+                new DayRowClickListener(this, mCalendarProperties, pageMonth));
+        container.addView(binding.getRoot());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
     }
 
     @Override
